@@ -1,0 +1,14 @@
+package api.core;
+
+import com.google.android.gms.common.api.Status;
+
+public class ApiException extends Exception {
+    public final Status status;
+
+    public ApiException(Status status) {
+        // status is read before it is stored, so a null status throws; a null message yields
+        // "code: " with nothing after.
+        super(status.statusCode + ": " + (status.statusMessage == null ? "" : status.statusMessage));
+        this.status = status;
+    }
+}

@@ -1,0 +1,17 @@
+package api.core;
+
+import certs.Feature;
+
+public final class MissingFeatureException extends UnsupportedOperationException {
+    public final Feature feature;
+
+    @Override // java.lang.Throwable
+    public final String getMessage() {
+        // String.valueOf prints "null" for a null feature instead of throwing.
+        return "Missing ".concat(String.valueOf(this.feature));
+    }
+
+    public MissingFeatureException(Feature feature) {
+        this.feature = feature;
+    }
+}

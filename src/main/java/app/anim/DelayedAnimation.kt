@@ -1,0 +1,7 @@
+package app.anim
+
+class DelayedAnimation(val host: AnimationHost, val delayMillis: Long) {
+    suspend operator fun invoke() {
+        host.animatable.delay(this.delayMillis)
+    }
+}

@@ -1,0 +1,4 @@
+package app.autofill;
+
+public interface AutofillHost {
+}

@@ -1,0 +1,45 @@
+package app.charts;
+
+import app.lang.Unit;
+
+import app.concurrent.Modifier;
+import app.function.Function2;
+
+import app.math.MathUtil;
+
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+
+import java.util.List;
+
+public final class PathContent implements Function2 {
+
+    public final List points;
+    public final Modifier modifier;
+    public final long color;
+    public final float strokeWidth;
+    public final boolean dashed;
+    public final int changeFlags;
+    public final int flags;
+
+    public PathContent(List points, Modifier modifier, long lineColor, float lineWidth, boolean dashed, int changeFlags, int flags) {
+        this.points = points;
+        this.modifier = modifier;
+        this.color = lineColor;
+        this.strokeWidth = lineWidth;
+        this.dashed = dashed;
+        this.changeFlags = changeFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object combine(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int updateChangedFlags = ComposerKt.updateChangedFlags(this.changeFlags | 1);
+        boolean dashed = this.dashed;
+        int i = this.flags;
+        MathUtil.pathContent(this.points, this.modifier, this.color, this.strokeWidth, dashed, composer, updateChangedFlags, i);
+        return Unit.INSTANCE;
+    }
+}

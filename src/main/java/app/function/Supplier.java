@@ -1,0 +1,7 @@
+package app.function;
+
+import core.FunctionBase;
+
+public interface Supplier extends FunctionBase {
+    Object get();
+}

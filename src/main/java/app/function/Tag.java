@@ -1,0 +1,6 @@
+package app.function;
+
+import core.FunctionBase;
+
+public interface Tag extends FunctionBase {
+}

@@ -1,0 +1,77 @@
+package app.lanvera.repository
+
+import androidx.core.content.edit
+import app.remote.AccountPreferenceEdit
+import app.remote.ActionRequest
+import app.remote.ConfigAction
+import se.velvito.lanvera.data.remote.RideApi
+import se.velvito.lanvera.data.remote.UserDto
+
+class AuthRepository(
+    private val api: RideApi,
+    private val prefs: ActionRequest,
+) {
+    val settingsFlow = prefs.settingsFlow
+
+    suspend fun login(login: String, password: String): Result<UserDto> = runCatching {
+        val r = api.login(login.trim(), password)
+        saveSession(r.token, r.user)
+        r.user
+    }
+
+    suspend fun register(
+        login: String,
+        password: String,
+        displayName: String,
+        email: String,
+    ): Result<UserDto> = runCatching {
+        val r = api.register(
+            login.trim(),
+            password.trim(),
+            displayName,
+            email.trim(),
+        )
+        saveSession(r.token, r.user)
+        r.user
+    }
+
+    suspend fun logout() {
+        api.logout()
+        prefs.preferences.value.edit {
+            remove("auth_token")
+        }
+        prefs.dispatch(ConfigAction(1))
+    }
+
+    suspend fun fetchFeed(cursor: Long?) = runCatching {
+        api.fetchFeed(cursor)
+    }
+
+    suspend fun fetchKudos(rideId: Long): Result<Pair<Int, Boolean>> = runCatching {
+        val r = api.giveKudos(rideId)
+        r.count to r.kudosGiven
+    }
+
+    suspend fun followUser(username: String): Result<Boolean> = runCatching {
+        api.followUser(username).following
+    }
+
+    private suspend fun saveSession(token: String?, user: UserDto) {
+        val id = user.id
+        val name = user.name
+        val login = user.username
+        // Falls back to the name when no username is set
+        val display = if (login.isNullOrBlank()) name else login
+        prefs.preferences.value.edit {
+            if (token != null) putString("auth_token", token)
+            else remove("auth_token")
+        }
+        prefs.dispatch(
+            AccountPreferenceEdit(
+                name = name,
+                displayName = display,
+                remoteUserId = id,
+            ),
+        )
+    }
+}

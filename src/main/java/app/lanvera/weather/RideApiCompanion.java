@@ -1,0 +1,4 @@
+package app.lanvera.weather;
+
+public final class RideApiCompanion {
+}

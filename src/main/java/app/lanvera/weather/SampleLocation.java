@@ -1,0 +1,41 @@
+package app.lanvera.weather;
+
+import app.security.ComposeOps;
+
+import app.collections.Checks;
+
+import app.hash.IntHash;
+
+public final class SampleLocation {
+    public final int code;
+    public final String text;
+    public final double temperatureC;
+    public final double windKph;
+
+    public SampleLocation(double temperatureC, double windKph, int code, String text) {
+        this.temperatureC = temperatureC;
+        this.windKph = windKph;
+        this.code = code;
+        this.text = text;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SampleLocation)) {
+            return false;
+        }
+        SampleLocation rideWeather = (SampleLocation) obj;
+        return Double.compare(this.temperatureC, rideWeather.temperatureC) == 0 && Double.compare(this.windKph, rideWeather.windKph) == 0 && this.code == rideWeather.code && Checks.areEqual(this.text, rideWeather.text);
+    }
+
+    public final int hashCode() {
+        int hash = Double.hashCode(this.temperatureC) * 31;
+        return this.text.hashCode() + IntHash.mixInt(this.code, ComposeOps.mixDouble(this.windKph, hash, 31), 31);
+    }
+
+    public final String toString() {
+        return "RideWeather(temperatureC=" + this.temperatureC + ", windKph=" + this.windKph + ", code=" + this.code + ", text=" + this.text + ')';
+    }
+}

@@ -1,0 +1,47 @@
+package app.nav;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import preview.PreviewContent;
+
+import widget.PreviewHelper;
+
+public final class PreviewLambda implements Function2 {
+  public static final PreviewLambda STANDARD = new PreviewLambda(0);
+  public static final PreviewLambda ALTERNATE = new PreviewLambda(1);
+
+  public final int kind;
+
+  public PreviewLambda(int kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object invoke(final Object p1, final Object p2) {
+    final Unit unit = Unit.INSTANCE;
+    switch (this.kind) {
+      case 0: {
+        H.p_2 $composer = (H.p_2)p1;
+        int $force = ((Number)p2).intValue();
+        if (($force & 3) == 2 && $composer.x()) {
+          $composer.L();
+        } else {
+          PreviewContent.show(0, $composer);
+        }
+        return unit;
+      }
+      default: {
+        H.p_2 $composer = (H.p_2)p1;
+        int $force = ((Number)p2).intValue();
+        if (($force & 3) == 2 && $composer.x()) {
+          $composer.L();
+        } else {
+          P.a_2 enabledLambda = LambdaHolder.ENABLED_LAMBDA;
+          PreviewHelper.show(false, $composer, 48);
+        }
+        return unit;
+      }
+    }
+  }
+}

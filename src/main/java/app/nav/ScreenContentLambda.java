@@ -1,0 +1,39 @@
+package app.nav;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import preview.PreviewContent;
+
+import app.ride.ui.RideScreens;
+
+public final class ScreenContentLambda implements Function2 {
+  public final int kind;
+  public final int state;
+
+  public ScreenContentLambda(int state, int kind) {
+    this.kind = kind;
+    this.state = state;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    int kind = this.kind;
+    H.p_2 $composer = (H.p_2)p1;
+    ((Integer)p2).intValue();
+    switch (kind) {
+      case 0: {
+        PreviewContent.show(H.d_2.U(this.state | 1), $composer);
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        PreviewContent.show(H.d_2.U(this.state | 1), $composer);
+        return Unit.INSTANCE;
+      }
+      default: {
+        RideScreens.statsScreen(H.d_2.U(this.state | 1), $composer);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package app.remote;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AccountPreferenceEdit implements Function1 {
+    public final long userId;
+    public final String username;
+    public final String displayName;
+
+    public AccountPreferenceEdit(final String username, final String displayName, final long userId) {
+        this.userId = userId;
+        this.username = username;
+        this.displayName = displayName;
+    }
+
+    @Override
+    public final Object invoke(final Object value) {
+        final k1.b_2 prefs = (k1.b_2) value;
+        Intrinsics.checkNotNullParameter(prefs, "it");
+        prefs.e(PreferenceKeys.userIdKey, (int) this.userId);
+        prefs.e(PreferenceKeys.usernameKey, this.username);
+        prefs.e(PreferenceKeys.displayNameKey, this.displayName);
+        return Unit.INSTANCE;
+    }
+}

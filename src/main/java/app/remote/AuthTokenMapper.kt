@@ -1,0 +1,24 @@
+package app.remote
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Converts from a DataStore Preference Map to the sensor Calibration (kind 0) or to the signed-in Account (other kinds) */
+internal class AuthTokenMapper(private val delegate: FlowCollector<Any?>, private val repository: ActionRequest, private val kind: Int) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        when (kind) {
+            0 -> delegate.emit(repository.buildSettings(value))
+            else -> {
+                // The token comes from SharedPreferences, not this map, and is null when none is
+                // saved; reading value creates the lazy prefs on first use.
+                val u = repository.sharedPrefs.value.getString("auth_token", null)
+                // A missing user id becomes 0 and missing names become empty strings.
+                val uid = value[PreferenceKeys.userIdKey]?.toLong() ?: 0L
+                val un = value[PreferenceKeys.usernameKey] ?: ""
+                val dn = value[PreferenceKeys.displayNameKey] ?: ""
+                val acc = Account(u, uid, un, dn)
+                delegate.emit(acc)
+            }
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.remote;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
+import org.osmdroid.views.CustomZoomButtonsController;
+import org.osmdroid.views.MapView;
+
+import se.velvito.lanvera.data.remote.RemoteRide;
+
+import app.ride.RideEntity;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConfigAction implements Function1 {
+    public final int kind;
+
+    public ConfigAction(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(final Object value) {
+        switch (kind) {
+            case 0: {
+                final k1.b_2 prefs = (k1.b_2) value;
+                Intrinsics.checkNotNullParameter(prefs, "it");
+                prefs.d(PreferenceKeys.calUpXKey);
+                prefs.d(PreferenceKeys.calUpYKey);
+                prefs.d(PreferenceKeys.calUpZKey);
+                prefs.d(PreferenceKeys.calSetKey);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final k1.b_2 prefs = (k1.b_2) value;
+                Intrinsics.checkNotNullParameter(prefs, "it");
+                prefs.d(PreferenceKeys.userIdKey);
+                prefs.d(PreferenceKeys.usernameKey);
+                prefs.d(PreferenceKeys.displayNameKey);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final r3.h_2 json = (r3.h_2) value;
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
+                json.c = true;
+                json.a = true;
+                json.g = true;
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                final r3.h_2 json2 = (r3.h_2) value;
+                Intrinsics.checkNotNullParameter(json2, "$this$Json");
+                json2.c = true;
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                final Context context = (Context) value;
+                Intrinsics.checkNotNullParameter(context, "context");
+                final MapView map = new MapView(context);
+                map.setTileSource(TileSourceFactory.MAPNIK);
+                map.setMultiTouchControls(true);
+                map.setTilesScaledToDpi(true);
+                map.getZoomController().setVisibility(CustomZoomButtonsController.Visibility.NEVER);
+                return map;
+            }
+            case 5: {
+                final MapView map2 = (MapView) value;
+                Intrinsics.checkNotNullParameter(map2, "it");
+                map2.onDetach();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                final RemoteRide ride = (RemoteRide) value;
+                Intrinsics.checkNotNullParameter(ride, "it");
+                return ride.rideId;
+            }
+            case 7: {
+                final boolean ignored = ((Boolean) value).booleanValue();
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                return String.valueOf(U2.a_2.F(((Float) value).floatValue()));
+            }
+            case 9: {
+                return String.valueOf(U2.a_2.F(((Float) value).floatValue()));
+            }
+            case 10: {
+                final RideEntity ride2 = (RideEntity) value;
+                Intrinsics.checkNotNullParameter(ride2, "it");
+                return ride2.id;
+            }
+            case 11: {
+                final I2.g_2 element = (I2.g_2) value;
+                return (element instanceof d3.s_2) ? (d3.s_2) element : null;
+            }
+            case 12: {
+                Intrinsics.checkNotNullParameter((o3.a_2) value, "<this>");
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                // Declares the element descriptors of a JSON element
+                o3.a_2.a((o3.a_2) value, "JsonPrimitive", new r3.o_2(new P3.a_2(16)));
+                o3.a_2.a((o3.a_2) value, "JsonNull", new r3.o_2(new P3.a_2(17)));
+                o3.a_2.a((o3.a_2) value, "JsonLiteral", new r3.o_2(new P3.a_2(18)));
+                o3.a_2.a((o3.a_2) value, "JsonObject", new r3.o_2(new P3.a_2(19)));
+                o3.a_2.a((o3.a_2) value, "JsonArray", new r3.o_2(new P3.a_2(20)));
+                return Unit.INSTANCE;
+            }
+            default: {
+                final Map.Entry<String, r3.l_2> entry = (Map.Entry<String, r3.l_2>) value;
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                final String key = entry.getKey();
+                final r3.l_2 element2 = entry.getValue();
+                final StringBuilder sb = new StringBuilder();
+                s3.w_2.a(sb, key);
+                sb.append(':');
+                sb.append(element2);
+                final String string = sb.toString();
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                return string;
+            }
+        }
+    }
+}

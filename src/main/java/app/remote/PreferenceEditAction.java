@@ -1,0 +1,98 @@
+package app.remote;
+
+import app.ride.RideVisibility;
+
+import app.ride2.Calibration;
+
+import app.ride2.OrientationSensor;
+
+import app.ui.host.CleanupAction;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Ref;
+
+import settings.UnitSystem;
+
+public final class PreferenceEditAction implements Function1 {
+    public final int kind;
+    public final Object payload;
+
+    public PreferenceEditAction(final int kind, final Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(final Object value) {
+        switch (kind) {
+            case 0: {
+                final k1.b_2 prefs = (k1.b_2) value;
+                Intrinsics.checkNotNullParameter(prefs, "it");
+                prefs.e(PreferenceKeys.unitsKey, ((UnitSystem) payload).name());
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final k1.b_2 prefs = (k1.b_2) value;
+                Intrinsics.checkNotNullParameter(prefs, "it");
+                prefs.e(PreferenceKeys.defaultVisibilityKey, ((RideVisibility) payload).name());
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final k1.b_2 prefs = (k1.b_2) value;
+                Intrinsics.checkNotNullParameter(prefs, "it");
+                final Calibration calibration = (Calibration) payload;
+                prefs.e(PreferenceKeys.calUpXKey, calibration.offsetX);
+                prefs.e(PreferenceKeys.calUpYKey, calibration.offsetY);
+                prefs.e(PreferenceKeys.calUpZKey, calibration.offsetZ);
+                prefs.e(PreferenceKeys.calSetKey, calibration.isSet);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                final k1.b_2 prefs = (k1.b_2) value;
+                Intrinsics.checkNotNullParameter(prefs, "it");
+                prefs.e(PreferenceKeys.defaultBikeKey, (String) payload);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                final H.J_2 disposableEffectScope = (H.J_2) value;
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                final OrientationSensor orientationSensor = (OrientationSensor) payload;
+                orientationSensor.calibrate(Calibration.DEFAULT);
+                return new CleanupAction(2, orientationSensor);
+            }
+            case 5: {
+                final int intValue = ((Integer) value).intValue();
+                final o3.f_2 fields = (o3.f_2) payload;
+                return fields.e[intValue] + ": " + fields.f[intValue].d();
+            }
+            case 6: {
+                Intrinsics.checkNotNullParameter((o3.a_2) value, "$this$buildSerialDescriptor");
+                ((q3.L_2) payload).getClass();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                final int intValue2 = ((Integer) value).intValue();
+                final q3.O_2 objects = (q3.O_2) payload;
+                return objects.e[intValue2] + ": " + objects.h(intValue2).d();
+            }
+            case 8: {
+                final r3.l_2 element = (r3.l_2) value;
+                Intrinsics.checkNotNullParameter(element, "node");
+                final s3.m_2 encoder = (s3.m_2) payload;
+                encoder.K((String) F2.l_2.A0(encoder.a), element);
+                return Unit.INSTANCE;
+            }
+            default: {
+                final r3.l_2 json = (r3.l_2) value;
+                Intrinsics.checkNotNullParameter(json, "it");
+                ((Ref.ObjectRef) payload).element = json;
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ride;
+
+public enum RideStatus {
+    RECORDING,
+    PAUSED,
+    FINISHED
+}

@@ -1,0 +1,4 @@
+package app.ride;
+
+public final class RideUtils {
+}

@@ -1,0 +1,8 @@
+package app.ride;
+
+public enum SyncState {
+    LOCAL,
+    PENDING,
+    SYNCED,
+    FAILED
+}

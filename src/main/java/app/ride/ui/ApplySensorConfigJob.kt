@@ -1,0 +1,9 @@
+package app.ride.ui
+
+import app.remote.ActionRequest
+import app.remote.PreferenceEditAction
+import app.ride.RideVisibility
+
+suspend fun ActionRequest.applySensorConfig(config: RideVisibility) {
+    send(PreferenceEditAction(1, config))
+}

@@ -1,0 +1,17 @@
+package app.ride.ui;
+
+import composition.ComposableContent;
+
+public abstract class ButtonLambdas {
+    public static final ComposableContent buttonContentOne;
+    public static final ComposableContent buttonContentTwo;
+    public static final ComposableContent buttonContentThree;
+    public static final ComposableContent skipRecordButtonContent;
+
+    static {
+        buttonContentOne = new ComposableContent(110833181, RideScreenSlots.first, false);
+        buttonContentTwo = new ComposableContent(-1842012140, RideScreenSlots.second, false);
+        buttonContentThree = new ComposableContent(198063097, RideScreenSlots.third, false);
+        skipRecordButtonContent = new ComposableContent(2045163100, ButtonKind.skipRecordButton, false);
+    }
+}

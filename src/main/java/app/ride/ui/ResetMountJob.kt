@@ -1,0 +1,8 @@
+package app.ride.ui
+
+import app.remote.ActionRequest
+import app.remote.ConfigAction
+
+suspend fun ActionRequest.resetMount() {
+    send(ConfigAction(0))
+}

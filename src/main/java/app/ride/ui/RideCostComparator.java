@@ -1,0 +1,13 @@
+package app.ride.ui;
+
+import java.util.Comparator;
+
+import app.core.RideCostEntry;
+import app.util.ColumnIndexUtil;
+
+public final class RideCostComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return ColumnIndexUtil.compareValues((Double) ((RideCostEntry) obj2).cost, (Double) ((RideCostEntry) obj).cost);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ride.ui
+
+import app.remote.ActionRequest
+import app.remote.FloatPreferenceEdit
+
+suspend fun ActionRequest.setMountDelay(delay: Float) {
+    send(FloatPreferenceEdit(delay))
+}

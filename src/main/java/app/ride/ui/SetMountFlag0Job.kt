@@ -1,0 +1,8 @@
+package app.ride.ui
+
+import app.remote.ActionRequest
+import app.remote.BooleanPreferenceEdit
+
+suspend fun ActionRequest.setMountFlag0(value: Boolean) {
+    send(BooleanPreferenceEdit(0, value))
+}

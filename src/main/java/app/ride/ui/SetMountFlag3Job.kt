@@ -1,0 +1,8 @@
+package app.ride.ui
+
+import app.remote.ActionRequest
+import app.remote.BooleanPreferenceEdit
+
+suspend fun ActionRequest.setBool3(enabled: Boolean) {
+    send(BooleanPreferenceEdit(3, enabled))
+}

@@ -1,0 +1,8 @@
+package app.ride.ui
+
+import app.remote.ActionRequest
+import app.remote.PreferenceEditAction
+
+suspend fun ActionRequest.setMountLabel(text: String) {
+    send(PreferenceEditAction(3, text))
+}

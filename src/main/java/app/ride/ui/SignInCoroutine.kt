@@ -1,0 +1,45 @@
+package app.ride.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.prefs.Preferences
+import app.lanvera.repository.AuthRepository
+import se.velvito.lanvera.data.remote.UserDto
+
+suspend fun signIn(
+    authRepository: AuthRepository,
+    useEmail: MutableState<Boolean>,
+    usernameState: MutableState<String>,
+    passwordState: MutableState<String>,
+    tokenState: MutableState<String>,
+    nameState: MutableState<String>,
+    loadingState: MutableState<Boolean>,
+    context: Context,
+    onSignedIn: () -> Unit,
+    errorState: MutableState<String?>
+) {
+    val result: Result<UserDto> = if (useEmail.value) {
+        val value = usernameState.value
+        val value1 = passwordState.value
+        val value2 = tokenState.value
+        val value3 = nameState.value
+        // Fall back to the username when no display name was entered
+        val s = if (value3.isBlank()) usernameState.value else value3
+        authRepository.register(value, value1, value2, s)
+    } else {
+        val value = usernameState.value
+        val value1 = tokenState.value
+        authRepository.signIn(value, value1)
+    }
+    loadingState.value = false
+    if (result.isSuccess) {
+        Preferences.setSignedIn(context, true)
+        onSignedIn()
+    }
+    val e = result.exceptionOrNull()
+    if (e != null) {
+        val message = e.message
+        val s = if (message == null) "Something went wrong" else message
+        errorState.value = s
+    }
+}

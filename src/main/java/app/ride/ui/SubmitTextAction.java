@@ -1,0 +1,53 @@
+package app.ride.ui;
+
+import base.Unit;
+
+import coroutines.BuildersKt;
+
+import functions.Function0;
+
+import repository.RideService;
+
+import runtime.MutableState;
+
+import scope.CoroutineScope;
+
+import strings.StringsKt;
+
+public final class SubmitTextAction implements Function0 {
+    public final CoroutineScope scope;
+    public final MutableState textState;
+    public final RideService service;
+    public final MutableState busyState;
+    public final MutableState errorState;
+    public final MutableState dialogState;
+    public final MutableState resultState;
+
+    public SubmitTextAction(CoroutineScope scope, MutableState textState, RideService service, MutableState busyState,
+            MutableState errorState, MutableState dialogState, MutableState resultState) {
+        this.scope = scope;
+        this.textState = textState;
+        this.service = service;
+        this.busyState = busyState;
+        this.errorState = errorState;
+        this.dialogState = dialogState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState textState = this.textState;
+        String value = (String) textState.getValue();
+        // Blank input is ignored
+        if (!StringsKt.isBlank(value)) {
+            RideService service = this.service;
+            MutableState dialogState = this.dialogState;
+            MutableState resultState = this.resultState;
+            MutableState busyState = this.busyState;
+            MutableState errorState = this.errorState;
+            SaveTask task = new SaveTask(service, value, busyState, textState, errorState, dialogState, resultState, null);
+            BuildersKt.launch(scope, null, null, task, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ride.ui;
+
+import app.concurrent.CoroutineScope;
+import app.core.ResultKt;
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.coroutines.jvm.ContinuationImpl2;
+import app.function.Function2;
+import app.remote.PreferenceStore;
+import app.runtime.MutableState;
+import app.text.StringUtils;
+
+public final class SyncStateInitializer extends ContinuationImpl2 implements Function2 {
+    public final MutableState stateA;
+    public final MutableState stateB;
+
+    public SyncStateInitializer(MutableState stateA, MutableState stateB, Continuation completion) {
+        super(2, completion);
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    @Override
+    public final Object combine(Object coroutineScope, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
+        SyncStateInitializer value = (SyncStateInitializer) this.create((Continuation) continuation, scope);
+        Unit unit = Unit.INSTANCE;
+        value.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        return new SyncStateInitializer(this.stateA, this.stateB, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (StringUtils.isBlank((String) this.stateA.getValue())) {
+            this.stateA.setValue(((PreferenceStore) this.stateB.getValue()).defaultLabel);
+        }
+        return Unit.INSTANCE;
+    }
+}

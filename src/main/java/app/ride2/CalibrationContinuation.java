@@ -1,0 +1,29 @@
+package app.ride2;
+
+import app.ride.RideEntity;
+
+import coroutine.ContinuationImpl;
+
+import stream.FlowCollector;
+
+public final class CalibrationContinuation extends ContinuationImpl {
+    public RideController owner;
+    public RideEntity sample;
+    public FlowCollector store;
+    public Object item;
+    public int state;
+    public final RideController controller;
+    public Object value;
+
+    public CalibrationContinuation(RideController rideController, ContinuationImpl continuation) {
+        super(continuation);
+        this.controller = rideController;
+    }
+
+    @Override // coroutine.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.controller.applyCalibration(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ride2;
+
+import coroutine.ContinuationImpl;
+
+import stream.FlowCollector;
+
+public final class ElapsedContinuation extends ContinuationImpl {
+    public FlowCollector handler;
+    public RideController owner;
+    public int state;
+    public final RideController controller;
+    public Object value;
+
+    public ElapsedContinuation(RideController rideController, ContinuationImpl continuation) {
+        super(continuation);
+        this.controller = rideController;
+    }
+
+    @Override // coroutine.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.controller.updateElapsed(this);
+    }
+}

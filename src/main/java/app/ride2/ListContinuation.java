@@ -1,0 +1,24 @@
+package app.ride2;
+
+import java.util.List;
+
+import coroutine.ContinuationImpl;
+
+public final class ListContinuation extends ContinuationImpl {
+    public List items;
+    public int state;
+    public final RideController controller;
+    public Object value;
+
+    public ListContinuation(RideController rideController, ContinuationImpl continuation) {
+        super(continuation);
+        this.controller = rideController;
+    }
+
+    @Override // coroutine.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.controller.loadTrack(this);
+    }
+}

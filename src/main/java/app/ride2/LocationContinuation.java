@@ -1,0 +1,30 @@
+package app.ride2;
+
+import android.location.Location;
+
+import coroutine.ContinuationImpl;
+
+import stream.FlowCollector;
+
+public final class LocationContinuation extends ContinuationImpl {
+    public FlowCollector handler;
+    public Location location;
+    public RideController owner;
+    public int state;
+    public final RideController controller;
+    public long timestamp;
+    public float speed;
+    public Object value;
+
+    public LocationContinuation(RideController rideController, ContinuationImpl continuation) {
+        super(continuation);
+        this.controller = rideController;
+    }
+
+    @Override // coroutine.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.controller.onLocation(null, this);
+    }
+}

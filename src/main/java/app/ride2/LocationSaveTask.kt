@@ -1,0 +1,18 @@
+package app.ride2
+
+import android.location.Location
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun saveLocation(
+    controller: RideController,
+    location: Location,
+    rideId: Long,
+) {
+    val addr =
+        withContext(Dispatchers.IO) {
+            controller.rideRepository.fetchAddress(location.latitude, location.longitude)
+        } ?: return
+    val ride = controller.rideDao.getRideById(rideId) ?: return
+    controller.rideDao.updateRide(ride.copy(endAddress = addr))
+}

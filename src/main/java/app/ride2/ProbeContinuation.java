@@ -1,0 +1,25 @@
+package app.ride2;
+
+import coroutine.ContinuationImpl;
+
+import stream.ErrorSink;
+
+public final class ProbeContinuation extends ContinuationImpl {
+    public RideController owner;
+    public ErrorSink store;
+    public int state;
+    public final RideController controller;
+    public Object value;
+
+    public ProbeContinuation(RideController rideController, ContinuationImpl continuation) {
+        super(continuation);
+        this.controller = rideController;
+    }
+
+    @Override // coroutine.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.controller.probeSensors(this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ride2
+
+import se.velvito.lanvera.tracking.TrackingService
+
+suspend fun TrackingService.resumeRecording() {
+    recorder.resumeRecording()
+    TrackingService.showNotification(this)
+}

@@ -1,0 +1,4 @@
+package app.ride2;
+
+public final class RideConstants {
+}

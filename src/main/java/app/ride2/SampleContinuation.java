@@ -1,0 +1,29 @@
+package app.ride2;
+
+import app.ride.RideEntity;
+
+import coroutine.ContinuationImpl;
+
+import stream.FlowCollector;
+
+public final class SampleContinuation extends ContinuationImpl {
+    public FlowCollector handler;
+    public Object input;
+    public RideController owner;
+    public RideEntity sample;
+    public int state;
+    public final RideController controller;
+    public Object value;
+
+    public SampleContinuation(RideController rideController, ContinuationImpl continuation) {
+        super(continuation);
+        this.controller = rideController;
+    }
+
+    @Override // coroutine.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.controller.recordSample(this);
+    }
+}

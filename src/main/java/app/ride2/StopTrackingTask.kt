@@ -1,0 +1,7 @@
+package app.ride2
+
+import se.velvito.lanvera.tracking.TrackingService
+
+suspend fun TrackingService.stopTracking() {
+    TrackingService.prepareTracking(this)
+}

@@ -1,0 +1,37 @@
+package app.ui.host;
+
+import app.collections.Lambda;
+import app.collections.LongRef;
+import app.function.Function0;
+import app.lang.Unit;
+import app.unit.IntRect;
+import app.unit.LayoutDirection;
+
+public final class PopupPositionTask extends Lambda implements Function0 {
+    public final LongRef outputHolder;
+    public final PopupLayout window;
+    public final IntRect anchorSize;
+    public final long anchorOffset;
+    public final long windowSize;
+
+    public PopupPositionTask(LongRef outputHolder, PopupLayout window, IntRect anchorSize, long anchorOffset, long windowSize) {
+        super(0);
+        this.outputHolder = outputHolder;
+        this.window = window;
+        this.anchorSize = anchorSize;
+        this.anchorOffset = anchorOffset;
+        this.windowSize = windowSize;
+    }
+
+    @Override
+    public final Object invoke() {
+        PopupLayout window = this.window;
+        PositionProvider positionProvider = window.getPositionProvider();
+        LayoutDirection parentLayoutDirection = window.getParentLayoutDirection();
+        long anchorOffset = this.anchorOffset;
+        long windowSizeValue = windowSize;
+        long position = positionProvider.calculatePosition(anchorSize, anchorOffset, parentLayoutDirection, windowSizeValue);
+        outputHolder.element = position;
+        return Unit.INSTANCE;
+    }
+}

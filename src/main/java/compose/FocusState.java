@@ -1,0 +1,7 @@
+package compose;
+
+public enum FocusState {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty,
+}

@@ -1,0 +1,7 @@
+package draganddrop;
+
+/**
+ * Declares no members; only the type itself carries meaning.
+ */
+public interface DragMarker {
+}

@@ -1,0 +1,38 @@
+package lifecycle
+
+import H.p0_2
+import I2.i_2
+
+import androidx.lifecycle.J_2
+import androidx.lifecycle.o_2
+import androidx.lifecycle.x_2
+
+import d3.y_2
+
+import I2.j_2
+
+suspend fun RepeatOnLifecycleBlock(
+    lifecycle: x_2,
+    minState: o_2,
+    context: i_2,
+    block: g3.i_2,
+    parentJob: p0_2,
+) {
+    require(minState !== o_2.INITIALIZED) {
+        "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
+    }
+    if (lifecycle.d === o_2.DESTROYED) {
+        return
+    }
+
+    y_2.f(J_2(lifecycle, minState, {
+        // Collect directly when no extra context was given, otherwise switch to it first.
+        if (context == j_2.d) {
+            block.d(H.S0_2(parentJob, 2))
+        } else {
+            y_2.z(context) {
+                block.d(H.S0_2(parentJob, 3))
+            }
+        }
+    }, null))
+}
