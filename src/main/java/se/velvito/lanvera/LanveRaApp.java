@@ -38,7 +38,7 @@ import org.osmdroid.config.IConfigurationProvider;
 
 import se.velvito.lanvera.sync.SyncWorker;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide setup that runs once per process start: notification channels, the map tile cache

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's kotlin.ranges.RangesKt under the name the app's code uses; hands on to it.
+package ranges;
+
+import kotlin.ranges.RangesKt;
+
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    public static long atLeast(long value, long minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static long clamp(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
