@@ -5,11 +5,19 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 
-public final class ArrayUtils {
-    private ArrayUtils() {
+public class ArrayUtils {
+    protected ArrayUtils() {
     }
 
     public static <T> List<T> asList(T[] array) {
         return ArraysKt.asList(array);
+    }
+
+    public static <T> List<T> listOf(T[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static <T> List<T> reversed(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
     }
 }

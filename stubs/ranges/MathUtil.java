@@ -3,11 +3,15 @@ package ranges;
 
 import kotlin.ranges.RangesKt;
 
-public final class MathUtil {
-    private MathUtil() {
+public class MathUtil {
+    protected MathUtil() {
     }
 
     public static long atLeast(long value, long minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static long coerceAtLeast(long value, long minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 

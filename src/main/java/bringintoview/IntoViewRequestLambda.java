@@ -2,7 +2,7 @@ package bringintoview;
 
 import blocks.RequestBlock;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
@@ -16,7 +16,7 @@ import jvminternal.Lambda;
 
 import layoutnode.NodeCoordinates;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 import stdlib.Unit;
 
 /**

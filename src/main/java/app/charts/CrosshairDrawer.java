@@ -11,7 +11,7 @@ import app.position.OffsetKt;
 
 import app.graphics.ColorValue;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.function.Function1;
 
 import app.drawing.DrawScope;

@@ -2,7 +2,7 @@ package app.charts;
 
 import app.lang.Unit;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.function.Function1;
 
 import app.util.MapFitRunnable;

@@ -16,7 +16,7 @@ import app.position.OffsetKt;
 import app.graphics.ComposePath;
 import app.graphics.GraphicsUtils;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.function.Function1;
 
 import app.drawing.DrawScope;

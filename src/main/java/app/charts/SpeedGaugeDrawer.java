@@ -14,7 +14,7 @@ import app.position.OffsetKt;
 
 import app.graphics.ColorValue;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.function.Function1;
 import app.ride2.RidePointer;
 

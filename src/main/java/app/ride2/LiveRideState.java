@@ -6,7 +6,7 @@ import app.security.ComposeOps;
 import hashing.HashMix;
 import boolhash.BoolHashMix;
 import inthash.IntHash;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class LiveRideState {
     public final Double altitudeM;

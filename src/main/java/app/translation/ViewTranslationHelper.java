@@ -8,7 +8,7 @@ import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.function.Function1;
 import app.platform.TranslationApi;
 import app.semantics.SemanticsChild;

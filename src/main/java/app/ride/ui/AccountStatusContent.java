@@ -2,7 +2,7 @@ package app.ride.ui;
 
 import android.content.Context;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrent.Alignments;
 import app.concurrent.ColorToken;
 import app.concurrent.Modifier;

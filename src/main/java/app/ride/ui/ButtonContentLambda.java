@@ -5,7 +5,7 @@ import graphics.ColorValue;
 import graphics.SolidColor;
 import iconcache.FilledIconCache;
 import icons.PreviewContent;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ContentAlphaProvider;
 import material.AppText;
 import material.BarFunctions;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.chart.MathUtil;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrent.Alignments;
 import app.concurrent.ColorToken;
 import app.concurrent.Modifier;

@@ -4,7 +4,7 @@ import builders.BuildersKt;
 import coroutines.CoroutineScope;
 import app.ride.RideVisibility;
 import app.function.Function4;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lanvera.repository.RideRepository;
 import runtime.MutableState;
 import stdlib.Unit;

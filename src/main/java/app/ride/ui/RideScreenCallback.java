@@ -7,7 +7,7 @@ import java.util.Map;
 
 import se.velvito.lanvera.tracking.TrackingService;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableLambda;
 import app.concurrent.BuildersKt;
 import app.concurrent.internal.ContextScope;

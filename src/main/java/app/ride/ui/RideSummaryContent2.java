@@ -17,7 +17,7 @@ import runtime.MutableState;
 
 import graphics.ColorValue;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrent.Alignments;
 import app.concurrent.Arrangement;
 import app.concurrent.ColorToken;

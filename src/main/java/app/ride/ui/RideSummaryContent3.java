@@ -11,7 +11,7 @@ import charts.RouteMaps;
 
 import collections.CollectionsBaseKt;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterablesKt;
 
 import components.UiKit;
@@ -26,7 +26,7 @@ import app.function.Function3;
 
 import helpers.ComposeHelpers;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 

@@ -7,7 +7,7 @@ import coroutines.CoroutineScope;
 import app.ride.RideEntity;
 import app.ride.RideVisibility;
 import app.function.Function1;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lanvera.repository.RideRepository;
 import runtime.MutableState;
 import stdlib.Unit;

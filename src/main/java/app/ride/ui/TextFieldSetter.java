@@ -1,7 +1,7 @@
 package app.ride.ui;
 
 import app.function.Function1;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import stdlib.Unit;
 import text.StringUtils;

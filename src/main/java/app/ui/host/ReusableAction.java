@@ -22,7 +22,7 @@ import app.activity.result.RequestCodeSupplier;
 import app.activity.result.ResultLauncher;
 import app.collections.BooleanRef;
 import app.collections.IntRef;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Lambda;
 import app.compose.ResultCallback;
 import app.draw.ContentDrawScope;

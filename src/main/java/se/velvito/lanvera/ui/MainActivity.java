@@ -24,7 +24,7 @@ import composeplatform.ComposeView;
 
 import composeruntime.ComposableLambda;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.nav.LambdaHolder;
 

@@ -2,7 +2,7 @@ package se.velvito.lanvera.data.remote;
 
 import closeables.Closeables;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
@@ -22,8 +22,8 @@ import json.JsonFormat;
 
 import kotlinx.serialization.KSerializer;
 
-import stdlib.Failure;
-import stdlib.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import stdlib.Unit;
 
 import text.StringUtils;

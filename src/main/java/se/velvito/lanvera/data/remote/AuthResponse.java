@@ -5,7 +5,7 @@ import annotations.HiddenApi;
 import codec.StructureDecoder;
 import codec.StructureEncoder;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

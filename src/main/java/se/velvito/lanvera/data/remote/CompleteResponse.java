@@ -7,7 +7,7 @@ import codec.StructureEncoder;
 
 import app.security.ComposeOps;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.BoolHashMix;
 

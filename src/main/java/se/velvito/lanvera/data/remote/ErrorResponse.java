@@ -7,7 +7,7 @@ import codec.StructureEncoder;
 
 import support.PreviewContent;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -5,9 +5,9 @@ import annotations.HiddenApi;
 import codec.StructureDecoder;
 import codec.StructureEncoder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import closeables.Closeables;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import requestbuilder.RequestBuilder;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 import stdlib.Unit;
 
 import app.lanvera.weather.RemoteSource;

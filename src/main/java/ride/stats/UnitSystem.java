@@ -1,0 +1,9 @@
+package ride.stats;
+
+/**
+ * The units rides are shown in.
+ */
+public enum UnitSystem {
+    METRIC,
+    IMPERIAL
+}

@@ -1,0 +1,46 @@
+// Stand-in for helpers that the shrinker outlined and merged under one name: Kotlin's Intrinsics
+// checks, data classes' hashCode and toString steps.
+package app.security;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposeOps extends numbers.NumberHash {
+    private ComposeOps() {
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int hashDouble(double value, int hash, int factor) {
+        return mixDouble(value, hash, factor);
+    }
+
+    public static int hashLong(long value, int hash, int factor) {
+        return mixLong(value, hash, factor);
+    }
+
+    public static String closeWith(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String finishString(StringBuilder builder, Object value, String suffix) {
+        return closeWith(builder, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,7 @@
+// Another name the app's code uses for the outlined hash helpers: see numbers.NumberHash.
+package boolhash;
+
+public final class BoolHashMix extends numbers.NumberHash {
+    private BoolHashMix() {
+    }
+}
