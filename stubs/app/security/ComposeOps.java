@@ -39,8 +39,6 @@ public final class ComposeOps extends numbers.NumberHash {
     }
 
     public static String appendAndClose(StringBuilder builder, Object value, char suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return closeWith(builder, value, String.valueOf(suffix));
     }
 }
