@@ -1,5 +1,7 @@
 package app.remote;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -19,11 +21,11 @@ public final class AccountPreferenceEdit implements Function1 {
 
     @Override
     public final Object invoke(final Object value) {
-        final k1.b_2 prefs = (k1.b_2) value;
+        final MutablePreferences prefs = (MutablePreferences) value;
         Intrinsics.checkNotNullParameter(prefs, "it");
-        prefs.e(PreferenceKeys.userIdKey, (int) this.userId);
-        prefs.e(PreferenceKeys.usernameKey, this.username);
-        prefs.e(PreferenceKeys.displayNameKey, this.displayName);
+        prefs.set(PreferenceKeys.userIdKey, (int) this.userId);
+        prefs.set(PreferenceKeys.usernameKey, this.username);
+        prefs.set(PreferenceKeys.displayNameKey, this.displayName);
         return Unit.INSTANCE;
     }
 }

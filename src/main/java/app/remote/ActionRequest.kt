@@ -18,25 +18,25 @@ class ActionRequest(val context: Context) {
      * first() returns the current snapshot only and does not follow later changes.
      */
     suspend fun loadSettings(): Calibration = buildSettings(CalibrationSample.dataStore(context).data.first())
-    val configStoreDataSource = PreferenceStore(CalibrationSample.dataStore(context).data, this, 0)
+    val configStoreDataSource = TransformingFlow(CalibrationSample.dataStore(context).data, this, 0)
 
-    val authEntity = PreferenceStore(CalibrationSample.dataStore(context).data, this, 1)
+    val authEntity = TransformingFlow(CalibrationSample.dataStore(context).data, this, 1)
 
-    val syncData = PreferenceStore(CalibrationSample.dataStore(context).data, this, 2)
+    val syncData = TransformingFlow(CalibrationSample.dataStore(context).data, this, 2)
 
     /**
      * DataStore edit applies the lambda as one atomic read-modify-write.
      */
-    suspend fun editSettings(edit: (MutablePreferences) -> Unit) {
-        CalibrationSample.dataStore(context).edit(edit)
+    suspend fun editSettings(edit: (MutablePreferences) -> Any?) {
+        CalibrationSample.dataStore(context).edit { edit(it) }
     }
 
     /** Helper method that converts from a Preference Map to a Calibration object for sensor calibration */
     fun buildSettings(value: Preferences): Calibration = Calibration(
-        colx = value[PreferenceKeys.calUpXKey] ?: 0.0f,
-        coly = value[PreferenceKeys.calUpYKey] ?: 0.0f,
-        colz = value[PreferenceKeys.calUpZKey] ?: 1.0f,
-        isset = value[PreferenceKeys.calSetKey] ?: false,
+        value[PreferenceKeys.calUpXKey] ?: 0.0f,
+        value[PreferenceKeys.calUpYKey] ?: 0.0f,
+        value[PreferenceKeys.calUpZKey] ?: 1.0f,
+        value[PreferenceKeys.calSetKey] ?: false,
     )
 
     private companion object

@@ -68,7 +68,7 @@ internal class AuthFlow(private val delegate: FlowCollector<Any?>, private val k
                 delegate.emit(settings)
             }
             // Any value that is not an Account throws ClassCastException here.
-            1 -> delegate.emit((value as Account).isLoggedIn())
+            1 -> delegate.emit((value as Account).hasToken())
             else -> {
                 val state = value as StoreState<*>
                 if (state is FailedState<*>) {

@@ -1,5 +1,7 @@
 package app.remote;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -19,27 +21,27 @@ public final class BooleanPreferenceEdit implements Function1 {
     public final Object invoke(final Object value) {
         switch (kind) {
             case 0: {
-                final k1.b_2 prefs = (k1.b_2) value;
+                final MutablePreferences prefs = (MutablePreferences) value;
                 Intrinsics.checkNotNullParameter(prefs, "it");
-                prefs.e(PreferenceKeys.recordSensorsKey, enabled);
+                prefs.set(PreferenceKeys.recordSensorsKey, enabled);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final k1.b_2 prefs = (k1.b_2) value;
+                final MutablePreferences prefs = (MutablePreferences) value;
                 Intrinsics.checkNotNullParameter(prefs, "it");
-                prefs.e(PreferenceKeys.fetchWeatherKey, enabled);
+                prefs.set(PreferenceKeys.fetchWeatherKey, enabled);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final k1.b_2 prefs = (k1.b_2) value;
+                final MutablePreferences prefs = (MutablePreferences) value;
                 Intrinsics.checkNotNullParameter(prefs, "it");
-                prefs.e(PreferenceKeys.autoPauseKey, enabled);
+                prefs.set(PreferenceKeys.autoPauseKey, enabled);
                 return Unit.INSTANCE;
             }
             default: {
-                final k1.b_2 prefs = (k1.b_2) value;
+                final MutablePreferences prefs = (MutablePreferences) value;
                 Intrinsics.checkNotNullParameter(prefs, "it");
-                prefs.e(PreferenceKeys.autoUploadKey, enabled);
+                prefs.set(PreferenceKeys.autoUploadKey, enabled);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.remote;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import android.content.Context;
 
 import java.util.Map;
@@ -29,20 +31,20 @@ public final class ConfigAction implements Function1 {
     public final Object invoke(final Object value) {
         switch (kind) {
             case 0: {
-                final k1.b_2 prefs = (k1.b_2) value;
+                final MutablePreferences prefs = (MutablePreferences) value;
                 Intrinsics.checkNotNullParameter(prefs, "it");
-                prefs.d(PreferenceKeys.calUpXKey);
-                prefs.d(PreferenceKeys.calUpYKey);
-                prefs.d(PreferenceKeys.calUpZKey);
-                prefs.d(PreferenceKeys.calSetKey);
+                prefs.remove(PreferenceKeys.calUpXKey);
+                prefs.remove(PreferenceKeys.calUpYKey);
+                prefs.remove(PreferenceKeys.calUpZKey);
+                prefs.remove(PreferenceKeys.calSetKey);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final k1.b_2 prefs = (k1.b_2) value;
+                final MutablePreferences prefs = (MutablePreferences) value;
                 Intrinsics.checkNotNullParameter(prefs, "it");
-                prefs.d(PreferenceKeys.userIdKey);
-                prefs.d(PreferenceKeys.usernameKey);
-                prefs.d(PreferenceKeys.displayNameKey);
+                prefs.remove(PreferenceKeys.userIdKey);
+                prefs.remove(PreferenceKeys.usernameKey);
+                prefs.remove(PreferenceKeys.displayNameKey);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,5 +1,7 @@
 package app.remote;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -15,9 +17,9 @@ public final class FloatPreferenceEdit implements Function1 {
 
     @Override
     public final Object invoke(final Object value) {
-        final k1.b_2 prefs = (k1.b_2) value;
+        final MutablePreferences prefs = (MutablePreferences) value;
         Intrinsics.checkNotNullParameter(prefs, "it");
-        prefs.e(PreferenceKeys.leanThresholdKey, leanThreshold);
+        prefs.set(PreferenceKeys.leanThresholdKey, leanThreshold);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -19,9 +21,9 @@ public final class LongPreferenceEdit implements Function1 {
     public final Object invoke(final Object value) {
         switch (kind) {
             case 0: {
-                final k1.b_2 prefs = (k1.b_2) value;
+                final MutablePreferences prefs = (MutablePreferences) value;
                 Intrinsics.checkNotNullParameter(prefs, "it");
-                prefs.e(PreferenceKeys.gpsIntervalMsKey, (int) this.intervalMs);
+                prefs.set(PreferenceKeys.gpsIntervalMsKey, (int) this.intervalMs);
                 return Unit.INSTANCE;
             }
             default: {

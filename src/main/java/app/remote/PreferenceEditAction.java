@@ -1,5 +1,7 @@
 package app.remote;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import app.ride.RideVisibility;
 
 import app.ride2.Calibration;
@@ -31,31 +33,31 @@ public final class PreferenceEditAction implements Function1 {
     public final Object invoke(final Object value) {
         switch (kind) {
             case 0: {
-                final k1.b_2 prefs = (k1.b_2) value;
+                final MutablePreferences prefs = (MutablePreferences) value;
                 Intrinsics.checkNotNullParameter(prefs, "it");
-                prefs.e(PreferenceKeys.unitsKey, ((UnitSystem) payload).name());
+                prefs.set(PreferenceKeys.unitsKey, ((UnitSystem) payload).name());
                 return Unit.INSTANCE;
             }
             case 1: {
-                final k1.b_2 prefs = (k1.b_2) value;
+                final MutablePreferences prefs = (MutablePreferences) value;
                 Intrinsics.checkNotNullParameter(prefs, "it");
-                prefs.e(PreferenceKeys.defaultVisibilityKey, ((RideVisibility) payload).name());
+                prefs.set(PreferenceKeys.defaultVisibilityKey, ((RideVisibility) payload).name());
                 return Unit.INSTANCE;
             }
             case 2: {
-                final k1.b_2 prefs = (k1.b_2) value;
+                final MutablePreferences prefs = (MutablePreferences) value;
                 Intrinsics.checkNotNullParameter(prefs, "it");
                 final Calibration calibration = (Calibration) payload;
-                prefs.e(PreferenceKeys.calUpXKey, calibration.offsetX);
-                prefs.e(PreferenceKeys.calUpYKey, calibration.offsetY);
-                prefs.e(PreferenceKeys.calUpZKey, calibration.offsetZ);
-                prefs.e(PreferenceKeys.calSetKey, calibration.isSet);
+                prefs.set(PreferenceKeys.calUpXKey, calibration.offsetX);
+                prefs.set(PreferenceKeys.calUpYKey, calibration.offsetY);
+                prefs.set(PreferenceKeys.calUpZKey, calibration.offsetZ);
+                prefs.set(PreferenceKeys.calSetKey, calibration.isSet);
                 return Unit.INSTANCE;
             }
             case 3: {
-                final k1.b_2 prefs = (k1.b_2) value;
+                final MutablePreferences prefs = (MutablePreferences) value;
                 Intrinsics.checkNotNullParameter(prefs, "it");
-                prefs.e(PreferenceKeys.defaultBikeKey, (String) payload);
+                prefs.set(PreferenceKeys.defaultBikeKey, (String) payload);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -25,7 +25,7 @@ public final class ReferenceAdapter extends S2.g_2 implements Function2 {
     public final Object invoke(final Object arg0, final Object arg1) {
         switch (kind) {
             case 0: {
-                final k1.b_2 prefs = (k1.b_2) arg0;
+                final androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) arg0;
                 final Continuation cont = (Continuation) arg1;
                 ((Function1) this.e).invoke(prefs);
                 return Unit.INSTANCE;

@@ -5,5 +5,5 @@ import app.remote.PreferenceEditAction
 import app.ride.RideVisibility
 
 suspend fun ActionRequest.applySensorConfig(config: RideVisibility) {
-    send(PreferenceEditAction(1, config))
+    editSettings(PreferenceEditAction(1, config))
 }

@@ -14,6 +14,6 @@ suspend fun calibrateMount(
         calibrationStatus.value = "Could not read the motion sensors — hold the phone still and retry."
         return
     }
-    mountRepo.send(PreferenceEditAction(2, readings))
+    mountRepo.editSettings(PreferenceEditAction(2, readings))
     calibrationStatus.value = "Mount calibrated."
 }

@@ -4,5 +4,5 @@ import app.remote.ActionRequest
 import app.remote.ConfigAction
 
 suspend fun ActionRequest.resetMount() {
-    send(ConfigAction(0))
+    editSettings(ConfigAction(0))
 }

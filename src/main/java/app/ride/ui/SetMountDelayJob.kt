@@ -4,5 +4,5 @@ import app.remote.ActionRequest
 import app.remote.FloatPreferenceEdit
 
 suspend fun ActionRequest.setMountDelay(delay: Float) {
-    send(FloatPreferenceEdit(delay))
+    editSettings(FloatPreferenceEdit(delay))
 }

@@ -4,5 +4,5 @@ import app.remote.ActionRequest
 import app.remote.BooleanPreferenceEdit
 
 suspend fun ActionRequest.setMountFlag0(value: Boolean) {
-    send(BooleanPreferenceEdit(0, value))
+    editSettings(BooleanPreferenceEdit(0, value))
 }

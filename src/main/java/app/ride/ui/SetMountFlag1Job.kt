@@ -4,5 +4,5 @@ import app.remote.ActionRequest
 import app.remote.BooleanPreferenceEdit
 
 suspend fun ActionRequest.setBool1(enabled: Boolean) {
-    send(BooleanPreferenceEdit(1, enabled))
+    editSettings(BooleanPreferenceEdit(1, enabled))
 }

@@ -4,5 +4,5 @@ import app.remote.ActionRequest
 import app.remote.BooleanPreferenceEdit
 
 suspend fun ActionRequest.setBool2(enabled: Boolean) {
-    send(BooleanPreferenceEdit(2, enabled))
+    editSettings(BooleanPreferenceEdit(2, enabled))
 }

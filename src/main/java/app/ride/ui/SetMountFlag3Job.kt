@@ -4,5 +4,5 @@ import app.remote.ActionRequest
 import app.remote.BooleanPreferenceEdit
 
 suspend fun ActionRequest.setBool3(enabled: Boolean) {
-    send(BooleanPreferenceEdit(3, enabled))
+    editSettings(BooleanPreferenceEdit(3, enabled))
 }

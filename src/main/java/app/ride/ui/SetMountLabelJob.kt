@@ -4,5 +4,5 @@ import app.remote.ActionRequest
 import app.remote.PreferenceEditAction
 
 suspend fun ActionRequest.setMountLabel(text: String) {
-    send(PreferenceEditAction(3, text))
+    editSettings(PreferenceEditAction(3, text))
 }

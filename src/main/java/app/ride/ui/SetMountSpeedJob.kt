@@ -4,5 +4,5 @@ import app.remote.ActionRequest
 import app.remote.LongPreferenceEdit
 
 suspend fun ActionRequest.setMountSpeed(speed: Float) {
-    send(LongPreferenceEdit(speed.toLong(), prefId = 0))
+    editSettings(LongPreferenceEdit(speed.toLong(), 0))
 }

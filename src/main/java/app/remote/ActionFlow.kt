@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Converts from a DataStore Preference Map to the sensor Calibration (kind 0) or to the signed-in Account (other kinds) */
-internal class AuthTokenMapper(private val delegate: FlowCollector<Any?>, private val repository: ActionRequest, private val kind: Int) : FlowCollector<Preferences> {
+internal class ActionFlow(private val delegate: FlowCollector<Any?>, private val repository: ActionRequest, private val kind: Int) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         when (kind) {
             0 -> delegate.emit(repository.buildSettings(value))
