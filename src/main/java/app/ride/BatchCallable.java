@@ -32,8 +32,8 @@ public final class BatchCallable implements Callable {
         Object boxBoolean;
         switch (this.kind) {
             case 0:
-                RideDao rideDao = (RideDao) this.owner;
-                t_2 roomDatabase = rideDao.__db;
+                RideDao_Impl rideDao = (RideDao_Impl) this.owner;
+                t_2 roomDatabase = rideDao.database;
                 roomDatabase.c();
                 try {
                     PointInsertAdapter pointInsertAdapter = rideDao.__pointInsertAdapter;

@@ -15,10 +15,10 @@ import sqlite.RoomStatement;
 
 public final class RideQueryCallable implements Callable<Object> {
     public final int queryKind;
-    public final RideDao dao;
+    public final RideDao_Impl dao;
     public final RoomStatement statement;
 
-    public RideQueryCallable(RideDao rideDao, RoomStatement roomStatement, int kind) {
+    public RideQueryCallable(RideDao_Impl rideDao, RoomStatement roomStatement, int kind) {
         this.queryKind = kind;
         this.dao = rideDao;
         this.statement = roomStatement;

@@ -11,9 +11,9 @@ import se.velvito.lanvera.data.local.LanveRaDatabase_Impl;
 import v1.j_2;
 
 public final class RideUpdateAdapter extends j_2 {
-    public final RideDao dao;
+    public final RideDao_Impl dao;
 
-    public RideUpdateAdapter(RideDao dao, LanveRaDatabase_Impl database) {
+    public RideUpdateAdapter(RideDao_Impl dao, LanveRaDatabase_Impl database) {
         super(database);
         this.dao = dao;
     }

@@ -10,10 +10,10 @@ import v1.t_2;
 
 public final class RideWriteCallable implements Callable {
     public final int kind;
-    public final RideDao dao;
+    public final RideDao_Impl dao;
     public final RideEntity ride;
 
-    public RideWriteCallable(RideDao dao, RideEntity ride, int kind) {
+    public RideWriteCallable(RideDao_Impl dao, RideEntity ride, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.ride = ride;
@@ -24,8 +24,8 @@ public final class RideWriteCallable implements Callable {
         Long l;
         switch (this.kind) {
             case 0:
-                RideDao rideDao = this.dao;
-                t_2 roomDatabase = rideDao.__db;
+                RideDao_Impl rideDao = this.dao;
+                t_2 roomDatabase = rideDao.database;
                 roomDatabase.c();
                 try {
                     RideInsertAdapter rideInsertAdapter = rideDao.__insertionAdapterOfRideEntity;
@@ -45,8 +45,8 @@ public final class RideWriteCallable implements Callable {
                     roomDatabase.j();
                 }
             default:
-                RideDao rideDao2 = this.dao;
-                t_2 roomDatabase2 = rideDao2.__db;
+                RideDao_Impl rideDao2 = this.dao;
+                t_2 roomDatabase2 = rideDao2.database;
                 roomDatabase2.c();
                 try {
                     RideUpdateAdapter rideUpdateAdapter = rideDao2.__updateAdapterOfRideEntity;

@@ -6,6 +6,7 @@ import sqlite.OpenHelperConfig;
 import workimpl.SchemaDelegate;
 
 import app.ride.RideDao;
+import app.ride.RideDao_Impl;
 
 import android.content.Context;
 
@@ -74,7 +75,7 @@ public final class LanveRaDatabase_Impl extends LanveRaDatabase {
         } else {
             synchronized (this) {
                 if (dao == null) {
-                    dao = new RideDao(this);
+                    dao = new RideDao_Impl(this);
                 }
                 current = dao;
             }

@@ -1,0 +1,21 @@
+package converter;
+
+import app.ride.RideStatus;
+import app.ride.RideVisibility;
+import app.ride.SyncState;
+
+// The ride database's type converters: enums are stored by name. converters.Converters is another
+// name for them.
+public class Converters {
+    public static RideStatus toRideStatus(String v) {
+        return RideStatus.valueOf(v);
+    }
+
+    public static RideVisibility toRideVisibility(String v) {
+        return RideVisibility.valueOf(v);
+    }
+
+    public static SyncState toSyncState(String v) {
+        return SyncState.valueOf(v);
+    }
+}

@@ -1,0 +1,19 @@
+// Another name the app's code uses for Room's DBUtil (androidx.room.util): see database.DbUtil.
+// G(database, query) = query.
+package G1;
+
+import android.database.Cursor;
+
+import database.DbUtil;
+
+import v1.t_2;
+import v1.u_2;
+
+public final class H_2 {
+    private H_2() {
+    }
+
+    public static Cursor G(t_2 database, u_2 query) {
+        return DbUtil.query(database, query);
+    }
+}
