@@ -5,6 +5,7 @@
 package v1;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.LinkedHashMap;
@@ -60,7 +61,7 @@ public abstract class t_2 {
     public Cursor query(RoomStatement query) {
         return getWritableDatabase().rawQueryWithFactory((db, driver, editTable, program) -> {
             query.bindTo(program);
-            return new android.database.sqlite.SQLiteCursor(driver, editTable, program);
+            return new SQLiteCursor(driver, editTable, program);
         }, query.sql, new String[0], null);
     }
 }

@@ -6,13 +6,10 @@ import se.velvito.lanvera.data.local.LanveRaDatabase_Impl;
 
 import v1.EntityInsertionAdapter;
 
-// Kind 0, the only one the app builds, inserts into `points`.
 public final class PointInsertAdapter extends EntityInsertionAdapter {
-    public final int kind;
-
+    // Kind 0, the only one the app builds, inserts into `points`.
     public PointInsertAdapter(LanveRaDatabase_Impl database, int kind) {
         super(database);
-        this.kind = kind;
     }
 
     // An id of 0 lets SQLite choose the next one.
