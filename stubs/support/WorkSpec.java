@@ -3,7 +3,7 @@ package support;
 
 import work.WorkConstraints;
 
-public final class WorkSpec {
+public class WorkSpec {
     public static final String TAG = "WorkSpec";
 
     public final String workerClassName;

@@ -10,7 +10,7 @@ public final class PeriodicRequestBuilder {
 
     public PeriodicRequestBuilder(Class<?> workerClass, int unused) {
         this.workerClass = workerClass;
-        this.spec = new WorkSpec(workerClass.getName());
+        this.spec = new P1.m_2(workerClass.getName());
     }
 
     public Object build() {

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import network.NetworkTypeHolder;
 
-public final class WorkConstraints {
+public final class WorkConstraints implements G1.d_2 {
     public final NetworkTypeHolder networkRequest;
     public final int requiredNetworkType;
     public final boolean requiresCharging;

@@ -1,16 +1,7 @@
-// Stand-in for WorkManager's Logger (androidx.work): writes to android.util.Log.
+// Another name the app's code uses for WorkManager's Logger: see androidx.work.Logger.
 package work;
 
-import android.util.Log;
-
-public final class WorkLogger {
-    private static final WorkLogger INSTANCE = new WorkLogger();
-
-    public static WorkLogger get() {
-        return INSTANCE;
-    }
-
-    public void warning(String tag, String message) {
-        Log.w(tag, message);
+public final class WorkLogger extends androidx.work.Logger {
+    private WorkLogger() {
     }
 }

@@ -26,5 +26,6 @@ public final class UniqueWorkChain {
             }
             workManager.uniqueWork.put(name, requests.get(0));
         }
+        workManager.schedule(requests.get(0));
     }
 }

@@ -1,13 +1,13 @@
 package work.constraints;
 
-import f3.u_2;
-import f3.v_2;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ConstraintEmitter {
     public final BaseConstraintController controller;
-    public final v_2 consumer;
+    public final ProducerScope consumer;
 
-    public ConstraintEmitter(final BaseConstraintController controller, final v_2 consumer) {
+    public ConstraintEmitter(final BaseConstraintController controller, final ProducerScope consumer) {
         this.controller = controller;
         this.consumer = consumer;
     }
@@ -17,6 +17,6 @@ public final class ConstraintEmitter {
         final L1.c_2 state = controller.isUnsatisfied(value)
             ? new L1.b_2(controller.getRequiredState())
             : L1.a_2.a;
-        ((u_2) consumer).o(state);
+        ((SendChannel) consumer).offer(state);
     }
 }

@@ -32,6 +32,6 @@ public final class NetworkMeteredController extends BaseConstraintController {
     @Override
     public final boolean matchesWorkSpec(final m_2 workSpec) {
         Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-        return workSpec.j.a == 5;
+        return workSpec.constraints.requiredNetworkType == 5;
     }
 }

@@ -32,6 +32,6 @@ public final class NetworkNotRoamingController extends BaseConstraintController 
     @Override
     public final boolean matchesWorkSpec(final m_2 workSpec) {
         Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-        return workSpec.j.a == 4;
+        return workSpec.constraints.requiredNetworkType == 4;
     }
 }

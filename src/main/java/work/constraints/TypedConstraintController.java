@@ -78,19 +78,19 @@ public final class TypedConstraintController extends BaseConstraintController {
         Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         switch (kind) {
             case 0:
-                return workSpec.j.c;
+                return workSpec.constraints.requiresCharging;
             case 1:
-                return workSpec.j.e;
+                return workSpec.constraints.requiresBatteryNotLow;
             case 2:
-                return workSpec.j.a == 2;
+                return workSpec.constraints.requiredNetworkType == 2;
             case 3:
-                final int requiredNetworkType = workSpec.j.a;
+                final int requiredNetworkType = workSpec.constraints.requiredNetworkType;
                 if (requiredNetworkType != 3 && (Build.VERSION.SDK_INT < 30 || requiredNetworkType != 6)) {
                     return false;
                 }
                 break;
             default:
-                return workSpec.j.f;
+                return workSpec.constraints.requiresStorageNotLow;
         }
         return true;
     }
