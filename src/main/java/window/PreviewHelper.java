@@ -20,7 +20,7 @@ import H.Z0_2;
 import H.d_2;
 import H.t0;
 
-import R2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import a0.J_2;
 import a0.t_2;
@@ -188,7 +188,7 @@ public abstract class PreviewHelper {
             d_2.g(effect, composer);
             // Bits 0x10–0x70 of dirty move up to 0x400–0x1c00. For example, dirty 0x12 gives 0x400
             // | 0x180 = 0x580.
-            m0_2.a(colorScheme, null, typography, composer, ((dirty & ~0xE) << 6 & 0x1c00) | 0x180);
+            m0_2.a(colorScheme, null, typography, composableLambda, composer, ((dirty & ~0xE) << 6 & 0x1c00) | 0x180);
         } else {
             composer.L();
         }

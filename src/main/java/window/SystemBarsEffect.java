@@ -2,7 +2,7 @@ package window;
 
 import E2.Unit;
 
-import R2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 import android.content.Context;

@@ -5,7 +5,7 @@ import E2.Unit;
 import H.Composer;
 import H.d_2;
 
-import R2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.nav.LambdaHolder;
 

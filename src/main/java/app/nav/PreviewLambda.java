@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import preview.PreviewContent;
 
-import widget.PreviewHelper;
+import window.PreviewHelper;
 
 public final class PreviewLambda implements Function2 {
   public static final PreviewLambda STANDARD = new PreviewLambda(0);
@@ -38,7 +38,7 @@ public final class PreviewLambda implements Function2 {
           $composer.L();
         } else {
           P.a_2 enabledLambda = LambdaHolder.ENABLED_LAMBDA;
-          PreviewHelper.show(false, $composer, 48);
+          PreviewHelper.content(false, $composer, 48);
         }
         return unit;
       }

@@ -1,0 +1,13 @@
+// Stand-in for Material3's Typography: the five styles the app sets (display large, medium, small,
+// title large, label small).
+package E;
+
+import A0.K_2;
+
+public final class a2_2 {
+    public final K_2[] styles;
+
+    public a2_2(K_2 displayLarge, K_2 displayMedium, K_2 displaySmall, K_2 titleLarge, K_2 labelSmall, int mask) {
+        styles = new K_2[] {displayLarge, displayMedium, displaySmall, titleLarge, labelSmall};
+    }
+}

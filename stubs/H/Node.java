@@ -1,0 +1,38 @@
+// Stand-in for Compose's node tree (LayoutNode and the material pieces built from it): one node type
+// for everything emitted, printed as indented text by the ComposeView stand-in.
+package H;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Node {
+    public final String kind;
+    public String text;
+    public Function0 onClick;
+    public boolean selected;
+    public final List<Object> modifiers = new ArrayList<>();
+    public final List<Node> children = new ArrayList<>();
+
+    public Node(String kind) {
+        this.kind = kind;
+    }
+
+    public void print(StringBuilder out, String indent) {
+        out.append(indent).append(kind);
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        if (selected) {
+            out.append(" [selected]");
+        }
+        if (onClick != null) {
+            out.append(" (tap)");
+        }
+        out.append('\n');
+        for (Node child : children) {
+            child.print(out, indent + "  ");
+        }
+    }
+}

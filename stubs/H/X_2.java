@@ -1,0 +1,7 @@
+// Stand-in for Compose's Composer.Companion.Empty marker type, and (field i) the structural equality
+// mutation policy handed to mutableStateOf.
+package H;
+
+public final class X_2 {
+    public static final X_2 i = new X_2();
+}

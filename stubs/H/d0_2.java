@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under the name the app's code uses; H.k0_2 implements it.
+package H;
+
+public interface d0_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

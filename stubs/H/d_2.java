@@ -1,0 +1,25 @@
+// Stand-in for Compose runtime top-level functions merged under one name (updateChangedFlags,
+// mutableStateOf, SideEffect).
+package H;
+
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** updateChangedFlags: the stand-in never skips, so the flags pass through. */
+    public static int U(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static k0_2 K(Object value, X_2 policy) {
+        return new k0_2(value);
+    }
+
+    /** SideEffect: runs after the composition is applied. */
+    public static void g(Function0 effect, Composer composer) {
+        ((p_2) composer).afterApply.add(effect);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's padding modifiers under the name the app's code uses.
+package androidx.compose.foundation.layout;
+
+import T.o_2;
+
+import q.L_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.padding(PaddingValues). */
+    public static o_2 g(o_2 modifier, L_2 padding) {
+        return modifier.with(padding);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's PaddingValues, which Scaffold hands its content (no measuring here).
+package q;
+
+public final class L_2 {
+    @Override
+    public String toString() {
+        return "padding";
+    }
+}
