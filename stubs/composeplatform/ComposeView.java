@@ -26,14 +26,24 @@ public class ComposeView extends FrameLayout {
     public void setContent(ComposableLambda content) {
         this.content = content;
         if (isAttachedToWindow()) {
-            onDetachedFromWindow();
-            onAttachedToWindow();
+            dispose();
+            compose();
         }
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        dispose();
+    }
+
+    private void compose() {
         if (content != null && composition == null) {
             composition = new p_2(content);
             composition.setLocal(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
@@ -42,9 +52,7 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
+    private void dispose() {
         if (composition != null) {
             composition.dispose();
             composition = null;
