@@ -1,17 +1,17 @@
 package app.lanvera.weather;
 
-import app.http.BodySource;
-import app.http.ContentType;
-import app.http.OrientationSnapshot;
-import app.io.FilterSink;
-import app.io.OutputSink;
-import app.math.MathUtil;
-import app.preview.PreviewContent;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import java.io.IOException;
+import okio.GzipSink;
+import okio.BufferedSink;
+import closeables.Closeables;
+import okio.Okio;
 
-public final class StreamRequestBody extends OrientationSnapshot {
-    public final BodySource delegate;
+public final class StreamRequestBody extends RequestBody {
+    public final RequestBody delegate;
 
-    public StreamRequestBody(BodySource delegate) {
+    public StreamRequestBody(RequestBody delegate) {
         this.delegate = delegate;
     }
 
@@ -21,25 +21,25 @@ public final class StreamRequestBody extends OrientationSnapshot {
     }
 
     @Override
-    public ContentType contentType() {
-        return this.delegate.contentType;
+    public MediaType contentType() {
+        return this.delegate.contentType();
     }
 
     // Writes the delegate through a wrapping sink and always closes that sink afterwards.
     @Override
-    public void writeTo(OutputSink sink) {
-        BodySource body = this.delegate;
-        FilterSink wrapped = new FilterSink(sink);
-        OutputSink buffered = PreviewContent.bufferSink(wrapped);
+    public void writeTo(BufferedSink sink) throws IOException {
+        RequestBody body = this.delegate;
+        GzipSink wrapped = new GzipSink(sink);
+        BufferedSink buffered = Okio.buffer(wrapped);
         try {
             body.writeTo(buffered);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                MathUtil.closeFinally(buffered, th);
+                Closeables.closeFinally(buffered, th);
             }
         }
-        MathUtil.closeFinally(buffered, null);
+        Closeables.closeFinally(buffered, null);
     }
 }

@@ -2,8 +2,8 @@ package se.velvito.lanvera.data.remote;
 
 import annotations.HiddenApi;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnexpectedFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import generated.GeneratedCodec;
 import generated.GeneratedDescriptor;
@@ -111,7 +111,7 @@ public final class AuthResponse {
         public final AuthResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String token = null;
             boolean running = true;
             int seen = 0;
@@ -129,7 +129,7 @@ public final class AuthResponse {
                     if (index != 1) {
                         // Any index beyond the two declared elements is rejected instead of
                         // ignored.
-                        throw new UnexpectedFieldException(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The previously decoded user, if any, is passed in as the old value.
                     user = (UserDto) composite.decodeSerializableElement(serialDescriptor, 1, UserDto.$serializer.INSTANCE, user);
@@ -150,7 +150,7 @@ public final class AuthResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(authResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Both fields are always written, in index order; neither has a default to skip.
             composite.encodeStringElement(serialDescriptor, 0, authResponse.token);
             composite.encodeSerializableElement(serialDescriptor, 1, UserDto.$serializer.INSTANCE, authResponse.user);

@@ -2,8 +2,8 @@ package se.velvito.lanvera.data.remote;
 
 import annotations.HiddenApi;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.security.ComposeOps;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnexpectedFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import generated.BooleanCodec;
 import generated.GeneratedCodec;
@@ -136,7 +136,7 @@ public final class CompleteResponse {
         public final CompleteResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String url = null;
             boolean ok = false;
             boolean running = true;
@@ -155,7 +155,7 @@ public final class CompleteResponse {
                 } else {
                     if (index != 2) {
                         // Only indices 0 to 2 are valid; anything else aborts decoding.
-                        throw new UnexpectedFieldException(index);
+                        throw new UnknownFieldException(index);
                     }
                     shareToken = composite.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
@@ -174,24 +174,24 @@ public final class CompleteResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(completeResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A field equal to its default is left out unless the encoder asks for defaults. For
             // example, ok = true, url = "" and shareToken = "x" produce only share_token.
-            boolean encodeOk = composite.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeOk = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             boolean ok = completeResponse.ok;
             // The default compared against is true, matching the constructor. If only one of them
             // changes, a round trip alters the value.
             if (encodeOk || !ok) {
                 composite.encodeBooleanElement(serialDescriptor, 0, ok);
             }
-            boolean encodeUrl = composite.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeUrl = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             String url = completeResponse.url;
             // "" must match the constructor's default for url, or an omitted url would decode to a
             // different value.
             if (encodeUrl || !Intrinsics.areEqual(url, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, url);
             }
-            boolean encodeShareToken = composite.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeShareToken = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             String shareToken = completeResponse.shareToken;
             if (encodeShareToken || !Intrinsics.areEqual(shareToken, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, shareToken);

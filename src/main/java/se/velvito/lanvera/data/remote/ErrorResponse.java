@@ -2,8 +2,8 @@ package se.velvito.lanvera.data.remote;
 
 import annotations.HiddenApi;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import support.PreviewContent;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnexpectedFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import generated.GeneratedCodec;
 import generated.GeneratedDescriptor;
@@ -117,7 +117,7 @@ public final class ErrorResponse {
         public final ErrorResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String message = null;
             boolean running = true;
             int seen = 0;
@@ -131,7 +131,7 @@ public final class ErrorResponse {
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        throw new UnexpectedFieldException(index);
+                        throw new UnknownFieldException(index);
                     }
                     // An explicit null still sets bit 2, but the constructor gives the same null
                     // either way.
@@ -152,11 +152,11 @@ public final class ErrorResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(errorResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, errorResponse.error);
             // A null message is left out unless defaults are requested. Since null is also the
             // absent default, a round trip keeps it null.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || errorResponse.message != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || errorResponse.message != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringCodec.INSTANCE, errorResponse.message);
             }
             composite.endStructure(serialDescriptor);

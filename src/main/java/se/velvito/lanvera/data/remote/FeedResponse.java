@@ -2,8 +2,8 @@ package se.velvito.lanvera.data.remote;
 
 import annotations.HiddenApi;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.collections.EmptyList;
 
@@ -16,11 +16,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnexpectedFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import generated.GeneratedCodec;
 import generated.GeneratedDescriptor;
-import generated.ListCodec;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import generated.PluginHelpers;
 
 /**
@@ -33,7 +33,7 @@ public final class FeedResponse {
      * This is the single shared element serializer array: index 0 is a list of RemoteRide. Both
      * childSerializers and the decode and encode paths read from it.
      */
-    public static final KSerializer[] serializers = {new ListCodec(RemoteRide.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(RemoteRide.$serializer.INSTANCE)};
     public final List rides;
 
     /**
@@ -108,7 +108,7 @@ public final class FeedResponse {
         public final FeedResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = FeedResponse.serializers;
             boolean running = true;
             int seen = 0;
@@ -120,7 +120,7 @@ public final class FeedResponse {
                 } else {
                     if (index != 0) {
                         // rides is the only element, so any index other than 0 aborts decoding.
-                        throw new UnexpectedFieldException(index);
+                        throw new UnknownFieldException(index);
                     }
                     list = (List) composite.decodeSerializableElement(serialDescriptor, 0, elementSerializers[0], list);
                     // With a single field, assigning 1 instead of OR-ing gives the same mask.
@@ -140,11 +140,11 @@ public final class FeedResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(feedResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = FeedResponse.Companion;
             // rides is left out when it equals the empty default, unless defaults are requested.
             // Decoding a missing key gives the empty default back.
-            if ((composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(feedResponse.rides, EmptyList.INSTANCE))) {
+            if ((composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(feedResponse.rides, EmptyList.INSTANCE))) {
                 composite.encodeSerializableElement(serialDescriptor, 0, serializers[0], feedResponse.rides);
             }
             composite.endStructure(serialDescriptor);

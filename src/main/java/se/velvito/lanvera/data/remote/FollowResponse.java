@@ -165,7 +165,7 @@ public final class FollowResponse {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeBooleanElement(serialDescriptor, 0, followResponse.following);
             // The message is only written when defaults are encoded or it differs from the default.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(followResponse.message, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(followResponse.message, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, followResponse.message);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -153,7 +153,7 @@ public final class KudosResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Both elements are always written, since neither has a default to omit.
-            beginStructure.g(0, kudosResponse.kudos, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, kudosResponse.kudos);
             beginStructure.encodeBooleanElement(serialDescriptor, 1, kudosResponse.kudosGiven);
             beginStructure.endStructure(serialDescriptor);
         }

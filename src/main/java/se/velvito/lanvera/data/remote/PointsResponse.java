@@ -138,7 +138,7 @@ public final class PointsResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // The value is always written, since it has no default to omit.
-            beginStructure.g(0, pointsResponse.pointsReceived, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, pointsResponse.pointsReceived);
             beginStructure.endStructure(serialDescriptor);
         }
     }

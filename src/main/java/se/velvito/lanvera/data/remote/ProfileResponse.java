@@ -170,7 +170,7 @@ public final class ProfileResponse {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeSerializableElement(serialDescriptor, 0, UserDto.$serializer.INSTANCE, profileResponse.user);
             // The rides are only written when defaults are encoded or the list is not the default empty one.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(profileResponse.rides, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(profileResponse.rides, EmptyList.INSTANCE)) {
                 KSerializer[] kSerializerArr = ProfileResponse.serializers;
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], profileResponse.rides);
             }

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import numbers.IntHash;
 
-import codec.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import preview.PreviewContent;
 
@@ -436,63 +436,63 @@ public final class RemoteRide {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(remoteRide, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeLongElement(serialDescriptor, 0, remoteRide.id);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(remoteRide.uuid, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(remoteRide.uuid, "")) {
                 output.encodeStringElement(serialDescriptor, 1, remoteRide.uuid);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(remoteRide.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(remoteRide.title, "")) {
                 output.encodeStringElement(serialDescriptor, 2, remoteRide.title);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(remoteRide.bike, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(remoteRide.bike, "")) {
                 output.encodeStringElement(serialDescriptor, 3, remoteRide.bike);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(remoteRide.username, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(remoteRide.username, "")) {
                 output.encodeStringElement(serialDescriptor, 4, remoteRide.username);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(remoteRide.displayName, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(remoteRide.displayName, "")) {
                 output.encodeStringElement(serialDescriptor, 5, remoteRide.displayName);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || remoteRide.startedAt != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || remoteRide.startedAt != 0) {
                 output.encodeLongElement(serialDescriptor, 6, remoteRide.startedAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(remoteRide.distanceM, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(remoteRide.distanceM, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 7, remoteRide.distanceM);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || remoteRide.movingMs != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || remoteRide.movingMs != 0) {
                 output.encodeLongElement(serialDescriptor, 8, remoteRide.movingMs);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(remoteRide.maxSpeedMps, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || Double.compare(remoteRide.maxSpeedMps, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 9, remoteRide.maxSpeedMps);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || Float.compare(remoteRide.maxLeanLeftDeg, 0.0f) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || Float.compare(remoteRide.maxLeanLeftDeg, 0.0f) != 0) {
                 output.encodeFloatElement(serialDescriptor, 10, remoteRide.maxLeanLeftDeg);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || Float.compare(remoteRide.maxLeanRightDeg, 0.0f) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || Float.compare(remoteRide.maxLeanRightDeg, 0.0f) != 0) {
                 output.encodeFloatElement(serialDescriptor, 11, remoteRide.maxLeanRightDeg);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(remoteRide.elevationGainM, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || Double.compare(remoteRide.elevationGainM, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 12, remoteRide.elevationGainM);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || remoteRide.startPlace != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || remoteRide.startPlace != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, remoteRide.startPlace);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || remoteRide.polyline != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || remoteRide.polyline != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, remoteRide.polyline);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(remoteRide.visibility, "PRIVATE")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(remoteRide.visibility, "PRIVATE")) {
                 output.encodeStringElement(serialDescriptor, 15, remoteRide.visibility);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || remoteRide.shareToken != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || remoteRide.shareToken != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, remoteRide.shareToken);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(remoteRide.url, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(remoteRide.url, "")) {
                 output.encodeStringElement(serialDescriptor, 17, remoteRide.url);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || remoteRide.kudos != 0) {
-                output.encodeIntElement(18, remoteRide.kudos, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || remoteRide.kudos != 0) {
+                output.encodeIntElement(serialDescriptor, 18, remoteRide.kudos);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || remoteRide.kudosGiven) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 19) || remoteRide.kudosGiven) {
                 output.encodeBooleanElement(serialDescriptor, 19, remoteRide.kudosGiven);
             }
             output.endStructure(serialDescriptor);

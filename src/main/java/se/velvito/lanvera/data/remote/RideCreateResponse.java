@@ -13,7 +13,7 @@ import numbers.IntHash;
 
 import mixing.BoolHashMix;
 
-import codec.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -164,14 +164,14 @@ public final class RideCreateResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(rideCreateResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeLongElement(serialDescriptor, 0, rideCreateResponse.rideId);
             output.encodeStringElement(serialDescriptor, 1, rideCreateResponse.uuid);
             output.encodeStringElement(serialDescriptor, 2, rideCreateResponse.shareToken);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || rideCreateResponse.pointsReceived != 0) {
-                output.encodeIntElement(3, rideCreateResponse.pointsReceived, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || rideCreateResponse.pointsReceived != 0) {
+                output.encodeIntElement(serialDescriptor, 3, rideCreateResponse.pointsReceived);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(rideCreateResponse.url, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(rideCreateResponse.url, "")) {
                 output.encodeStringElement(serialDescriptor, 4, rideCreateResponse.url);
             }
             output.endStructure(serialDescriptor);

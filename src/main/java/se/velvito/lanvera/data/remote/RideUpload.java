@@ -620,11 +620,11 @@ public final class RideUpload {
          output.encodeStringElement(descriptor, 0, value.uuid);
          output.encodeStringElement(descriptor, 1, value.title);
          // y: whether elements equal to their default are written anyway
-         if (output.y(descriptor) || !Intrinsics.areEqual(value.notes, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.notes, "")) {
             output.encodeStringElement(descriptor, 2, value.notes);
          }
 
-         if (output.y(descriptor) || !Intrinsics.areEqual(value.bike, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.bike, "")) {
             output.encodeStringElement(descriptor, 3, value.bike);
          }
 
@@ -644,12 +644,12 @@ public final class RideUpload {
          output.encodeFloatElement(descriptor, 17, value.maxLeanRightDeg);
          output.encodeFloatElement(descriptor, 18, value.avgAbsLeanDeg);
          // g: writes an int element (index, value, descriptor)
-         output.g(19, value.secondsOverLean, descriptor);
+         output.encodeIntElement(descriptor, 19, value.secondsOverLean);
          output.encodeFloatElement(descriptor, 20, value.maxAccelG);
          output.encodeFloatElement(descriptor, 21, value.maxBrakingG);
          output.encodeFloatElement(descriptor, 22, value.maxLateralG);
-         output.g(23, value.cornerCount, descriptor);
-         output.g(24, value.pointCount, descriptor);
+         output.encodeIntElement(descriptor, 23, value.cornerCount);
+         output.encodeIntElement(descriptor, 24, value.pointCount);
          output.encodeNullableSerializableElement(descriptor, 25, DoubleSerializer.INSTANCE, value.startLat);
          output.encodeNullableSerializableElement(descriptor, 26, DoubleSerializer.INSTANCE, value.startLon);
          output.encodeNullableSerializableElement(descriptor, 27, DoubleSerializer.INSTANCE, value.endLat);
