@@ -6,6 +6,14 @@ import android.content.Context;
 
 import java.util.Map;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
+
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
 import org.osmdroid.views.CustomZoomButtonsController;
 import org.osmdroid.views.MapView;
@@ -48,17 +56,17 @@ public final class ConfigAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final r3.h_2 json = (r3.h_2) value;
+                final JsonBuilder json = (JsonBuilder) value;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
-                json.c = true;
-                json.a = true;
-                json.g = true;
+                json.setIgnoreUnknownKeys(true);
+                json.setEncodeDefaults(true);
+                json.setCoerceInputValues(true);
                 return Unit.INSTANCE;
             }
             case 3: {
-                final r3.h_2 json2 = (r3.h_2) value;
+                final JsonBuilder json2 = (JsonBuilder) value;
                 Intrinsics.checkNotNullParameter(json2, "$this$Json");
-                json2.c = true;
+                json2.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -80,17 +88,17 @@ public final class ConfigAction implements Function1 {
             case 6: {
                 final RemoteRide ride = (RemoteRide) value;
                 Intrinsics.checkNotNullParameter(ride, "it");
-                return ride.rideId;
+                return ride.id;
             }
             case 7: {
                 final boolean ignored = ((Boolean) value).booleanValue();
                 return Unit.INSTANCE;
             }
             case 8: {
-                return String.valueOf(U2.a_2.F(((Float) value).floatValue()));
+                return String.valueOf(MathKt.roundToInt(((Float) value).floatValue()));
             }
             case 9: {
-                return String.valueOf(U2.a_2.F(((Float) value).floatValue()));
+                return String.valueOf(MathKt.roundToInt(((Float) value).floatValue()));
             }
             case 10: {
                 final RideEntity ride2 = (RideEntity) value;
@@ -98,29 +106,29 @@ public final class ConfigAction implements Function1 {
                 return ride2.id;
             }
             case 11: {
-                final I2.g_2 element = (I2.g_2) value;
-                return (element instanceof d3.s_2) ? (d3.s_2) element : null;
+                final CoroutineContext.Element element = (CoroutineContext.Element) value;
+                return (element instanceof CoroutineDispatcher) ? (CoroutineDispatcher) element : null;
             }
             case 12: {
-                Intrinsics.checkNotNullParameter((o3.a_2) value, "<this>");
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) value, "<this>");
                 return Unit.INSTANCE;
             }
             case 13: {
                 // Declares the element descriptors of a JSON element
-                o3.a_2.a((o3.a_2) value, "JsonPrimitive", new r3.o_2(new P3.a_2(16)));
-                o3.a_2.a((o3.a_2) value, "JsonNull", new r3.o_2(new P3.a_2(17)));
-                o3.a_2.a((o3.a_2) value, "JsonLiteral", new r3.o_2(new P3.a_2(18)));
-                o3.a_2.a((o3.a_2) value, "JsonObject", new r3.o_2(new P3.a_2(19)));
-                o3.a_2.a((o3.a_2) value, "JsonArray", new r3.o_2(new P3.a_2(20)));
+                o3.a_2.a((ClassSerialDescriptorBuilder) value, "JsonPrimitive", new r3.o_2(new P3.a_2(16)));
+                o3.a_2.a((ClassSerialDescriptorBuilder) value, "JsonNull", new r3.o_2(new P3.a_2(17)));
+                o3.a_2.a((ClassSerialDescriptorBuilder) value, "JsonLiteral", new r3.o_2(new P3.a_2(18)));
+                o3.a_2.a((ClassSerialDescriptorBuilder) value, "JsonObject", new r3.o_2(new P3.a_2(19)));
+                o3.a_2.a((ClassSerialDescriptorBuilder) value, "JsonArray", new r3.o_2(new P3.a_2(20)));
                 return Unit.INSTANCE;
             }
             default: {
-                final Map.Entry<String, r3.l_2> entry = (Map.Entry<String, r3.l_2>) value;
+                final Map.Entry<String, JsonElement> entry = (Map.Entry<String, JsonElement>) value;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 final String key = entry.getKey();
-                final r3.l_2 element2 = entry.getValue();
+                final JsonElement element2 = entry.getValue();
                 final StringBuilder sb = new StringBuilder();
-                s3.w_2.a(sb, key);
+                StringOpsKt.printQuoted(sb, key);
                 sb.append(':');
                 sb.append(element2);
                 final String string = sb.toString();
