@@ -11,7 +11,7 @@ class AuthRepository(
     private val api: RideApi,
     private val prefs: ActionRequest,
 ) {
-    val settingsFlow = prefs.settingsFlow
+    val settingsFlow = prefs.configStoreDataSource
 
     suspend fun login(login: String, password: String): Result<UserDto> = runCatching {
         val r = api.login(login.trim(), password)
@@ -27,9 +27,9 @@ class AuthRepository(
     ): Result<UserDto> = runCatching {
         val r = api.register(
             login.trim(),
+            email.trim(),
             password.trim(),
             displayName,
-            email.trim(),
         )
         saveSession(r.token, r.user)
         r.user
@@ -37,10 +37,10 @@ class AuthRepository(
 
     suspend fun logout() {
         api.logout()
-        prefs.preferences.value.edit {
+        prefs.sharedPrefs.value.edit {
             remove("auth_token")
         }
-        prefs.dispatch(ConfigAction(1))
+        prefs.editSettings(ConfigAction(1))
     }
 
     suspend fun fetchFeed(cursor: Long?) = runCatching {
@@ -49,7 +49,7 @@ class AuthRepository(
 
     suspend fun fetchKudos(rideId: Long): Result<Pair<Int, Boolean>> = runCatching {
         val r = api.giveKudos(rideId)
-        r.count to r.kudosGiven
+        r.kudos to r.kudosGiven
     }
 
     suspend fun followUser(username: String): Result<Boolean> = runCatching {
@@ -58,19 +58,19 @@ class AuthRepository(
 
     private suspend fun saveSession(token: String?, user: UserDto) {
         val id = user.id
-        val name = user.name
+        val name = user.displayName
         val login = user.username
         // Falls back to the name when no username is set
         val display = if (login.isNullOrBlank()) name else login
-        prefs.preferences.value.edit {
+        prefs.sharedPrefs.value.edit {
             if (token != null) putString("auth_token", token)
             else remove("auth_token")
         }
-        prefs.dispatch(
+        prefs.editSettings(
             AccountPreferenceEdit(
-                name = name,
-                displayName = display,
-                remoteUserId = id,
+                display,
+                name,
+                id,
             ),
         )
     }

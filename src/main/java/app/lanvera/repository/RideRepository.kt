@@ -8,9 +8,9 @@ import app.ride.RideStatus
 import app.ride.RideVisibility
 import app.ride.SyncState
 import geo.PolylineCodec
-import r3.x_2
+import kotlinx.serialization.json.JsonObject as x_2
 import se.velvito.lanvera.data.remote.CompleteResponse
-import se.velvito.lanvera.data.remote.PointChunkException
+import app.lanvera.weather.PointChunkException
 import se.velvito.lanvera.data.remote.RideApi
 import se.velvito.lanvera.data.remote.RideUpload
 import settings.UserPreferences
@@ -23,7 +23,7 @@ class RideRepository(
 ) {
     suspend fun deleteRide(id: Long) {
         dao.getRideById(id)?.serverId?.let { serverId ->
-            runCatching { api.post("api/v1/rides/$serverId/delete", x_2(emptyMap()), CompleteResponse.serializer()) }
+            runCatching { api.post<CompleteResponse>("api/v1/rides/$serverId/delete", x_2(emptyMap()), CompleteResponse.`$serializer`.INSTANCE) }
         }
         dao.deleteRide(id)
     }
@@ -113,10 +113,10 @@ class RideRepository(
                 }
                 offset = response.pointsReceived
             }
-            val completed = api.post(
+            val completed: CompleteResponse = api.post(
                 "api/v1/rides/${created.rideId}/complete",
                 x_2(emptyMap()),
-                CompleteResponse.serializer(),
+                CompleteResponse.`$serializer`.INSTANCE,
             )
             dao.markSynced(
                 id = ride.id,
@@ -164,43 +164,43 @@ class RideRepository(
         private const val POINT_UPLOAD_BATCH_SIZE = 1500
 
         private fun RideEntity.toRemote() = RideUpload(
-            uuid = this.uuid,
-            title = this.title,
-            notes = this.notes,
-            bike = this.bike,
-            startedAt = this.startedAt,
-            endedAt = this.endedAt,
-            durationMs = this.durationMs,
-            movingMs = this.movingMs,
-            distanceM = this.distanceM,
-            avgSpeedMps = this.avgSpeedMps,
-            avgMovingSpeedMps = this.avgMovingSpeedMps,
-            maxSpeedMps = this.maxSpeedMps,
-            elevationGainM = this.elevationGainM,
-            elevationLossM = this.elevationLossM,
-            maxAltitudeM = this.maxAltitudeM,
-            minAltitudeM = this.minAltitudeM,
-            maxLeanLeftDeg = this.maxLeanLeftDeg,
-            maxLeanRightDeg = this.maxLeanRightDeg,
-            avgAbsLeanDeg = this.avgAbsLeanDeg,
-            secondsOverLeanThreshold = this.secondsOverLeanThreshold,
-            maxAccelG = this.maxAccelG,
-            maxBrakingG = this.maxBrakingG,
-            maxLateralG = this.maxLateralG,
-            cornerCount = this.cornerCount,
-            pointCount = this.pointCount,
-            startLat = this.startLat,
-            startLon = this.startLon,
-            endLat = this.endLat,
-            endLon = this.endLon,
-            startPlace = this.startPlace,
-            endPlace = this.endPlace,
-            weatherTempC = this.weatherTempC,
-            weatherWindKph = this.weatherWindKph,
-            weatherCode = this.weatherCode,
-            weatherText = this.weatherText,
-            polyline = this.polyline,
-            visibility = this.visibility.name,
+            this.uuid,
+            this.title,
+            this.notes,
+            this.bike,
+            this.startedAt,
+            this.endedAt,
+            this.durationMs,
+            this.movingMs,
+            this.distanceM,
+            this.avgSpeedMps,
+            this.avgMovingSpeedMps,
+            this.maxSpeedMps,
+            this.elevationGainM,
+            this.elevationLossM,
+            this.maxAltitudeM,
+            this.minAltitudeM,
+            this.maxLeanLeftDeg,
+            this.maxLeanRightDeg,
+            this.avgAbsLeanDeg,
+            this.secondsOverLeanThreshold,
+            this.maxAccelG,
+            this.maxBrakingG,
+            this.maxLateralG,
+            this.cornerCount,
+            this.pointCount,
+            this.startLat,
+            this.startLon,
+            this.endLat,
+            this.endLon,
+            this.startPlace,
+            this.endPlace,
+            this.weatherTempC,
+            this.weatherWindKph,
+            this.weatherCode,
+            this.weatherText,
+            this.polyline,
+            this.visibility.name,
         )
     }
 }

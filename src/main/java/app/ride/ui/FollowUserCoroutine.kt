@@ -12,7 +12,7 @@ suspend fun followUser(
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>
 ) {
-    val result = repository.follow(username)
+    val result = repository.followUser(username)
     if (result.isSuccess) {
         statusState.value = "Now following " + username
         inputState.value = ""

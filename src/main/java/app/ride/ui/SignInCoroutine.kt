@@ -25,11 +25,11 @@ suspend fun signIn(
         val value3 = nameState.value
         // Fall back to the username when no display name was entered
         val s = if (value3.isBlank()) usernameState.value else value3
-        authRepository.register(value, value1, value2, s)
+        authRepository.register(value, value1, s, value2)
     } else {
         val value = usernameState.value
         val value1 = tokenState.value
-        authRepository.signIn(value, value1)
+        authRepository.login(value, value1)
     }
     loadingState.value = false
     if (result.isSuccess) {

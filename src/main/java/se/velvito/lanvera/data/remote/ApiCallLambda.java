@@ -6,19 +6,17 @@ import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import http.HttpClient;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import httpcall.HttpCall;
+import okhttp3.Request;
 
-import httprequest.Request;
-
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.KSerializer;
 
@@ -68,21 +66,21 @@ public final class ApiCallLambda extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             RideApi rideApi = this.this$0;
-            HttpClient httpClient = rideApi.httpClient;
+            OkHttpClient httpClient = rideApi.getClient();
             Request request = this.request;
-            Response response = new HttpCall(httpClient, request).execute();
+            Response response = httpClient.newCall(request).execute();
             KSerializer kSerializer = this.serializer;
             Throwable thrown = null;
             try {
-                ResponseBody responseBody = response.body;
+                ResponseBody responseBody = response.body();
                 String str = responseBody != null ? responseBody.string() : null;
                 // A missing body is treated like an empty one. A 2xx then fails the blank check,
                 // and an error response falls back to the status code.
                 if (str == null) {
                     str = "";
                 }
-                int iIntValue = response.code;
-                JsonFormat format = rideApi.json;
+                int iIntValue = response.code();
+                Json format = rideApi.getJson();
                 // Only 200 to 299 count as success. For example, a 204 with no body throws "Empty
                 // response from server".
                 if (200 <= iIntValue && iIntValue < 300) {
@@ -90,7 +88,7 @@ public final class ApiCallLambda extends SuspendLambda implements Function2 {
                         throw new PointChunkException("Empty response from server", 0);
                     }
                     try {
-                        return format.decode(str, kSerializer);
+                        return format.decodeFromString(kSerializer, str);
                     } catch (Exception unused) {
                         throw new PointChunkException("Unexpected response from server", 0);
                     }
@@ -99,7 +97,7 @@ public final class ApiCallLambda extends SuspendLambda implements Function2 {
                 // Parsing the error body is best effort. A decode failure becomes a Failure value,
                 // so the message falls through to "HTTP <code>".
                 try {
-                    decoded = (ErrorResponse) format.decode(str, ErrorResponse.Companion.serializer());
+                    decoded = (ErrorResponse) format.decodeFromString(ErrorResponse.Companion.serializer(), str);
                 } catch (Throwable decodeError) {
                     decoded = ResultKt.createFailure(decodeError);
                 }

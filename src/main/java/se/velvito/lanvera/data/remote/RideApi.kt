@@ -1,6 +1,6 @@
 package se.velvito.lanvera.data.remote
 
-import app.network.GzipRequestBody
+import app.lanvera.weather.StreamRequestBody as GzipRequestBody
 import app.remote.ActionRequest
 import app.remote.ConfigAction
 import app.ride.PointEntity
@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.nio.charset.Charset
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
@@ -26,7 +27,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class RideApi(val prefs: ActionRequest) {
 
-    val json: Json = Json(builderAction = ConfigAction(2))
+    @Suppress("UNCHECKED_CAST")
+    val json: Json = Json(builderAction = ConfigAction(2) as kotlinx.serialization.json.JsonBuilder.() -> Unit)
 
     val client: OkHttpClient = run {
         val p = OkHttpClient.Builder()
@@ -38,13 +40,14 @@ class RideApi(val prefs: ActionRequest) {
         p.build()
     }
 
-    val baseUrl = if (!"https://api.example/".endsWith("/", false)) "https://api.example//" else "https://api.example/"
+    // The "lanvera.api.url" system property points the app at another server (tests, the launcher).
+    val baseUrl = System.getProperty("lanvera.api.url", "https://api.example/").let { if (!it.endsWith("/", false)) "$it/" else it }
 
     fun addHeaders(builder: Request.Builder, addAuth: Boolean) {
         builder.addHeader("Accept", "application/json")
         builder.addHeader("User-Agent", "LanveRa/1.0.0 (Android)")
         if (!addAuth) return
-        val value = prefs.sharedPreferences.value
+        val value = prefs.sharedPrefs.value
         val token = value.getString("auth_token", null) ?: return
         builder.addHeader("Authorization", "Bearer ".plus(token))
     }
@@ -56,23 +59,30 @@ class RideApi(val prefs: ActionRequest) {
         email: String,
         password: String,
         displayName: String
-    ): Any? {
+    ): AuthResponse {
         val map = LinkedHashMap<String, JsonElement>()
         map.put("username", JsonPrimitive(username))
         map.put("email", JsonPrimitive(email))
         map.put("password", JsonPrimitive(password))
         map.put("display_name", JsonPrimitive(displayName))
-        return postJson("api/v1/auth/register", JsonObject(map), AuthResponse.Companion.serializer(), false, 16)
+        return postJson("api/v1/auth/register", JsonObject(map), AuthResponse.`$serializer`.INSTANCE, false, 16)
+    }
+
+    suspend fun login(login: String, password: String): AuthResponse {
+        val map = LinkedHashMap<String, JsonElement>()
+        map.put("username", JsonPrimitive(login))
+        map.put("password", JsonPrimitive(password))
+        return postJson("api/v1/auth/login", JsonObject(map), AuthResponse.`$serializer`.INSTANCE, false, 16)
     }
 
     // ── Rides ─────────────────────────────────────────────────────────────────
 
-    suspend fun uploadRide(
+    suspend fun createRide(
         upload: RideUpload
-    ): Any? {
-        val serializer = RideUpload.Companion.serializer()
-        val element = json.encodeToJsonElement(serializer, upload)
-        return postJson("api/v1/rides", element, RideCreateResponse.Companion.serializer(), false, 24)
+    ): RideCreateResponse {
+        val serializer = RideUpload.`$serializer`.INSTANCE
+        val element = json.encodeToJsonElement(serializer as KSerializer<RideUpload>, upload)
+        return postJson("api/v1/rides", element, RideCreateResponse.`$serializer`.INSTANCE, false, 24)
     }
 
     suspend fun updateRide(
@@ -81,21 +91,21 @@ class RideApi(val prefs: ActionRequest) {
         notes: String?,
         bike: String?,
         visibility: String?
-    ): Any? {
+    ): ShareResponse {
         val path = "api/v1/rides/$rideId/update"
         val map = LinkedHashMap<String, JsonElement>()
         if (title != null) map.put("title", JsonPrimitive(title))
         if (notes != null) map.put("notes", JsonPrimitive(notes))
         if (bike != null) map.put("bike", JsonPrimitive(bike))
         if (visibility != null) map.put("visibility", JsonPrimitive(visibility))
-        return postJson(path, JsonObject(map), ShareResponse.Companion.serializer(), false, 24)
+        return postJson(path, JsonObject(map), ShareResponse.`$serializer`.INSTANCE, false, 24)
     }
 
     suspend fun uploadPoints(
         rideId: Long,
         offset: Int,
         points: List<PointEntity>
-    ): Any? {
+    ): PointsResponse {
         val map = LinkedHashMap<String, JsonElement>()
         map.put("offset", JsonPrimitive(offset))
         val columns = POINT_COLUMNS
@@ -106,22 +116,22 @@ class RideApi(val prefs: ActionRequest) {
         map.put("columns", JsonArray(columnValues))
         val rows = ArrayList<JsonElement>(points.size)
         for (point in points) {
-            val time = JsonPrimitive(point.timestamp)
+            val time = JsonPrimitive(point.t)
             val elapsed = JsonPrimitive(point.elapsedMs)
-            val lat = JsonPrimitive(roundTo(point.latitude, 7))
-            val lon = JsonPrimitive(roundTo(point.longitude, 7))
-            val altitude = point.altitude
+            val lat = JsonPrimitive(roundTo(point.lat, 7))
+            val lon = JsonPrimitive(roundTo(point.lon, 7))
+            val altitude = point.altitudeM
             val alt: JsonElement = if (altitude != null) JsonPrimitive(roundTo(altitude.toDouble(), 1)) else JsonNull
-            val acc = JsonPrimitive(roundTo(point.accuracy, 1))
-            val speed = JsonPrimitive(roundTo(point.speed, 2))
-            val bearing = JsonPrimitive(roundTo(point.bearing, 1))
-            val lean = JsonPrimitive(roundTo(point.leanAngle, 1))
-            val accLong = JsonPrimitive(roundTo(point.accLongitudinal, 3))
-            val accLat = JsonPrimitive(roundTo(point.accLateral, 3))
-            val pressureValue = point.pressure
+            val acc = JsonPrimitive(roundTo(point.accuracyM.toDouble(), 1))
+            val speed = JsonPrimitive(roundTo(point.speedMps.toDouble(), 2))
+            val bearing = JsonPrimitive(roundTo(point.bearingDeg.toDouble(), 1))
+            val lean = JsonPrimitive(roundTo(point.leanDeg.toDouble(), 1))
+            val accLong = JsonPrimitive(roundTo(point.accelLongG.toDouble(), 3))
+            val accLat = JsonPrimitive(roundTo(point.accelLatG.toDouble(), 3))
+            val pressureValue = point.pressureHpa
             val pressure: JsonElement = if (pressureValue != null) JsonPrimitive(roundTo(pressureValue.toFloat().toDouble(), 2)) else JsonNull
             val row = arrayOfNulls<JsonElement>(13)
-            val cumDist = JsonPrimitive(roundTo(point.cumulativeDistance, 1))
+            val cumDist = JsonPrimitive(roundTo(point.cumulativeDistanceM, 1))
             row[0] = time
             row[1] = elapsed
             row[2] = lat
@@ -140,12 +150,12 @@ class RideApi(val prefs: ActionRequest) {
         }
         map.put("points", JsonArray(rows))
         val body = JsonObject(map)
-        return postJson("api/v1/rides/$rideId/points", body, PointsResponse.Companion.serializer(), true, 8)
+        return postJson("api/v1/rides/$rideId/points", body, PointsResponse.`$serializer`.INSTANCE, true, 8)
     }
 
     // ── Feed ──────────────────────────────────────────────────────────────────
 
-    suspend fun fetchFeed(before: Long?): Any? {
+    suspend fun fetchFeed(before: Long?): FeedResponse {
         val builder = StringBuilder("api/v1/feed?limit=")
         builder.append(30)
         if (before != null) {
@@ -153,24 +163,28 @@ class RideApi(val prefs: ActionRequest) {
             builder.append(before)
         }
         val path = builder.toString()
-        val serializer = FeedResponse.Companion.serializer()
+        val serializer = FeedResponse.`$serializer`.INSTANCE
         val requestBuilder = Request.Builder()
         requestBuilder.url(newRequest(path))
         requestBuilder.method("GET", null)
         addHeaders(requestBuilder, true)
         val request = requestBuilder.build()
-        return withContext(Dispatchers.IO) {
-            client.newCall(request).execute().use { response ->
-                json.decodeFromString(serializer, response.body!!.string())
-            }
-        }
+        return call(request, serializer)
     }
+
+    // ── Social ────────────────────────────────────────────────────────────────
+
+    suspend fun giveKudos(rideId: Long): KudosResponse =
+        postJson("api/v1/rides/$rideId/kudos", JsonObject(emptyMap()), KudosResponse.`$serializer`.INSTANCE, false, 24)
+
+    suspend fun followUser(username: String): FollowResponse =
+        postJson("api/v1/users/$username/follow", JsonObject(emptyMap()), FollowResponse.`$serializer`.INSTANCE, false, 24)
 
     // ── Auth ──────────────────────────────────────────────────────────────────
 
     suspend fun logout() {
         runCatching {
-            postJson("api/v1/auth/logout", JsonObject(emptyMap()), CompleteResponse.Companion.serializer(), false, 24) as CompleteResponse
+            postJson("api/v1/auth/logout", JsonObject(emptyMap()), CompleteResponse.`$serializer`.INSTANCE, false, 24) as CompleteResponse
         }
     }
 
@@ -181,14 +195,21 @@ class RideApi(val prefs: ActionRequest) {
         return url.toHttpUrl()
     }
 
+    suspend fun <T> post(path: String, body: JsonElement, serializer: KSerializer<*>): T = postJson(path, body, serializer, false, 24)
+
+    // Non-2xx answers throw PointChunkException with the server's message (ApiCallLambda).
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> call(request: Request, serializer: KSerializer<*>): T =
+        withContext(Dispatchers.IO, ApiCallLambda(this, request, serializer, null) as suspend CoroutineScope.() -> T)
+
     // Bit 8 of mask sends the auth token; bit 0x10 turns gzip off.
-    private suspend fun postJson(
+    private suspend fun <T> postJson(
         path: String,
         body: JsonElement,
         serializer: KSerializer<*>,
         gzip: Boolean,
         mask: Int
-    ): Any? {
+    ): T {
         val auth = (mask and 8) != 0
         var useGzip = gzip
         if ((mask and 0x10) != 0) useGzip = false
@@ -215,11 +236,7 @@ class RideApi(val prefs: ActionRequest) {
         addHeaders(builder, auth)
         if (useGzip) builder.addHeader("Content-Encoding", "gzip")
         val request = builder.build()
-        return withContext(Dispatchers.IO) {
-            client.newCall(request).execute().use { response ->
-                json.decodeFromString(serializer, response.body!!.string())
-            }
-        }
+        return call(request, serializer)
     }
 
     companion object {
