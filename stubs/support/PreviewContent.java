@@ -5,8 +5,8 @@ package support;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public class PreviewContent {
-    protected PreviewContent() {
+public final class PreviewContent {
+    private PreviewContent() {
     }
 
     public static KSerializer nullable(KSerializer serializer) {

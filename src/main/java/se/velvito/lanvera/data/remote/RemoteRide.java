@@ -17,7 +17,7 @@ import numbers.IntHash;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import preview.PreviewContent;
+import support.PreviewContent;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import preview.PreviewContent;
+import support.PreviewContent;
 
 import serialinternal.SerialHelpers;
 

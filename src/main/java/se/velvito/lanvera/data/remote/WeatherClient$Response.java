@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import preview.PreviewContent;
+import support.PreviewContent;
 
 import serialinternal.SerialHelpers;
 
