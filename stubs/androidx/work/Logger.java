@@ -6,6 +6,9 @@ import android.util.Log;
 public class Logger {
     private static final Logger INSTANCE = new Logger();
 
+    // The lowest android.util.Log level written: WorkManager's default, INFO.
+    public final int minLevel = Log.INFO;
+
     protected Logger() {
     }
 

@@ -3,12 +3,19 @@ package recorder
 import android.location.Location
 import android.util.Log
 import androidx.lifecycle.LifecycleCoroutineScope
+import app.remote.ActionRequest
+import app.remote.PreferenceStore
 import app.ride.PointEntity
 import app.ride.RideDao
 import app.ride.RideEntity
 import app.ride.RideStatus
 import app.ride.SyncState
-import ride.stats.ChartPoint
+import app.ride.copy
+import app.ride2.LiveRideState
+import app.ride2.LiveRideStore
+import app.ride2.OrientationSensor
+import app.ride2.RidePhase as RecorderState
+import ride.stats.LatLon as ChartPoint
 import geo.PlaceRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -16,8 +23,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import polyline.PolylineUtils
-import settings.RidePreferences
-import settings.RideSettingsRepository
 import weather.WeatherRepository
 import java.time.Instant
 import java.time.ZoneId
@@ -31,8 +36,8 @@ import kotlin.math.sqrt
 
 class RideController(
     private val dao: RideDao,
-    private val prefs: RideSettingsRepository,
-    private val sensors: RideSensorManager,
+    private val prefs: ActionRequest,
+    private val sensors: OrientationSensor,
     private val weather: WeatherRepository,
     private val places: PlaceRepository,
     private val scope: LifecycleCoroutineScope,
@@ -62,7 +67,7 @@ class RideController(
     private val pendingPoints = ArrayList<PointEntity>()
     private val routePoints = ArrayList<ChartPoint>()
 
-    private var config      = RidePreferences()
+    private lateinit var config: PreferenceStore
     private var timerBase   = 0L
     private var timerStart  = 0L
     private var paused      = false
@@ -96,8 +101,8 @@ class RideController(
 
     private fun publishState(
         state: RecorderState,
-        speedMps: Float = LiveRideStore.state.value.speedMps,
-        gpsAccuracyM: Float = LiveRideStore.state.value.gpsAccuracyM,
+        speedMps: Float = LiveRideStore.liveState.value.speedMps,
+        gpsAccuracyM: Float = LiveRideStore.liveState.value.gpsAccuracyM,
         hasFix: Boolean = lastLocation != null,
     ) {
         // Without an active ride nothing is published.
@@ -131,13 +136,13 @@ class RideController(
             maxSpeed,
             avgMovingSpeed,
             leanDeg,
-            snapshot.maxLeanLeftDeg,
-            snapshot.maxLeanRightDeg,
+            snapshot.peakLeanLeftDeg,
+            snapshot.peakLeanRightDeg,
             accelLongG,
             accelLatG,
-            snapshot.maxAccelG,
-            snapshot.maxBrakingG,
-            snapshot.maxLateralG,
+            snapshot.peakAccelG,
+            snapshot.peakBrakingG,
+            snapshot.peakLateralG,
             smoothedAltitude,
             ascent,
             descent,
@@ -145,11 +150,11 @@ class RideController(
             gpsAccuracyM,
             hasFix,
             pointCount,
-            snapshot.calibrated,
+            snapshot.available,
             hasBearingSensor,
             localPoints,
         )
-        LiveRideStore.state.update { live }
+        LiveRideStore.liveState.update { live }
     }
 
     // Haversine distance in meters; 1.27420176E7 is twice the mean earth radius.
@@ -199,7 +204,7 @@ class RideController(
             startPlaceRequested = true
             scope.launch { places.resolveStartPlace(current.id, location) }
         }
-        if (config.weatherEnabled && !weatherRequested) {
+        if (config.fetchWeather && !weatherRequested) {
             weatherRequested = true
             scope.launch { weather.fetchForRide(current.id, location) }
         }
@@ -237,10 +242,10 @@ class RideController(
             val endPoint = routePoints.lastOrNull()
             val avgSpeed = if (elapsed > 0L) distanceMeters / (elapsed / 1000.0) else 0.0
             val avgMovingSpeed = if (movingMillis > 0L) distanceMeters / (movingMillis / 1000.0) else 0.0
-            val finished = current.copy(
+            val finished = current.withLookups().copy(
                 endedAt = endedAt,
                 status = RideStatus.FINISHED,
-                elapsedMs = elapsed,
+                durationMs = elapsed,
                 movingMs = movingMillis,
                 distanceM = distanceMeters,
                 avgSpeedMps = avgSpeed,
@@ -250,14 +255,14 @@ class RideController(
                 elevationLossM = descent,
                 maxAltitudeM = maxAltitude,
                 minAltitudeM = minAltitude,
-                maxLeanLeftDeg = snapshot.maxLeanLeftDeg,
-                maxLeanRightDeg = snapshot.maxLeanRightDeg,
-                avgLeanDeg = if (leanSamples > 0) (leanSum / leanSamples).toFloat() else 0f,
-                leanTimeSec = (hardLeanMillis / 1000).toInt(),
-                maxAccelG = snapshot.maxAccelG,
-                maxBrakingG = snapshot.maxBrakingG,
-                maxLateralG = snapshot.maxLateralG,
-                turnCount = turnCount,
+                maxLeanLeftDeg = snapshot.peakLeanLeftDeg,
+                maxLeanRightDeg = snapshot.peakLeanRightDeg,
+                avgAbsLeanDeg = if (leanSamples > 0) (leanSum / leanSamples).toFloat() else 0f,
+                secondsOverLeanThreshold = (hardLeanMillis / 1000).toInt(),
+                maxAccelG = snapshot.peakAccelG,
+                maxBrakingG = snapshot.peakBrakingG,
+                maxLateralG = snapshot.peakLateralG,
+                cornerCount = turnCount,
                 pointCount = pointCount,
                 endLat = endPoint?.lat,
                 endLon = endPoint?.lon,
@@ -285,7 +290,7 @@ class RideController(
 
     suspend fun restoreRide(ride: RideEntity): Long {
         mutex.withLock {
-            config = prefs.preferences.first()
+            config = prefs.configStoreDataSource.first() as PreferenceStore
             this.ride = ride
             distanceMeters = ride.distanceM
             movingMillis = ride.movingMs
@@ -294,27 +299,27 @@ class RideController(
             descent = ride.elevationLossM
             maxAltitude = ride.maxAltitudeM
             minAltitude = ride.minAltitudeM
-            turnCount = ride.turnCount
+            turnCount = ride.cornerCount
             // Counters come from the stored row, and the point count and route come from the
             // stored points.
             pointCount = dao.getPointsCount(ride.id)
-            timerBase = ride.elapsedMs
+            timerBase = ride.durationMs
             // The timer restarts now, so time while the controller was gone is not counted.
             timerStart = System.currentTimeMillis()
             paused = ride.status == RideStatus.PAUSED
             autoPaused = false
             routePoints.clear()
             routePoints.addAll(dao.getPointsForRide(ride.id).map { ChartPoint(it.lat, it.lon) })
-            val sensorSettings = prefs.loadSensorSettings()
-            hasBearingSensor = sensorSettings.enabled
-            sensors.start(sensorSettings)
+            val sensorSettings = prefs.loadSettings()
+            hasBearingSensor = config.recordLeanG
+            sensors.calibrate(sensorSettings)
             // Sensor maxima restart at zero, so maxima saved at finish cover only the time since
             // restore or start.
-            sensors.maxLeanLeftDeg = 0f
-            sensors.maxLeanRightDeg = 0f
-            sensors.maxAccelG = 0f
-            sensors.maxBrakingG = 0f
-            sensors.maxLateralG = 0f
+            sensors.maxLeft = 0f
+            sensors.maxRight = 0f
+            sensors.maxForward = 0f
+            sensors.maxBrake = 0f
+            sensors.maxSideG = 0f
             publishState(if (paused) RecorderState.PAUSED else RecorderState.WAITING_FOR_FIX)
             return ride.id
         }
@@ -322,9 +327,9 @@ class RideController(
 
     private fun updateAutoPause(speedMps: Float, timestampMs: Long) {
         val preferences = config
-        if (!preferences.autoPause) return
+        if (!preferences.autoPauseWhenStopped) return
 
-        val threshold = preferences.autoPauseSpeedMps
+        val threshold = preferences.autoPauseThreshold
         if (speedMps < threshold) {
             if (slowSince == 0L) slowSince = timestampMs
             // Auto-pause needs 8 s of fix time continuously under the threshold. accumulateElapsed
@@ -394,7 +399,7 @@ class RideController(
 
             // Moving time uses the auto-pause speed threshold even when auto-pause is switched
             // off.
-            if (vel >= config.autoPauseSpeedMps) movingMillis += elapsed0
+            if (vel >= config.autoPauseThreshold) movingMillis += elapsed0
             if (vel > maxSpeed) maxSpeed = vel
 
             updateAltitude(location)
@@ -406,7 +411,7 @@ class RideController(
             if (hasBearingSensor && vel >= 2.5f) {
                 leanSum += abs(snapshot.leanDeg)
                 leanSamples++
-                if (abs(snapshot.leanDeg) >= config.leanThresholdDeg) {
+                if (abs(snapshot.leanDeg) >= config.spiritedLeanThreshold) {
                     hardLeanMillis += elapsed0
                 }
             }
@@ -458,9 +463,9 @@ class RideController(
         val activeRide = ride ?: return
         val snapshot = sensors.snapshot()
         val elapsed = getElapsedTime()
-        val updated = activeRide.copy(
+        val updated = activeRide.withLookups().copy(
             status = status,
-            elapsedMs = elapsed,
+            durationMs = elapsed,
             movingMs = movingMillis,
             distanceM = distanceMeters,
             maxSpeedMps = maxSpeed.toDouble(),
@@ -468,12 +473,12 @@ class RideController(
             elevationLossM = descent,
             maxAltitudeM = maxAltitude,
             minAltitudeM = minAltitude,
-            maxLeanLeftDeg = snapshot.maxLeanLeftDeg,
-            maxLeanRightDeg = snapshot.maxLeanRightDeg,
-            maxAccelG = snapshot.maxAccelG,
-            maxBrakingG = snapshot.maxBrakingG,
-            maxLateralG = snapshot.maxLateralG,
-            turnCount = turnCount,
+            maxLeanLeftDeg = snapshot.peakLeanLeftDeg,
+            maxLeanRightDeg = snapshot.peakLeanRightDeg,
+            maxAccelG = snapshot.peakAccelG,
+            maxBrakingG = snapshot.peakBrakingG,
+            maxLateralG = snapshot.peakLateralG,
+            cornerCount = turnCount,
             pointCount = pointCount,
         )
         // The in-memory ride is updated before the write, so it stays current even when updateRide
@@ -485,6 +490,16 @@ class RideController(
         } catch (e: Exception) {
             Log.e(TAG, "Failed to persist ride", e)
         }
+    }
+
+    // The place and weather lookups save straight into the stored ride, so the recorder's own saves
+    // keep what they wrote.
+    private suspend fun RideEntity.withLookups(): RideEntity {
+        val stored = dao.getRideById(id) ?: return this
+        return copy(
+            startPlace = stored.startPlace, endPlace = stored.endPlace, weatherTempC = stored.weatherTempC,
+            weatherWindKph = stored.weatherWindKph, weatherCode = stored.weatherCode, weatherText = stored.weatherText,
+        )
     }
 
     suspend fun persistPoints() {
@@ -529,17 +544,17 @@ class RideController(
 
     suspend fun startRide(tags: String, title: String?): Long {
         mutex.withLock {
-            config = prefs.preferences.first()
+            config = prefs.configStoreDataSource.first() as PreferenceStore
             val startAt = System.currentTimeMillis()
             // A blank or missing title is replaced by one based on the hour.
             val finalTitle = title?.takeUnless { it.isBlank() } ?: autoTitle(startAt)
-            val finalTags = if (tags.isBlank()) config.defaultTags else tags
+            val finalTags = if (tags.isBlank()) config.defaultLabel else tags
             val newRide = RideEntity(
                 0L, UUID.randomUUID().toString(), finalTitle, "", finalTags, startAt, null, RideStatus.RECORDING,
                 0L, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null,
                 0f, 0f, 0f, 0, 0f, 0f, 0f, 0, 0,
                 null, null, null, null, null, null, null, null, null, null, null,
-                config.visibility, SyncState.LOCAL, null, null, null, null,
+                config.defaultVisibility, SyncState.LOCAL, null, null, null, null,
             )
             val id = dao.insertRide(newRide)
             ride = newRide.copy(id = id)
@@ -549,14 +564,14 @@ class RideController(
             autoPaused = false
             // Starting the save clock at ride start delays the first periodic save by 10 s.
             lastPersistAt = startAt
-            val sensorSettings = prefs.loadSensorSettings()
-            hasBearingSensor = sensorSettings.enabled
-            sensors.start(sensorSettings)
-            sensors.maxLeanLeftDeg = 0f
-            sensors.maxLeanRightDeg = 0f
-            sensors.maxAccelG = 0f
-            sensors.maxBrakingG = 0f
-            sensors.maxLateralG = 0f
+            val sensorSettings = prefs.loadSettings()
+            hasBearingSensor = config.recordLeanG
+            sensors.calibrate(sensorSettings)
+            sensors.maxLeft = 0f
+            sensors.maxRight = 0f
+            sensors.maxForward = 0f
+            sensors.maxBrake = 0f
+            sensors.maxSideG = 0f
             sensors.recording = false
             publishState(RecorderState.WAITING_FOR_FIX)
             return id
@@ -572,7 +587,7 @@ class RideController(
                     lastLocation == null -> RecorderState.WAITING_FOR_FIX
                     else -> RecorderState.RECORDING
                 }
-                publishState(state, speedMps = LiveRideStore.state.value.speedMps)
+                publishState(state, speedMps = LiveRideStore.liveState.value.speedMps)
             }
         }
     }

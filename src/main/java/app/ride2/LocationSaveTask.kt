@@ -1,6 +1,8 @@
 package app.ride2
 
 import android.location.Location
+import app.ride.copy
+import ride.stats.fetchAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,5 +16,5 @@ suspend fun saveLocation(
             controller.rideRepository.fetchAddress(location.latitude, location.longitude)
         } ?: return
     val ride = controller.rideDao.getRideById(rideId) ?: return
-    controller.rideDao.updateRide(ride.copy(endAddress = addr))
+    controller.rideDao.updateRide(ride.copy(startPlace = addr))
 }

@@ -6,7 +6,7 @@ import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 
-class OrientationSensor(context: Context) : SensorEventListener {
+class OrientationSensor(context: Context) : SensorEventListener, RideSession {
     private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 
     private val rotationSensor: Sensor? =
@@ -22,13 +22,13 @@ class OrientationSensor(context: Context) : SensorEventListener {
     private val northRef = floatArrayOf(0f, 1f, 0f)
 
     private val rotationMatrix = FloatArray(9)
-    private val gravityValues = FloatArray(3)
+    override val gravityValues = FloatArray(3)
     private val accelValues = FloatArray(3)
     private val linearValues = FloatArray(3)
 
     @Volatile private var rotationReady = false
 
-    @Volatile private var gravityReady = false
+    @Volatile override var gravityReady = false
 
     @Volatile private var hasLinearAccel = false
 
@@ -62,8 +62,8 @@ class OrientationSensor(context: Context) : SensorEventListener {
 
     @Volatile private var started = false
 
-    fun snapshot(): OrientationSnapshot =
-        OrientationSnapshot(
+    fun snapshot(): Snapshot =
+        Snapshot(
             pitch,
             roll,
             lateralAccel,
@@ -76,7 +76,7 @@ class OrientationSensor(context: Context) : SensorEventListener {
             rotationReady,
         )
 
-    fun calibrate(calibration: CalibrationSample) {
+    fun calibrate(calibration: Calibration) {
         // Gravity reference: normalized calibration vector
         val gLen = kotlin.math.sqrt(calibration.offsetX * calibration.offsetX + calibration.offsetY * calibration.offsetY + calibration.offsetZ * calibration.offsetZ)
         if (!(gLen < 1e-3f)) {

@@ -8,7 +8,7 @@ import se.velvito.lanvera.tracking.TrackingService
 suspend fun TrackingService.recordingLoop(scope: CoroutineScope) {
     while (scope.isActive) {
         delay(1000L)
-        recorder.recordTick()
+        recorder.refreshLiveState()
         TrackingService.updateNotification(this)
     }
 }

@@ -1,7 +1,9 @@
 package app.ride2
 
-import app.geo.ChartPoint
 import app.ride.RideEntity
+import app.ride.copy
+import ride.stats.fetchAddress
+import ride.stats.LatLon as ChartPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,8 +14,8 @@ suspend fun saveRouteSegment(
 ) {
     val addr =
         withContext(Dispatchers.IO) {
-            controller.rideRepository.fetchAddress(point.latitude, point.longitude)
+            controller.rideRepository.fetchAddress(point.lat, point.lon)
         } ?: return
     val latest = controller.rideDao.getRideById(ride.id) ?: return
-    controller.rideDao.updateRide(latest.copy(startAddress = addr))
+    controller.rideDao.updateRide(latest.copy(endPlace = addr))
 }

@@ -4,9 +4,9 @@ import j0.Preferences
 import se.velvito.lanvera.tracking.TrackingService
 
 suspend fun TrackingService.flush() {
-    val durationMs = recorder.stopRecording()
+    val durationMs = recorder.finishRide()
     if (durationMs != null) {
-        LiveRideStore.completedRides.emitCompleted(durationMs)
+        LiveRideStore.eventBus.emit(durationMs)
         Preferences.setTrackingActive(applicationContext, false)
     }
     finishFlush()

@@ -7,7 +7,7 @@ import app.security.ComposeOps;
 
 import se.velvito.lanvera.tracking.TrackingService;
 
-public final class TrackingServiceLauncher {
+public class TrackingServiceLauncher {
     public static void startAction(Context context, String action) {
         ComposeOps.checkParameter(context, "context");
         Intent intent = new Intent(context, (Class<?>) TrackingService.class).setAction(action);

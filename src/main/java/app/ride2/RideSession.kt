@@ -1,0 +1,7 @@
+package app.ride2
+
+// The gravity reading the mount calibration takes from the running sensor (OrientationSensor).
+interface RideSession {
+    val gravityReady: Boolean
+    val gravityValues: FloatArray
+}
