@@ -304,8 +304,9 @@ class RideController(
             // stored points.
             pointCount = dao.getPointsCount(ride.id)
             timerBase = ride.durationMs
-            // The timer restarts now, so time while the controller was gone is not counted.
-            timerStart = System.currentTimeMillis()
+            // The timer restarts now, so time while the controller was gone is not counted; a paused
+            // ride's timer stays stopped until it resumes.
+            timerStart = if (ride.status == RideStatus.PAUSED) 0L else System.currentTimeMillis()
             paused = ride.status == RideStatus.PAUSED
             autoPaused = false
             routePoints.clear()

@@ -66,7 +66,7 @@ public final class WeatherLookupLambda extends SuspendLambda implements Function
         try {
             // Locale.US keeps the decimal separator a dot, because a comma-decimal locale would
             // break the query. Four decimals round 59.32931 to 59.3293, about 11 m.
-            String str = String.format(Locale.US, "https://api.open-meteo.com/v1/forecast?latitude=%.4f&longitude=%.4f&current=temperature_2m,apparent_temperature,weather_code,wind_speed_10m&wind_speed_unit=kmh", Arrays.copyOf(new Object[]{new Double(this.$latitude), new Double(this.$longitude)}, 2));
+            String str = String.format(Locale.US, System.getProperty("lanvera.weather.url", "https://api.open-meteo.com") + "/v1/forecast?latitude=%.4f&longitude=%.4f&current=temperature_2m,apparent_temperature,weather_code,wind_speed_10m&wind_speed_unit=kmh", Arrays.copyOf(new Object[]{new Double(this.$latitude), new Double(this.$longitude)}, 2));
             RequestBuilder builder = new RequestBuilder();
             builder.url(str);
             builder.method("GET", null);
