@@ -1,6 +1,7 @@
 package app.ride2
 
 import android.location.Location
+import app.ride.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,10 +17,10 @@ suspend fun saveRemoteLocation(
     val ride = controller.rideDao.getRideById(rideId) ?: return
     controller.rideDao.updateRide(
         ride.copy(
-            maxElevation = data.maxElevation,
-            minElevation = data.minElevation,
-            dangerousLeanSeconds = data.dangerousLeanSeconds,
-            turnCount = data.turnCount,
+            weatherTempC = data.temperatureC,
+            weatherWindKph = data.windKph,
+            weatherCode = data.code,
+            weatherText = data.text,
         ),
     )
 }

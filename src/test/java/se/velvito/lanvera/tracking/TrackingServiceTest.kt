@@ -93,7 +93,7 @@ class TrackingServiceTest {
     }
 
     // A fix the recorder takes in; one that leaves the live state as it was (paused) is only handed on.
-    private fun fix(lat: Double, seconds: Int, speed: Float, altitude: Double? = null, accuracy: Float = 5f, changes: Boolean = true) {
+    private fun fix(lat: Double, seconds: Int, speed: Float, altitude: Double? = null, accuracy: Float = 5f, bearing: Float? = null, changes: Boolean = true) {
         val location = Location(LocationManager.GPS_PROVIDER)
         location.latitude = lat
         location.longitude = 18.0
@@ -102,6 +102,7 @@ class TrackingServiceTest {
         location.speed = speed
         location.accuracy = accuracy
         if (altitude != null) location.altitude = altitude
+        if (bearing != null) location.bearing = bearing
         val before = LiveRideStore.liveState.value
         locations().simulateLocation(location)
         await { !changes || LiveRideStore.liveState.value !== before }
@@ -202,7 +203,7 @@ class TrackingServiceTest {
     }
 
     @Test
-    fun liveStateCarriesLeanAndG() {
+    fun leanAndGReachTheLiveStateAndTheRide() {
         val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
         val rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR)
         val linear = ShadowSensor.newInstance(Sensor.TYPE_LINEAR_ACCELERATION)
@@ -210,19 +211,37 @@ class TrackingServiceTest {
         sensors.addSensor(linear)
         start("")
 
-        // Leaning 30° to the right, accelerating at half a g.
-        val half = 15.0 * PI / 180
+        // Leaning 40° to the right, accelerating at half a g.
+        val half = 20.0 * PI / 180
+        val lean = SensorEventBuilder.newBuilder(rotation, floatArrayOf(0f, sin(half).toFloat(), 0f, cos(half).toFloat()))
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(linear, floatArrayOf(0f, SensorManager.GRAVITY_EARTH / 2, 0f)).build())
-        repeat(80) {
-            sensors.sendSensorEventToListeners(
-                SensorEventBuilder.newBuilder(rotation, floatArrayOf(0f, sin(half).toFloat(), 0f, cos(half).toFloat())).build(),
-            )
-        }
+        repeat(80) { sensors.sendSensorEventToListeners(lean.build()) }
         fix(59.0, 0, 10f)
 
         val live = LiveRideStore.liveState.value
-        assertEquals(30f, live.leanDeg, 0.1f)
+        assertEquals(40f, live.leanDeg, 0.1f)
         assertEquals(0.5f, live.accelLongG, 0.01f)
         assertTrue(live.sensorsAvailable)
+
+        sensors.sendSensorEventToListeners(lean.build())
+        fix(59.001, 10, 10f)
+        action("FINISH")
+        val ride = runBlocking { dao.getRideById(live.rideId)!! }
+        assertEquals(40f, ride.maxLeanRightDeg, 0.1f)
+        assertEquals(40f, ride.avgAbsLeanDeg, 0.1f)
+        assertEquals(10, ride.secondsOverLeanThreshold)
+        assertEquals(0.5f, ride.maxAccelG, 0.01f)
+    }
+
+    @Test
+    fun cornersCountFromTheHeadingDrift() {
+        start("")
+        // +20, +15, +12 make one right-hander; -17 starts a left-hander that -20 and -15 complete; a
+        // 175° jump is noise.
+        val bearings = floatArrayOf(0f, 20f, 35f, 47f, 30f, 10f, 355f, 180f)
+        for ((i, bearing) in bearings.withIndex()) fix(59.0 + i * 0.0005, i * 5, 10f, bearing = bearing)
+        val id = LiveRideStore.liveState.value.rideId
+        action("FINISH")
+        assertEquals(2, runBlocking { dao.getRideById(id)!!.cornerCount })
     }
 }
