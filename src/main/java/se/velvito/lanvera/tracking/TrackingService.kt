@@ -37,7 +37,7 @@ import weather.WeatherRepository
 // The foreground location service that records a ride: it takes the launcher's actions, hands the
 // recorder the fixes from LocationManager and keeps the tracking notification up.
 class TrackingService : LifecycleService(), LocationListener {
-    lateinit var dao: RideDao
+    private lateinit var dao: RideDao
     lateinit var recorder: RideController
     private var loop: Job? = null
     private var bike = ""
