@@ -29,6 +29,7 @@ class OrientationSensor(context: Context) : SensorEventListener, RideSession {
     @Volatile private var rotationReady = false
 
     @Volatile override var gravityReady = false
+        private set
 
     @Volatile private var hasLinearAccel = false
 
