@@ -3,8 +3,10 @@ package services;
 import android.content.Context;
 
 import app.lanvera.repository.AuthRepository;
+import app.lanvera.repository.RideRepository;
 import app.remote.ActionRequest;
 
+import se.velvito.lanvera.data.local.LanveRaDatabase;
 import se.velvito.lanvera.data.remote.RideApi;
 
 /**
@@ -18,6 +20,7 @@ public final class AppServices {
     private static ActionRequest settings;
     private static RideApi api;
     private static AuthRepository authRepository;
+    private static RideRepository rideRepository;
 
     private AppServices() {
     }
@@ -28,6 +31,7 @@ public final class AppServices {
             settings = null;
             api = null;
             authRepository = null;
+            rideRepository = null;
         }
     }
 
@@ -59,5 +63,16 @@ public final class AppServices {
             authRepository = new AuthRepository(api(), settings());
         }
         return authRepository;
+    }
+
+    /**
+     * The rides on this device and their upload to the ride server.
+     */
+    public static synchronized RideRepository rideRepository() {
+        forgetWhenContextChanged();
+        if (rideRepository == null) {
+            rideRepository = new RideRepository(context, LanveRaDatabase.Companion.getInstance(context).rideDao(), api(), settings());
+        }
+        return rideRepository;
     }
 }

@@ -7,13 +7,15 @@ import app.ride.RideEntity
 import app.ride.RideStatus
 import app.ride.RideVisibility
 import app.ride.SyncState
-import geo.PolylineCodec
+import app.ride.copy
+import polyline.PolylineUtils as PolylineCodec
 import kotlinx.serialization.json.JsonObject as x_2
+import ride.stats.LatLon as ChartPoint
 import se.velvito.lanvera.data.remote.CompleteResponse
 import app.lanvera.weather.PointChunkException
 import se.velvito.lanvera.data.remote.RideApi
 import se.velvito.lanvera.data.remote.RideUpload
-import settings.UserPreferences
+import app.remote.ActionRequest as UserPreferences
 
 class RideRepository(
     val context: Context,
@@ -34,7 +36,7 @@ class RideRepository(
 
         val points = dao.getPointsForRide(id)
         val last = points.lastOrNull()
-        val simplified = PolylineCodec.simplify(points.map { app.remote.ChartPoint(it.lat, it.lon) }, 6.0)
+        val simplified = PolylineCodec.simplify(points.map { ChartPoint(it.lat, it.lon) }, 6.0)
 
         val duration = if (ride.durationMs > 0) ride.durationMs else (last?.elapsedMs ?: 0L)
         val pointCount = points.size
@@ -44,7 +46,7 @@ class RideRepository(
 
         dao.updateRide(
             ride.copy(
-                endedAt = last?.timestamp ?: System.currentTimeMillis(),
+                endedAt = last?.t ?: System.currentTimeMillis(),
                 status = RideStatus.FINISHED,
                 durationMs = duration,
                 avgSpeedMps = avgSpeed,
@@ -84,7 +86,7 @@ class RideRepository(
     }
 
     suspend fun syncPendingRides(): Int {
-        if (prefs.sharedPreferences.getString("auth_token", null) == null) return 0
+        if (prefs.sharedPrefs.value.getString("auth_token", null) == null) return 0
         var synced = 0
         dao.getRidesToSync().forEach { ride ->
             if (syncRide(ride)) {

@@ -3,11 +3,15 @@ package se.velvito.lanvera.sync
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import services.AppServices
 
 /**
  * The periodic background sync that LanveRaApp enqueues ("lanvera-sync-periodic", every 6 hours,
- * on a connected network).
+ * on a connected network): uploads the finished rides not yet on the server.
  */
 class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
-    override suspend fun doWork(): Result = Result.success()
+    override suspend fun doWork(): Result {
+        AppServices.rideRepository().syncPendingRides()
+        return Result.success()
+    }
 }
