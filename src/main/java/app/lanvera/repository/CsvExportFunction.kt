@@ -1,17 +1,17 @@
 package app.lanvera.repository
 
-import app.storage.RideStorage
+import ride.stats.RideStorage
 import java.io.File
 import java.util.Locale
 
 class CsvExportFunction(
-    private val owner: RideController,
+    private val owner: RideRepository,
     private val rideId: Long,
 ) {
     suspend fun combine(): File? {
-        val ride = owner.rideDao.getRideById(rideId) ?: return null
-        val points = owner.rideDao.getPointsForRide(rideId)
-        val file = RideStorage.fileFor(owner.context, ride, "csv")
+        val ride = owner.dao.getRideById(rideId) ?: return null
+        val points = owner.dao.getPointsForRide(rideId)
+        val file = RideStorage.exportFile(owner.context, ride, "csv")
 
         file.bufferedWriter(Charsets.UTF_8).use { writer ->
             writer.write(
@@ -26,7 +26,7 @@ class CsvExportFunction(
                     String.format(
                         Locale.US,
                         "%d,%d,%.7f,%.7f,%s,%.1f,%.2f,%.1f,%.1f,%.3f,%.3f,%s,%.1f",
-                        p.timestampMs,
+                        p.t,
                         p.elapsedMs,
                         p.lat,
                         p.lon,

@@ -14,7 +14,7 @@ suspend fun exportCsv(
     context: Context
 ) {
     val file = withContext(Dispatchers.IO) {
-        CsvExportFunction(repository, rideId)
+        CsvExportFunction(repository, rideId).combine()
     }
     exportingState.value = null
     if (file != null) {

@@ -14,7 +14,7 @@ suspend fun exportGpx(
     context: Context
 ) {
     val file = withContext(Dispatchers.IO) {
-        GpxExportFunction(repository, rideId)
+        GpxExportFunction(repository, rideId).combine()
     }
     exportingState.value = null
     if (file != null) {
