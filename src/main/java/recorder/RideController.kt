@@ -15,6 +15,7 @@ import app.ride2.LiveRideState
 import app.ride2.LiveRideStore
 import app.ride2.OrientationSensor
 import app.ride2.RidePhase as RecorderState
+import app.ride2.rideRowLock
 import ride.stats.LatLon as ChartPoint
 import geo.PlaceRepository
 import kotlinx.coroutines.flow.first
@@ -242,7 +243,7 @@ class RideController(
             val endPoint = routePoints.lastOrNull()
             val avgSpeed = if (elapsed > 0L) distanceMeters / (elapsed / 1000.0) else 0.0
             val avgMovingSpeed = if (movingMillis > 0L) distanceMeters / (movingMillis / 1000.0) else 0.0
-            val finished = current.withLookups().copy(
+            val finished = current.copy(
                 endedAt = endedAt,
                 status = RideStatus.FINISHED,
                 durationMs = elapsed,
@@ -268,7 +269,7 @@ class RideController(
                 endLon = endPoint?.lon,
                 polyline = if (route.size >= 2) PolylineUtils.encode(route) else null,
             )
-            dao.updateRide(finished)
+            save(finished)
             // The ride is cleared before the end-place lookup, which uses the saved id.
             ride = null
             if (endPoint != null) {
@@ -464,7 +465,7 @@ class RideController(
         val activeRide = ride ?: return
         val snapshot = sensors.snapshot()
         val elapsed = getElapsedTime()
-        val updated = activeRide.withLookups().copy(
+        val updated = activeRide.copy(
             status = status,
             durationMs = elapsed,
             movingMs = movingMillis,
@@ -487,14 +488,16 @@ class RideController(
         ride = updated
         persistPoints()
         try {
-            dao.updateRide(updated)
+            save(updated)
         } catch (e: Exception) {
             Log.e(TAG, "Failed to persist ride", e)
         }
     }
 
     // The place and weather lookups save straight into the stored ride, so the recorder's own saves
-    // keep what they wrote.
+    // keep what they wrote; under rideRowLock no lookup's save falls between the read and the write.
+    private suspend fun save(ride: RideEntity) = rideRowLock.withLock { dao.updateRide(ride.withLookups()) }
+
     private suspend fun RideEntity.withLookups(): RideEntity {
         val stored = dao.getRideById(id) ?: return this
         return copy(

@@ -4,6 +4,7 @@ import android.location.Location
 import app.ride.copy
 import ride.stats.fetchAddress
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 suspend fun saveLocation(
@@ -15,6 +16,8 @@ suspend fun saveLocation(
         withContext(Dispatchers.IO) {
             controller.rideRepository.fetchAddress(location.latitude, location.longitude)
         } ?: return
-    val ride = controller.rideDao.getRideById(rideId) ?: return
-    controller.rideDao.updateRide(ride.copy(startPlace = addr))
+    rideRowLock.withLock {
+        val ride = controller.rideDao.getRideById(rideId) ?: return
+        controller.rideDao.updateRide(ride.copy(startPlace = addr))
+    }
 }

@@ -3,6 +3,7 @@ package app.ride2
 import android.location.Location
 import app.ride.copy
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 suspend fun saveRemoteLocation(
@@ -12,15 +13,17 @@ suspend fun saveRemoteLocation(
 ) {
     val data =
         withContext(Dispatchers.IO) {
-            controller.remoteSource.fetchElevationReport(location.latitude, location.longitude)
+            controller.remoteSource.fetch(location.latitude, location.longitude)
         } ?: return
-    val ride = controller.rideDao.getRideById(rideId) ?: return
-    controller.rideDao.updateRide(
-        ride.copy(
-            weatherTempC = data.temperatureC,
-            weatherWindKph = data.windKph,
-            weatherCode = data.code,
-            weatherText = data.text,
-        ),
-    )
+    rideRowLock.withLock {
+        val ride = controller.rideDao.getRideById(rideId) ?: return
+        controller.rideDao.updateRide(
+            ride.copy(
+                weatherTempC = data.temperatureC,
+                weatherWindKph = data.windKph,
+                weatherCode = data.code,
+                weatherText = data.text,
+            ),
+        )
+    }
 }

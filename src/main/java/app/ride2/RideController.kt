@@ -1,7 +1,13 @@
 package app.ride2
 
+import app.lanvera.weather.RemoteSource
 import app.ride.RideDao
+import kotlinx.coroutines.sync.Mutex
 import ride.stats.RideRepository
 
-// What the place and weather saves of a ride use: the rides and the geocoder.
-class RideController(val rideDao: RideDao, val rideRepository: RideRepository)
+// What the place and weather saves of a ride use: the rides, the geocoder and the weather client.
+class RideController(val rideDao: RideDao, val rideRepository: RideRepository, val remoteSource: RemoteSource = RemoteSource())
+
+// The recorder and the place and weather saves each read the stored ride and write it back changed:
+// they do it under this lock, so that none writes back a row that another has changed meanwhile.
+val rideRowLock = Mutex()

@@ -5,6 +5,7 @@ import app.ride.copy
 import ride.stats.fetchAddress
 import ride.stats.LatLon as ChartPoint
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 suspend fun saveRouteSegment(
@@ -16,6 +17,8 @@ suspend fun saveRouteSegment(
         withContext(Dispatchers.IO) {
             controller.rideRepository.fetchAddress(point.lat, point.lon)
         } ?: return
-    val latest = controller.rideDao.getRideById(ride.id) ?: return
-    controller.rideDao.updateRide(latest.copy(endPlace = addr))
+    rideRowLock.withLock {
+        val latest = controller.rideDao.getRideById(ride.id) ?: return
+        controller.rideDao.updateRide(latest.copy(endPlace = addr))
+    }
 }

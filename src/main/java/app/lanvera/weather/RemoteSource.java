@@ -15,18 +15,34 @@ import app.lazy.LazyRef;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+import se.velvito.lanvera.data.remote.WeatherLookupLambda;
+
+import stdlib.Unit;
+
 public final class RemoteSource {
     public static final WeatherDescriptions Companion = new WeatherDescriptions();
     public final HttpClient client;
     public final LazyRef lazyState;
 
     public RemoteSource() {
-        this.lazyState = ListUtils.lazyOf(new ConfigAction(3));
+        this.lazyState = ListUtils.lazyOf(() -> JsonKt.Json(Json.Default, new ConfigAction(3)));
         HttpClientBuilder builder = new HttpClientBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
         Checks.checkNotNull(unit, "unit");
         builder.connectTimeoutMillis = Durations.checkedMillis(8L, unit);
         builder.readTimeoutMillis = Durations.checkedMillis(8L, unit);
         this.client = new HttpClient(builder);
+    }
+
+    public final Json getJson() {
+        return (Json) this.lazyState.getValue();
+    }
+
+    // The weather at a point, or null. The lookup blocks on the request: callers run it on an IO thread.
+    public final SampleLocation fetch(double latitude, double longitude) {
+        return (SampleLocation) new WeatherLookupLambda(latitude, longitude, this, null).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import se.velvito.lanvera.data.local.LanveRaDatabase
+import server.WeatherServer
 import java.util.Locale
 import kotlin.math.PI
 import kotlin.math.cos
@@ -44,6 +46,7 @@ class TrackingServiceTest {
     private lateinit var controller: ServiceController<TrackingService>
     private var startId = 0
     private val t0 = 1_700_000_000_000L
+    private val weather = WeatherServer()
 
     // 0.001° of latitude on the recorder's sphere.
     private val step = 6_371_008.8 * 0.001 * PI / 180
@@ -54,6 +57,13 @@ class TrackingServiceTest {
         dao = LanveRaDatabase.Companion.getInstance(app).rideDao()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         LiveRideStore.reset()
+        System.setProperty("lanvera.weather.url", weather.url)
+    }
+
+    @After
+    fun tearDown() {
+        weather.stop()
+        System.clearProperty("lanvera.weather.url")
     }
 
     // The system's part: the starts the app asked for go to the one service, then the main looper runs
@@ -118,14 +128,14 @@ class TrackingServiceTest {
     }
 
     @Test
-    fun rideGoesFromStartThroughPauseToFinishWithItsStatisticsAndPlaces() {
+    fun rideGoesFromStartThroughPauseToFinishWithItsStatisticsPlacesAndWeather() {
         start("Ténéré")
         geocoderAnswers("Uppsala")
         val speeds = floatArrayOf(8f, 10f, 12f, 10f, 9f)
         for (i in 0..4) fix(59.0 + i * 0.001, i * 10, speeds[i], 100.0 + i * 10)
         fix(59.01, 45, 30f, accuracy = 50f)
         val id = LiveRideStore.liveState.value.rideId
-        await { runBlocking { dao.getRideById(id)!!.startPlace } == "Uppsala, SE" }
+        await { runBlocking { dao.getRideById(id)!! }.let { it.startPlace == "Uppsala, SE" && it.weatherText != null } }
 
         action("PAUSE") { phase() == RidePhase.PAUSED }
         assertEquals(RideStatus.PAUSED, runBlocking { dao.getRideById(id)!!.status })
@@ -149,6 +159,8 @@ class TrackingServiceTest {
         assertNotNull(ride.polyline)
         assertEquals("Uppsala, SE", ride.startPlace)
         assertEquals("Gävle, SE", ride.endPlace)
+        // The weather server's answer for 59.0, 18.0, kept through the pause and finish saves.
+        assertEquals(listOf(4.4, 22.0, 2, "Partly cloudy"), listOf(ride.weatherTempC, ride.weatherWindKph, ride.weatherCode, ride.weatherText))
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
     }
 

@@ -8,17 +8,17 @@ import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import http.HttpClient;
+import app.http.HttpClient;
 import http.Response;
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import httpcall.HttpCall;
 
-import httprequest.Request;
+import okhttp3.Request;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -85,21 +85,21 @@ public final class WeatherLookupLambda extends SuspendLambda implements Function
                     return null;
                 }
                 String str2 = responseBody.string();
-                WeatherClient$Current current = ((WeatherClient$Response) remoteSource.json.decode(str2, WeatherClient$Response.Companion.serializer())).current;
+                WeatherClient$Current current = ((WeatherClient$Response) remoteSource.getJson().decodeFromString(WeatherClient$Response.Companion.serializer(), str2)).current;
                 // A response without a current block gives no sample.
                 if (current == null) {
                     return null;
                 }
-                Integer num = current.currentWeatherCode;
+                Integer num = current.weatherCode;
                 // A missing weather code becomes -1, which is still passed to describeWeatherCode.
                 int iIntValue2 = num != null ? num.intValue() : -1;
-                Double d = current.temperatureC;
+                Double d = current.temperature;
                 // Temperature is required. Without it no sample is produced.
                 if (d == null) {
                     return null;
                 }
                 double dDoubleValue3 = d.doubleValue();
-                Double d3 = current.windSpeedKmh;
+                Double d3 = current.windSpeed;
                 // Missing wind speed is reported as 0.0 km/h.
                 double dDoubleValue4 = d3 != null ? d3.doubleValue() : 0.0d;
                 return new SampleLocation(dDoubleValue3, dDoubleValue4, iIntValue2, WeatherDescriptions.describeWeatherCode(iIntValue2));

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's kotlin.LazyKt (lazy) under the name the weather client uses.
+package app.util;
+
+import app.lazy.LazyRef;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static <T> LazyRef<T> lazyOf(Function0<? extends T> initializer) {
+        return new LazyRef<>(initializer);
+    }
+}
