@@ -6,11 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Node {
     public final String kind;
     public String text;
     public Function0 onClick;
+    /** A text field's: it gets the typed text. */
+    public Function1 onValueChange;
     public boolean selected;
     public final List<Object> modifiers = new ArrayList<>();
     public final List<Node> children = new ArrayList<>();

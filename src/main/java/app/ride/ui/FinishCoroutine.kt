@@ -1,8 +1,18 @@
 package app.ride.ui
 
-import app.di.AppServices
+import services.AppServices
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun finish(onDone: () -> Unit) {
     AppServices.authRepository().logout()
     onDone()
+}
+
+/**
+ * The block the account section's sign-out button launches (ActionLambda kind 4).
+ */
+class FinishCoroutine(private val onDone: () -> Unit, completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = finish(onDone)
 }

@@ -1,0 +1,149 @@
+package se.velvito.lanvera;
+
+import android.app.Service;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import H.Node;
+
+import composeplatform.ComposeView;
+
+import se.velvito.lanvera.ui.MainActivity;
+
+/**
+ * The device and the user's finger for the launcher and the tests: starts MainActivity, reads and taps
+ * its screen, delivers the service starts the app asks for, and runs the main looper.
+ */
+public final class Device {
+    public final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    public String screen() {
+        settle();
+        ViewGroup content = activity().findViewById(android.R.id.content);
+        return activity().isFinishing() ? "(the app has closed)\n" : ((ComposeView) content.getChildAt(0)).screen();
+    }
+
+    /** Taps the first tappable node that shows the text (itself or inside it). */
+    public boolean tap(String text) {
+        Node target = find(root(), text, false);
+        if (target != null) {
+            target.onClick.invoke();
+        }
+        settle();
+        return target != null;
+    }
+
+    /** Types the text into the first text field that shows the label. */
+    public boolean type(String label, String text) {
+        Node target = find(root(), label, true);
+        if (target != null) {
+            target.onValueChange.invoke(text);
+        }
+        settle();
+        return target != null;
+    }
+
+    /** A GPS fix from the device; speed (m/s) and altitude (m) may be absent (NaN). */
+    public void fix(double latitude, double longitude, float speed, double altitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        if (!Float.isNaN(speed)) {
+            location.setSpeed(speed);
+        }
+        if (!Double.isNaN(altitude)) {
+            location.setAltitude(altitude);
+        }
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(activity().getSystemService(LocationManager.class)).simulateLocation(location);
+        settle();
+    }
+
+    private Node root() {
+        ViewGroup content = activity().findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).root();
+    }
+
+    public void back() {
+        activity().onBackPressed();
+        settle();
+    }
+
+    public void waitFor(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+        settle();
+    }
+
+    /** Runs what is due on the main looper and hands each started service its start command. */
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = application.getNextStartedService()) != null; ) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                service = Robolectric.buildService(serviceClass(name), intent).create();
+                services.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Service> serviceClass(String name) {
+        try {
+            return (Class<? extends Service>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Node find(Node node, String text, boolean field) {
+        if ((field ? node.onValueChange : node.onClick) != null && shows(node, text)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, text, field);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(Node node, String text) {
+        if (text.equals(node.text)) {
+            return true;
+        }
+        for (Node child : node.children) {
+            if (shows(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

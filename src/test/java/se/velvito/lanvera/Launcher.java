@@ -1,0 +1,76 @@
+package se.velvito.lanvera;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app under Robolectric and prints its screen, then reads commands from standard input and
+ * prints the screen after each: tap TEXT, type LABEL TEXT, back, fix LAT LON [SPEED] [ALTITUDE],
+ * wait SECONDS, quit.
+ */
+public final class Launcher {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Run.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Run {
+        @Test
+        public void run() throws Exception {
+            // The stand-in servers on 127.0.0.1 start here, before the app.
+            Device device = new Device();
+            System.out.print(device.screen());
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) {
+                String[] words = line.trim().split("\\s+", 2);
+                String rest = words.length > 1 ? words[1] : "";
+                switch (words[0]) {
+                    case "tap":
+                        if (!device.tap(rest)) {
+                            System.out.println("Nothing to tap shows \"" + rest + "\"");
+                        }
+                        break;
+                    case "type": {
+                        String[] field = rest.split("\\s+", 2);
+                        if (!device.type(field[0], field.length > 1 ? field[1] : "")) {
+                            System.out.println("No text field shows \"" + field[0] + "\"");
+                        }
+                        break;
+                    }
+                    case "fix": {
+                        String[] values = rest.split("\\s+");
+                        device.fix(Double.parseDouble(values[0]), Double.parseDouble(values[1]),
+                                values.length > 2 ? Float.parseFloat(values[2]) : Float.NaN,
+                                values.length > 3 ? Double.parseDouble(values[3]) : Double.NaN);
+                        break;
+                    }
+                    case "back":
+                        device.back();
+                        break;
+                    case "wait":
+                        device.waitFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000)));
+                        break;
+                    case "quit":
+                        return;
+                    case "":
+                        continue;
+                    default:
+                        System.out.println("Commands: tap TEXT, type LABEL TEXT, back, fix LAT LON [SPEED] [ALTITUDE],"
+                                + " wait SECONDS, quit");
+                        continue;
+                }
+                System.out.println("----");
+                System.out.print(device.screen());
+            }
+        }
+    }
+}
