@@ -1,5 +1,10 @@
 package se.velvito.lanvera;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
@@ -9,6 +14,11 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import server.RideServer;
+import server.WeatherServer;
 
 /**
  * Starts the app under Robolectric and prints its screen, then reads commands from standard input and
@@ -26,7 +36,16 @@ public final class Launcher {
     public static final class Run {
         @Test
         public void run() throws Exception {
-            // The stand-in servers on 127.0.0.1 start here, before the app.
+            // The stand-in servers on 127.0.0.1 start here, before the app, and the app is pointed at them.
+            RideServer rides = new RideServer().start(0);
+            WeatherServer weather = new WeatherServer();
+            System.setProperty("lanvera.api.url", rides.getBaseUrl());
+            System.setProperty("lanvera.weather.url", weather.getUrl());
+            // The device is online: its network is connected and validated.
+            ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
             Device device = new Device();
             System.out.print(device.screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
