@@ -12,4 +12,9 @@ public final class y_2 {
     public static List e0(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** ListBuilder's build: the list as built. */
+    public static List O(List builder) {
+        return builder;
+    }
 }

@@ -9,22 +9,22 @@ import se.velvito.lanvera.tracking.TrackingService;
 public final class DiscardRideCoroutine extends K2.i_2 implements R2.e_2 {
     public final Context context;
 
-    public DiscardRideCoroutine(Context context, I2.d_2 continuation) {
-        this.context = context;
+    public DiscardRideCoroutine(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
+        this.context = context;
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        d3.w_2 coroutineScope = (d3.w_2) scope;
-        DiscardRideCoroutine discardRideCoroutine = (DiscardRideCoroutine) k((I2.d_2) continuation, coroutineScope);
-        E2.z_2 unit = E2.z_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        DiscardRideCoroutine discardRideCoroutine = (DiscardRideCoroutine) k((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = E2.z_2.a;
         discardRideCoroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final I2.d_2 k(I2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new DiscardRideCoroutine(this.context, continuation);
     }
 

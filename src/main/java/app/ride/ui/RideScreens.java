@@ -1,7 +1,25 @@
 package app.ride.ui;
 
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.remote.PreferenceStore;
+import app.ride2.LiveRideState;
+import app.ride2.LiveRideStore;
+import app.ride2.RidePhase;
+
+import H.CollectedState;
+import H.Node;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import ride.stats.RideFormatter;
+import ride.stats.UnitSystem;
+import services.AppServices;
 
 /**
  * The app's screens, as the navigation graph reaches them. Until each screen's own content arrives,
@@ -11,8 +29,80 @@ public final class RideScreens {
     private RideScreens() {
     }
 
+    /**
+     * The record tab: Start ride while nothing records; then the ride's state, its readouts, and
+     * pause/resume and finish, which asks to finish and save, keep riding, or discard.
+     */
     public static void liveRideScreen(Function1 onRideClick, H.p_2 composer, int changed) {
         title("Live ride", composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        H.d0_2 liveState = CollectedState.collectAsState(LiveRideStore.liveState, LiveRideStore.liveState.getValue(), composer);
+        H.d0_2 settings = CollectedState.collectAsState(AppServices.settings().getConfigStoreDataSource(), null, composer);
+        i3.c_2 scope = CollectedState.rememberCoroutineScope(composer);
+        H.d0_2 bike = remember("", composer);
+        H.d0_2 rationale = remember(false, composer);
+        H.d0_2 finishDialog = remember(false, composer);
+        LiveRideState live = (LiveRideState) liveState.getValue();
+        if (live.phase == RidePhase.IDLE) {
+            // RideScreenCallback(context, rationale, bike, 0) is this callback once the ride list it also holds builds
+            c.f_2 launcher = new c.f_2((Activity) context, granted -> {
+                boolean fine = Boolean.TRUE.equals(((java.util.Map) granted).get("android.permission.ACCESS_FINE_LOCATION"));
+                setFlag(rationale, !fine);
+                if (fine) {
+                    app.ride2.TrackingServiceLauncher.startRide(context, (String) bike.getValue());
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            E.V0_2.b(new PermissionRequester(context, launcher, bike), null, false, null, null, null, null, null, null,
+                    label("Start ride"), composer, 0, 0);
+            if (isChecked(rationale)) {
+                title("Location permission is needed to record a ride.", composer);
+            }
+            return;
+        }
+        recordingStatus(live.hasFix, live.gpsAccuracyM, live.phase, composer, 0);
+        PreferenceStore store = (PreferenceStore) settings.getValue();
+        UnitSystem units = store == null ? UnitSystem.METRIC : store.unitSystem;
+        title("Time " + RideFormatter.formatDuration(live.elapsedMs), composer);
+        title("Speed " + RideFormatter.formatSpeed(live.speedMps, units), composer);
+        title("Distance " + RideFormatter.formatDistance(live.distanceM, units), composer);
+        title("Lean " + RideFormatter.formatAngle(live.leanDeg), composer);
+        E.V0_2.f((Function0) new TrackingToggleAction(context, (app.runtime.MutableState) liveState, 0)::get, null, false, null,
+                null, null, null, null, null, label(live.isPaused() ? "Resume" : "Pause"), composer, 0, 0);
+        E.V0_2.b(() -> {
+            setFlag(finishDialog, true);
+            return kotlin.Unit.INSTANCE;
+        }, null, false, null, null, null, null, null, null, label("Finish"), composer, 0, 0);
+        if (isChecked(finishDialog)) {
+            composer.push(new Node("Dialog"));
+            title("Finish this ride?", composer);
+            E.V0_2.g((Function0) new TrackingToggleAction(context, (app.runtime.MutableState) finishDialog, 1)::get, null, false,
+                    null, null, null, null, null, null, label("Finish & save"), composer, 0, 0);
+            E.V0_2.g(() -> {
+                setFlag(finishDialog, false);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, null, null, null, null, null, label("Keep riding"), composer, 0, 0);
+            E.V0_2.g(() -> {
+                setFlag(finishDialog, false);
+                return d3.y_2.s(scope, null, null, new DiscardRideCoroutine(context, null), 3);
+            }, null, false, null, null, null, null, null, null, label("Discard"), composer, 0, 0);
+            composer.pop();
+        }
+    }
+
+    /** The ride's phase, and the GPS accuracy once there is a fix. */
+    public static void recordingStatus(boolean hasFix, float accuracyM, RidePhase phase, H.p_2 composer, int changed) {
+        String status;
+        if (phase == RidePhase.WAITING_FOR_FIX || !hasFix) {
+            status = "Waiting for GPS fix\u2026";
+        } else if (phase == RidePhase.PAUSED) {
+            status = "Paused";
+        } else if (phase == RidePhase.AUTO_PAUSED) {
+            status = "Auto-paused";
+        } else {
+            status = "Recording \u00b7 GPS \u00b1" + Math.round(accuracyM) + " m";
+        }
+        title(status, composer);
     }
 
     public static void rideListScreen(Function1 onRideClick, H.p_2 composer, int changed) {
@@ -45,6 +135,22 @@ public final class RideScreens {
 
     public static boolean isChecked(H.d0_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    private static H.d0_2 remember(Object initial, H.p_2 composer) {
+        Object value = composer.G();
+        if (value == H.l_2.a) {
+            value = H.d_2.K(initial, null);
+            composer.a0(value);
+        }
+        return (H.d0_2) value;
+    }
+
+    private static Function3 label(String text) {
+        return (scope, composer, changed) -> {
+            title(text, (H.p_2) composer);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     private static void title(String title, H.p_2 composer) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import se.velvito.lanvera.tracking.TrackingService;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Supplier;
 import app.prefs.Preferences;
 import app.ride2.LiveRideState;

@@ -35,6 +35,12 @@ public final class Device {
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
 
+    {
+        // The user allows what the app asks for: location and notifications.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.POST_NOTIFICATIONS");
+    }
+
     public MainActivity activity() {
         return controller.get();
     }
@@ -97,8 +103,32 @@ public final class Device {
         settle();
     }
 
-    /** Runs what is due on the main looper and hands each started service its start command. */
+    /**
+     * Runs what is due on the main looper and hands each started service its start command, until the
+     * screen has stayed the same for a while (the app's background work hands its results back).
+     */
     public void settle() {
+        String last = null;
+        for (int quiet = 0; quiet < 5; ) {
+            deliver();
+            String now = screenText();
+            quiet = now.equals(last) ? quiet + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private String screenText() {
+        ViewGroup content = activity().findViewById(android.R.id.content);
+        return activity().isFinishing() ? "" : ((ComposeView) content.getChildAt(0)).screen();
+    }
+
+    private void deliver() {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
         for (Intent intent; (intent = application.getNextStartedService()) != null; ) {

@@ -1,0 +1,41 @@
+// Stand-in for Material3's Button (b), OutlinedButton (f) and TextButton (g): a tappable node that
+// runs its content lambda.
+package E;
+
+import H.Node;
+import H.p_2;
+
+import T.o_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import q.T_2;
+
+public final class V0_2 {
+    private V0_2() {
+    }
+
+    public static void b(Function0 onClick, o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, p_2 composer, int changed,
+            int defaults) {
+        Node button = composer.push(new Node("Button"));
+        button.onClick = onClick;
+        content.invoke(new T_2(), composer, 6);
+        composer.pop();
+    }
+
+    public static void f(Function0 onClick, o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, p_2 composer, int changed,
+            int defaults) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    public static void g(Function0 onClick, o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, p_2 composer, int changed,
+            int defaults) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+}

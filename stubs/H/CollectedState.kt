@@ -1,0 +1,41 @@
+// Stand-in for Compose's collectAsState and rememberCoroutineScope: a remembered scope on the main
+// looper, cancelled when it leaves the composition; a collected state follows its flow in that scope.
+package H
+
+import androidx.compose.runtime.RememberObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+class CollectedState private constructor(private val flow: Flow<Any?>?, initial: Any?) : RememberObserver, i3.c_2 {
+    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main.immediate
+    val state = k0_2(initial)
+
+    override fun onRemembered() {
+        if (flow != null) launch { flow.collect { state.setValue(it) } }
+    }
+
+    override fun onForgotten() = cancel()
+
+    companion object {
+        private fun remember(composer: p_2, create: () -> CollectedState): CollectedState {
+            var value = composer.G()
+            if (value === l_2.a) {
+                value = create()
+                composer.a0(value)
+            }
+            return value as CollectedState
+        }
+
+        @JvmStatic
+        fun collectAsState(flow: Flow<Any?>, initial: Any?, composer: p_2): d0_2 =
+            remember(composer) { CollectedState(flow, initial) }.state
+
+        @JvmStatic
+        fun rememberCoroutineScope(composer: p_2): i3.c_2 = remember(composer) { CollectedState(null, null) }
+    }
+}
