@@ -1,5 +1,6 @@
-// Stand-in for Compose's collectAsState and rememberCoroutineScope: a remembered scope on the main
-// looper, cancelled when it leaves the composition; a collected state follows its flow in that scope.
+// Stand-in for Compose's collectAsState, rememberCoroutineScope and LaunchedEffect: a remembered scope
+// on the main looper, cancelled when it leaves the composition; a collected state follows its flow in
+// that scope, an effect runs there once.
 package H
 
 import androidx.compose.runtime.RememberObserver
@@ -11,12 +12,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
-class CollectedState private constructor(private val flow: Flow<Any?>?, initial: Any?) : RememberObserver, i3.c_2 {
+class CollectedState private constructor(private val flow: Flow<Any?>?, initial: Any?,
+    private val effect: Function2<Any?, Any?, Any?>? = null) : RememberObserver, i3.c_2 {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main.immediate
     val state = k0_2(initial)
 
     override fun onRemembered() {
         if (flow != null) launch { flow.collect { state.setValue(it) } }
+        @Suppress("UNCHECKED_CAST")
+        if (effect != null) launch(block = effect as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onForgotten() = cancel()
@@ -34,6 +38,12 @@ class CollectedState private constructor(private val flow: Flow<Any?>?, initial:
         @JvmStatic
         fun collectAsState(flow: Flow<Any?>, initial: Any?, composer: p_2): d0_2 =
             remember(composer) { CollectedState(flow, initial) }.state
+
+        /** LaunchedEffect(Unit): the block (a suspend (CoroutineScope) -> Unit) runs once. */
+        @JvmStatic
+        fun launchedEffect(block: Function2<Any?, Any?, Any?>, composer: p_2) {
+            remember(composer) { CollectedState(null, null, block) }
+        }
 
         @JvmStatic
         fun rememberCoroutineScope(composer: p_2): i3.c_2 = remember(composer) { CollectedState(null, null) }

@@ -31,7 +31,8 @@ public final class RideScreens {
 
     /**
      * The record tab: Start ride while nothing records; then the ride's state, its readouts, and
-     * pause/resume and finish, which asks to finish and save, keep riding, or discard.
+     * pause/resume and finish, which asks to finish and save, keep riding, or discard. A finished ride
+     * opens (the store's event is its id).
      */
     public static void liveRideScreen(Function1 onRideClick, H.p_2 composer, int changed) {
         title("Live ride", composer);
@@ -42,6 +43,8 @@ public final class RideScreens {
         H.d0_2 bike = remember("", composer);
         H.d0_2 rationale = remember(false, composer);
         H.d0_2 finishDialog = remember(false, composer);
+        CollectedState.launchedEffect((events, completion) -> ObserveMountStateJobKt.ObserveMountStateJob(onRideClick,
+                (kotlin.coroutines.Continuation) completion), composer);
         LiveRideState live = (LiveRideState) liveState.getValue();
         if (live.phase == RidePhase.IDLE) {
             // RideScreenCallback(context, rationale, bike, 0) is this callback once the ride list it also holds builds

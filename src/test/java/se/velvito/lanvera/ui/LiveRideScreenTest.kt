@@ -71,11 +71,13 @@ class LiveRideScreenTest {
     }
 
     @Test
-    fun finishFromTheDialogLeavesAFinishedRide() {
+    fun finishFromTheDialogLeavesAFinishedRideAndOpensIt() {
         ride()
         val id = LiveRideStore.liveState.value.rideId
         assertTrue(device.tap("Finish"))
         assertTrue(device.tap("Finish & save"))
+        assertTrue(device.screen(), shows("Ride $id"))
+        device.back()
         assertTrue(shows("Start ride"))
         val saved = runBlocking { dao().getRideById(id)!! }
         assertEquals(RideStatus.FINISHED, saved.status)
