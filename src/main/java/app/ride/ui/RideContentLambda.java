@@ -77,7 +77,7 @@ public final class RideContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Saved: " + RideFormatter.formatDistanceWithUnit(((LiveRideState) mutableState2.getValue()).distance, ((PreferenceStore) mutableState.getValue()).units) + " in " + RideFormatter.formatElapsed(((LiveRideState) mutableState2.getValue()).duration) + ".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppText.text("Saved: " + RideFormatter.formatDistanceWithUnit(((LiveRideState) mutableState2.getValue()).distanceM, ((PreferenceStore) mutableState.getValue()).units) + " in " + RideFormatter.formatElapsed(((LiveRideState) mutableState2.getValue()).elapsedMs) + ".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:

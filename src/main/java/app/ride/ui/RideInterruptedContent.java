@@ -91,7 +91,7 @@ public final class RideInterruptedContent implements R2.e_2 {
                     boolean changed = composer.h(context);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new TrackingToggleAction(context, 1);
+                        rememberedValue = new BatteryOptimisationAction(context, 1);
                         composer.a0(rememberedValue);
                     }
                     R2.a_2 toggleAction = (R2.a_2) rememberedValue;
