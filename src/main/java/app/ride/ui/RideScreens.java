@@ -96,12 +96,12 @@ public final class RideScreens {
     /** The ride's phase, and the GPS accuracy once there is a fix. */
     public static void recordingStatus(boolean hasFix, float accuracyM, RidePhase phase, H.p_2 composer, int changed) {
         String status;
-        if (phase == RidePhase.WAITING_FOR_FIX || !hasFix) {
-            status = "Waiting for GPS fix\u2026";
-        } else if (phase == RidePhase.PAUSED) {
+        if (phase == RidePhase.PAUSED) {
             status = "Paused";
         } else if (phase == RidePhase.AUTO_PAUSED) {
             status = "Auto-paused";
+        } else if (phase == RidePhase.WAITING_FOR_FIX || !hasFix) {
+            status = "Waiting for GPS fix\u2026";
         } else {
             status = "Recording \u00b7 GPS \u00b1" + Math.round(accuracyM) + " m";
         }

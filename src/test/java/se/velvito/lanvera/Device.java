@@ -143,6 +143,14 @@ public final class Device {
         }
     }
 
+    /** Ends the services the app started, as the system does when the app's process goes. */
+    public void stopServices() {
+        for (ServiceController<? extends Service> service : services.values()) {
+            service.destroy();
+        }
+        services.clear();
+    }
+
     @SuppressWarnings("unchecked")
     private static Class<? extends Service> serviceClass(String name) {
         try {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,45 +30,65 @@ class LiveRideScreenTest {
         device = Device()
     }
 
+    @After
+    fun tearDown() = device.stopServices()
+
     private fun dao() = LanveRaDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).rideDao()
 
-    private fun shows(text: String) = device.screen().contains("\"$text\"")
+    // The service answers on its own threads: the device runs on until the condition holds (10 s).
+    private fun await(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) return false
+            device.settle()
+        }
+        return true
+    }
 
+    private fun shows(text: String, quoted: Boolean = true) =
+        await { device.screen().contains(if (quoted) "\"$text\"" else text) }
+
+    private fun listening() = shadowOf(device.activity().getSystemService(LocationManager::class.java))
+        .getLocationRequests(LocationManager.GPS_PROVIDER).isNotEmpty()
+
+    // Starts a ride and rides 22 m: each fix once the service takes it in.
     private fun ride() {
         assertTrue(device.tap("Start ride"))
+        assertTrue(await { listening() })
         device.fix(59.33, 18.06, 10f, 20.0)
+        assertTrue(shows("Text \"Recording", false))
         device.waitFor(Duration.ofSeconds(2))
         device.fix(59.3302, 18.06, 12f, 21.0)
+        assertTrue(shows("Distance 22 m"))
     }
 
     @Test
     fun startingStartsTheServiceAndWaitsForAFix() {
         assertTrue(device.tap("Start ride"))
-        assertEquals(RidePhase.WAITING_FOR_FIX, LiveRideStore.liveState.value.phase)
-        val locations = shadowOf(device.activity().getSystemService(LocationManager::class.java))
-        assertTrue(locations.getLocationRequests(LocationManager.GPS_PROVIDER).isNotEmpty())
         assertTrue(shows("Waiting for GPS fix\u2026"))
         assertTrue(shows("Pause"))
+        assertEquals(RidePhase.WAITING_FOR_FIX, LiveRideStore.liveState.value.phase)
+        assertTrue(await { listening() })
     }
 
     @Test
     fun fixesShowTheRideInTheReadouts() {
         ride()
         assertTrue(device.screen(), shows("Speed 43.2 km/h"))
-        assertTrue(device.screen(), shows("Distance 22 m"))
-        assertTrue(device.screen().contains("Text \"Recording"))
+        assertTrue(shows("Time 0:0", false))
+        assertTrue(shows("Lean 0\u00b0"))
     }
 
     @Test
     fun pauseAndResumeChangeTheStateShown() {
         ride()
         assertTrue(device.tap("Pause"))
-        assertTrue(shows("Paused"))
+        assertTrue(device.screen(), shows("Paused"))
         assertTrue(device.tap("Resume"))
         assertTrue(shows("Pause"))
         device.waitFor(Duration.ofSeconds(2))
         device.fix(59.3304, 18.06, 12f, 21.0)
-        assertTrue(device.screen().contains("Text \"Recording"))
+        assertTrue(shows("Text \"Recording", false))
     }
 
     @Test
@@ -90,7 +111,7 @@ class LiveRideScreenTest {
         val id = LiveRideStore.liveState.value.rideId
         device.tap("Finish")
         assertTrue(device.tap("Keep riding"))
-        assertTrue(!shows("Finish this ride?") && shows("Pause"))
+        assertTrue(shows("Pause") && !device.screen().contains("Finish this ride?"))
         device.tap("Finish")
         assertTrue(device.tap("Discard"))
         assertTrue(shows("Start ride"))
