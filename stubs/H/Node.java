@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Node {
-    public final String kind;
+    public String kind;
     public String text;
     public Function0 onClick;
     /** A text field's: it gets the typed text. */

@@ -22,4 +22,9 @@ public final class d_2 {
     public static void g(Function0 effect, Composer composer) {
         ((p_2) composer).afterApply.add(effect);
     }
+
+    /** Updater.set: applies a setter to the node being filled. */
+    public static void R(p_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        setter.invoke(composer.node(), value);
+    }
 }

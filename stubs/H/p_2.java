@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements Composer {
+public class p_2 implements Composer, app.runtime.Composer {
     private static final List<p_2> live = new CopyOnWriteArrayList<>();
 
     /** A group: its key, its slots and its child groups, with the cursors of the current pass. */
@@ -267,6 +267,9 @@ public class p_2 implements Composer {
 
     @Override
     public void p(boolean isNode) {
+        if (isNode) {
+            pop();
+        }
         end();
     }
 
@@ -302,6 +305,46 @@ public class p_2 implements Composer {
 
     @Override
     public boolean g(boolean value) {
+        return f(value);
+    }
+
+    // Layout nodes: startReusableNode, inserting (always), createNode, useNode; endNode is p(true)
+
+    public boolean O = true;
+    public int P_3;
+
+    public void U() {
+        start(125);
+    }
+
+    public void l(r0.n_2 constructor) {
+        push((Node) constructor.invoke());
+    }
+
+    public void d0() {
+    }
+
+    public o0 m() {
+        return new o0();
+    }
+
+    /** The node being filled. */
+    public Node node() {
+        return nodes.peek();
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return x();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        L();
+    }
+
+    /** changed(int). */
+    public boolean d(int value) {
         return f(value);
     }
 }

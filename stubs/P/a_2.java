@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 import composeruntime.ComposableLambda;
 
-public final class a_2 implements ComposableLambda, Function3, Function4 {
+public class a_2 implements ComposableLambda, Function3, Function4 {
     public final int key;
     public Object block;
 

@@ -11,4 +11,10 @@ public final class a_2 {
     public static int o(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** Navigation Compose's LocalOwnersProvider: runs the entry's content. */
+    public static void b(s1.k_2 entry, Q.h_2 saveableStateHolder, kotlin.jvm.functions.Function2 content, H.p_2 composer,
+            int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -3,5 +3,5 @@ package i3;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface c_2 extends CoroutineScope {
+public interface c_2 extends app.concurrent.internal.ContextScope {
 }

@@ -41,4 +41,13 @@ public final class ComposeOps extends numbers.NumberHash {
     public static String appendAndClose(StringBuilder builder, Object value, char suffix) {
         return closeWith(builder, value, String.valueOf(suffix));
     }
+
+    /** The composer's set-compound-key-hash step for a new node. */
+    public static void updateNode(int hash, H.p_2 composer, int key, r0.h_2 setter) {
+        H.d_2.R(composer, setter, hash);
+    }
+
+    public static String formatWithAffixes(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -18,7 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref;
 
-import settings.UnitSystem;
+import ride.stats.UnitSystem;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.json.JsonElement;
+
+import kotlin.collections.CollectionsKt;
 
 public final class PreferenceEditAction implements Function1 {
     public final int kind;
@@ -69,28 +76,28 @@ public final class PreferenceEditAction implements Function1 {
             }
             case 5: {
                 final int intValue = ((Integer) value).intValue();
-                final o3.f_2 fields = (o3.f_2) payload;
-                return fields.e[intValue] + ": " + fields.f[intValue].d();
+                final SerialDescriptor fields = (SerialDescriptor) payload;
+                return fields.getElementName(intValue) + ": " + fields.getElementDescriptor(intValue).getSerialName();
             }
             case 6: {
-                Intrinsics.checkNotNullParameter((o3.a_2) value, "$this$buildSerialDescriptor");
-                ((q3.L_2) payload).getClass();
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) value, "$this$buildSerialDescriptor");
+                ((ObjectSerializer) payload).getClass();
                 return Unit.INSTANCE;
             }
             case 7: {
                 final int intValue2 = ((Integer) value).intValue();
-                final q3.O_2 objects = (q3.O_2) payload;
-                return objects.e[intValue2] + ": " + objects.h(intValue2).d();
+                final SerialDescriptor objects = (SerialDescriptor) payload;
+                return objects.getElementName(intValue2) + ": " + objects.getElementDescriptor(intValue2).getSerialName();
             }
             case 8: {
-                final r3.l_2 element = (r3.l_2) value;
+                final JsonElement element = (JsonElement) value;
                 Intrinsics.checkNotNullParameter(element, "node");
                 final s3.m_2 encoder = (s3.m_2) payload;
-                encoder.K((String) F2.l_2.A0(encoder.a), element);
+                encoder.K((String) CollectionsKt.last(encoder.a), element);
                 return Unit.INSTANCE;
             }
             default: {
-                final r3.l_2 json = (r3.l_2) value;
+                final JsonElement json = (JsonElement) value;
                 Intrinsics.checkNotNullParameter(json, "it");
                 ((Ref.ObjectRef) payload).element = json;
                 return Unit.INSTANCE;

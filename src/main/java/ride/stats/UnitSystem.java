@@ -1,9 +1,14 @@
 package ride.stats;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * The units rides are shown in.
  */
 public enum UnitSystem {
     METRIC,
-    IMPERIAL
+    IMPERIAL;
+
+    public static final List<UnitSystem> entries = Arrays.asList(values());
 }

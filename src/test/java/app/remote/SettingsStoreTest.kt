@@ -11,7 +11,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ride.stats.RideFormatter
 import ride.stats.UnitSystem
+import se.velvito.lanvera.Device
 import services.AppServices
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,5 +46,43 @@ class SettingsStoreTest {
         assertFalse(settings.fetchWeather)
         assertEquals(42f, settings.spiritedLeanThreshold)
         assertTrue(settings.autoUpload)
+    }
+
+    /** The screen once the store has caught up: the writes and the flow run off the main thread. */
+    private fun Device.until(done: (String) -> Boolean): String {
+        repeat(50) {
+            if (done(screen())) return screen()
+            Thread.sleep(100)
+        }
+        return screen()
+    }
+
+    @Test
+    fun eachKindOfSettingIsWrittenThroughTheScreenAndShownAgain() {
+        val device = Device()
+        device.tap("Settings")
+        device.until { "Units" in it }
+        device.tap("Record lean & g-force")
+        device.type("GPS", "2000")
+        device.tap("mi / mph")
+        device.tap("Public")
+        device.type("Default", "Tenere")
+        device.until { settings().let { it.defaultLabel == "Tenere" && it.defaultVisibility == RideVisibility.PUBLIC && it.unitSystem == UnitSystem.IMPERIAL } }
+        val settings = settings()
+        assertFalse(settings.recordLeanG)
+        assertEquals(2000L, settings.sampleRateMs)
+        assertEquals(UnitSystem.IMPERIAL, settings.unitSystem)
+        assertEquals(RideVisibility.PUBLIC, settings.defaultVisibility)
+        assertEquals("Tenere", settings.defaultLabel)
+        assertTrue(RideFormatter.formatDistance(1609.344, settings.unitSystem).endsWith(" mi"))
+
+        device.tap("Rides")
+        device.tap("Settings")
+        val screen = device.until { "Units" in it }
+        assertTrue(screen, "Text \"Record lean & g-force\"\n" in screen && "Switch \"off\"" in screen)
+        assertTrue(screen, "GPS sample rate: every 2.0 s" in screen)
+        assertTrue(screen, "FilterChip [selected] (tap)\n            Text \"mi / mph\"" in screen)
+        assertTrue(screen, "FilterChip [selected] (tap)\n            Text \"Public\"" in screen)
+        assertTrue(screen, "Value \"Tenere\"" in screen)
     }
 }

@@ -11,7 +11,7 @@ import app.remote.ActionRequest;
 import app.ride.RideEntity;
 import app.ride.RideVisibility;
 import app.runtime.MutableState;
-import app.units.UnitSystem;
+import ride.stats.UnitSystem;
 
 public final class CoroutineActionRunner implements Supplier {
     public final int mode;

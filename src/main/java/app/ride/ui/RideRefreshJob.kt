@@ -3,7 +3,15 @@ package app.ride.ui
 import app.remote.ActionRequest
 import app.remote.PreferenceEditAction
 import ride.stats.UnitSystem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun refreshRide(runner: ActionRequest, target: UnitSystem) {
     runner.editSettings(PreferenceEditAction(0, target))
+}
+
+/** The block a unit system chip launches (CoroutineActionRunner mode 2). */
+class RideRefreshJob(private val request: ActionRequest, private val units: UnitSystem, completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshRide(request, units)
 }

@@ -22,11 +22,11 @@ import app.security.ListKeyProvider;
 
 public final class RideScreenCallback implements Function1 {
     public final int mode;
-    public final MutableState state;
+    public final H.d0_2 state;
     public final Object extra;
     public final Object context;
 
-    public RideScreenCallback(Object context, MutableState runtimeHandle, Object extra, int value) {
+    public RideScreenCallback(Object context, H.d0_2 runtimeHandle, Object extra, int value) {
         mode = value;
         this.context = context;
         this.state = runtimeHandle;
@@ -47,7 +47,7 @@ public final class RideScreenCallback implements Function1 {
                 Map map = (Map) arg;
                 Intrinsics.checkNotNullParameter(map, "granted");
                 boolean accessFineLocation = Intrinsics.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE);
-                MutableState serviceState = this.state;
+                H.d0_2 serviceState = this.state;
                 if (accessFineLocation) {
                     serviceState.setValue(false);
                     Context c = (Context) this.context;
@@ -71,8 +71,8 @@ public final class RideScreenCallback implements Function1 {
 
                 ComposableLambda itemContent = new ComposableLambda(-632812321, new RideListItemContent(
                         rides,
-                        (Function1) this.context,
-                        (MutableState) this.extra
+                        (R2.c_2) this.context,
+                        (H.d0_2) this.extra
                 ), true);
 
                 listScope.items(itemCount, keys, item, itemContent);

@@ -3,9 +3,14 @@ package app.ride.ui;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.selection.ToggleableKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.remote.ActionRequest;
 import app.remote.PreferenceStore;
+import app.ride.RideEntity;
 import app.ride2.LiveRideState;
 import app.ride2.LiveRideStore;
 import app.ride2.RidePhase;
@@ -13,8 +18,10 @@ import app.ride2.RidePhase;
 import H.CollectedState;
 import H.Node;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import ride.stats.RideFormatter;
@@ -120,8 +127,45 @@ public final class RideScreens {
         title("Following", composer);
     }
 
+    /** The settings as the store emits them, in three sections; each change is written to the store. */
     public static void settingsScreen(Function0 onDismiss, H.p_2 composer, int changed) {
+        ActionRequest store = AppServices.settings();
+        i3.c_2 scope = CollectedState.rememberCoroutineScope(composer);
+        H.d0_2 settings = CollectedState.collectAsState(store.getConfigStoreDataSource(), null, composer);
         title("Settings", composer);
+        composer.Q(-1422490000);
+        if (settings.getValue() != null) {
+            section("Units", new RideSettingsContent(scope, store, settings, 0), composer);
+            section("Recording", new RideSettingsContent(scope, store, settings, 1), composer);
+            section("Sharing", new RideSettingsContent(scope, store, settings, 2), composer);
+        }
+        composer.p(false);
+    }
+
+    private static void section(String name, Function2 content, H.p_2 composer) {
+        RowKt.Column(T.l_2.a, (c, changed) -> {
+            title(name, composer);
+            return content.invoke(c, changed);
+        }, composer, 0);
+    }
+
+    /** A switch with its title and explanation; a tap on the row gives the other value to onChange. */
+    public static void toggleRow(String title, String subtitle, boolean checked, Function1 onChange, H.p_2 composer,
+            int changed) {
+        RowKt.Row(ToggleableKt.toggleable(T.l_2.a, checked, onChange), (c, rowChanged) -> {
+            RowKt.Column(T.l_2.a, (c2, columnChanged) -> {
+                title(title, composer);
+                title(subtitle, composer);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            SwitchKt.Switch(checked, null, composer, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** A ride in the list; until the ride list's card arrives, its title. */
+    public static void rideRouteMap(RideEntity ride, PreferenceStore settings, R2.a_2 onClick, H.p_2 composer, int changed) {
+        title(String.valueOf(ride.title), composer);
     }
 
     public static void rideDetailScreen(long rideId, Function0 onBack, H.p_2 composer, int changed) {

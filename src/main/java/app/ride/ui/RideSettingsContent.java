@@ -24,8 +24,8 @@ import app.ui.LocalColors;
 import app.ui.LocalTheme;
 import app.ui.Slider;
 import app.ui.ToggleSwitch;
-import app.units.UnitSystem;
-import app.util.MathUtils;
+import ride.stats.UnitSystem;
+import app.math.MathUtils;
 
 public final class RideSettingsContent implements Function2 {
     public final int screenIndex;
@@ -43,7 +43,7 @@ public final class RideSettingsContent implements Function2 {
     @Override
     public final Object combine(Object p1, Object p2) {
         ColorToken colorToken = ColorToken.INSTANCE;
-        E2.z_2 obj = E2.z_2.a;
+        kotlin.Unit obj = E2.z_2.a;
         H.X_2 emptyMarker = H.l_2.a;
         ActionRequest stateHolder = this.stateHolder;
         i3.c_2 viewModel = this.viewModel;
@@ -148,7 +148,7 @@ public final class RideSettingsContent implements Function2 {
                     Slider.slider(sampleRateMs, function17, null, false, new FloatRange(500.0f, 5000.0f), 8, null, null, null, composer, 196608);
                     TextStyle2 captionStyle = ((AppTheme) composer.k(LocalTheme.INSTANCE)).captionStyle;
                     AppText.text("Faster sampling gives sharper corners and better peak speeds; slower saves battery.", null, ((ColorScheme) composer.k(LocalColors.INSTANCE)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
-                    String threshold = MathUtils.formatDecimal(((PreferenceStore) valueState.getValue()).spiritedLeanThreshold);
+                    String threshold = MathUtils.formatRoundedFloat(((PreferenceStore) valueState.getValue()).spiritedLeanThreshold);
                     AppText.text(ComposeOps.formatWithAffixes(threshold, "Spirited lean threshold: ", "\u00b0"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.k(LocalTheme.INSTANCE)).bodyStyle, composer, 0, 0, 65534);
                     float spiritedLeanThreshold = ((PreferenceStore) valueState.getValue()).spiritedLeanThreshold;
                     composer.Q(-1422414922);
@@ -218,12 +218,12 @@ public final class RideSettingsContent implements Function2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    String customLabel = ((PreferenceStore) valueState.getValue()).customLabel;
+                    String customLabel = ((PreferenceStore) valueState.getValue()).defaultLabel;
                     composer.Q(-1422340306);
                     boolean changedInstance = composer.f(customLabel);
                     Object rememberedValue9 = composer.G();
                     if (changedInstance || rememberedValue9 == emptyMarker) {
-                        rememberedValue9 = H.d_2.K(((PreferenceStore) valueState.getValue()).customLabel, H.X_2.i);
+                        rememberedValue9 = H.d_2.K(((PreferenceStore) valueState.getValue()).defaultLabel, H.X_2.i);
                         composer.a0(rememberedValue9);
                     }
                     H.d0_2 textState = (H.d0_2) rememberedValue9;

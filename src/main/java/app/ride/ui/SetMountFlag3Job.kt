@@ -2,7 +2,15 @@ package app.ride.ui
 
 import app.remote.ActionRequest
 import app.remote.BooleanPreferenceEdit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ActionRequest.setBool3(enabled: Boolean) {
     editSettings(BooleanPreferenceEdit(3, enabled))
+}
+
+/** The block the "Upload rides automatically" switch launches (SettingChangeHandler mode 5). */
+class SetMountFlag3Job(private val request: ActionRequest, private val value: Boolean, completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = request.setBool3(value)
 }

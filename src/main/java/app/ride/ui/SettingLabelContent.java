@@ -2,7 +2,7 @@ package app.ride.ui;
 
 import app.core.Unit;
 import app.errors.UnmatchedBranchException;
-import app.format.UnitSystem;
+import ride.stats.UnitSystem;
 import app.function.Function2;
 import app.material.AppText;
 import app.ride.RideVisibility;

@@ -61,7 +61,7 @@ public final class Device {
         return target != null;
     }
 
-    /** Types the text into the first text field that shows the label. */
+    /** Types the text into the first text field or slider whose label begins with the given words. */
     public boolean type(String label, String text) {
         Node target = find(root(), label, true);
         if (target != null) {
@@ -161,10 +161,15 @@ public final class Device {
     }
 
     private static Node find(Node node, String text, boolean field) {
-        if ((field ? node.onValueChange : node.onClick) != null && shows(node, text)) {
+        if ((field ? node.onValueChange : node.onClick) != null && shows(node, text, field)) {
             return node;
         }
-        for (Node child : node.children) {
+        for (int i = 0; i < node.children.size(); i++) {
+            Node child = node.children.get(i);
+            // A slider's label is the text before it.
+            if (field && child.onValueChange != null && i > 0 && shows(node.children.get(i - 1), text, true)) {
+                return child;
+            }
             Node found = find(child, text, field);
             if (found != null) {
                 return found;
@@ -173,12 +178,12 @@ public final class Device {
         return null;
     }
 
-    private static boolean shows(Node node, String text) {
-        if (text.equals(node.text)) {
+    private static boolean shows(Node node, String text, boolean label) {
+        if (label ? node.text != null && node.text.startsWith(text) : text.equals(node.text)) {
             return true;
         }
         for (Node child : node.children) {
-            if (shows(child, text)) {
+            if (shows(child, text, label)) {
                 return true;
             }
         }

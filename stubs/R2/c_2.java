@@ -1,0 +1,5 @@
+// Shrunk name the app's code uses for Kotlin's Function1.
+package R2;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,12 @@
+// Another name the app's code uses for Compose's materializeModifier: no composed modifiers here, so the
+// chain is kept as it is.
+package app.concurrent;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static Modifier materialize(H.p_2 composer, Modifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Arrangement.spacedBy(dp).
+package q;
+
+public final class h_2 extends b_2 {
+    public final int space;
+
+    public h_2(int space) {
+        this.space = space;
+    }
+}

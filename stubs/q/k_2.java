@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Arrangement (a is Start).
+package q;
+
+public final class k_2 {
+    public static final b_2 a = new b_2();
+}
