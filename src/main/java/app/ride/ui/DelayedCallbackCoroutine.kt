@@ -1,8 +1,22 @@
 package app.ride.ui
 
 import app.lanvera.repository.RideRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun delayedCallback(repository: RideRepository, rideId: Long, onComplete: () -> Unit) {
     repository.deleteRide(rideId)
     onComplete()
+}
+
+/**
+ * The block the ride detail's delete confirmation launches (ExportAction kind 2).
+ */
+class DelayedCallbackCoroutine(
+    private val repository: RideRepository,
+    private val rideId: Long,
+    private val onComplete: () -> Unit,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delayedCallback(repository, rideId, onComplete)
 }

@@ -116,11 +116,11 @@ public final class RideScreens {
     }
 
     public static void rideListScreen(Function1 onRideClick, H.p_2 composer, int changed) {
-        title("Rides", composer);
+        RideListScreens.rideList(onRideClick, composer);
     }
 
     public static void statsScreen(int changed, H.p_2 composer) {
-        title("Stats", composer);
+        RideListScreens.stats(composer);
     }
 
     public static void followingScreen(Function0 onAuth, H.p_2 composer, int changed) {
@@ -169,7 +169,7 @@ public final class RideScreens {
     }
 
     public static void rideDetailScreen(long rideId, Function0 onBack, H.p_2 composer, int changed) {
-        title("Ride " + rideId, composer);
+        RideListScreens.rideDetail(rideId, onBack, composer);
     }
 
     public static void AccountPrompt(Function0 onBack, Function0 onFinish, H.p_2 composer, int changed) {
@@ -184,7 +184,7 @@ public final class RideScreens {
         return (Boolean) state.getValue();
     }
 
-    private static H.d0_2 remember(Object initial, H.p_2 composer) {
+    static H.d0_2 remember(Object initial, H.p_2 composer) {
         Object value = composer.G();
         if (value == H.l_2.a) {
             value = H.d_2.K(initial, null);
@@ -193,7 +193,7 @@ public final class RideScreens {
         return (H.d0_2) value;
     }
 
-    private static Function3 label(String text) {
+    static Function3 label(String text) {
         return (scope, composer, changed) -> {
             title(text, (H.p_2) composer);
             return kotlin.Unit.INSTANCE;

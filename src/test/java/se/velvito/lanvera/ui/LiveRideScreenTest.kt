@@ -97,7 +97,7 @@ class LiveRideScreenTest {
         val id = LiveRideStore.liveState.value.rideId
         assertTrue(device.tap("Finish"))
         assertTrue(device.tap("Finish & save"))
-        assertTrue(device.screen(), shows("Ride $id"))
+        assertTrue(device.screen(), shows(runBlocking { dao().getRideById(id)!!.title }) && shows("Edit"))
         device.back()
         assertTrue(shows("Start ride"))
         val saved = runBlocking { dao().getRideById(id)!! }

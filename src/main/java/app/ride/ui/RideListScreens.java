@@ -1,0 +1,222 @@
+package app.ride.ui;
+
+import H.CollectedState;
+import H.Node;
+
+import app.lanvera.repository.RideRepository;
+import app.remote.PreferenceStore;
+import app.ride.RideDao;
+import app.ride.RideEntity;
+import app.ride.RideStatus;
+import app.ride.RideSummaryRow;
+import app.ride.RideTotals;
+import app.ride.RideVisibility;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ride.stats.RideFormatter;
+import ride.stats.UnitSystem;
+import services.AppServices;
+
+/**
+ * The bodies of the Rides tab, a ride's detail and the Stats tab, as RideScreens' entry points reach them:
+ * the rides and totals from the DAO's flows, shown in the units the settings hold.
+ */
+final class RideListScreens {
+    private RideListScreens() {
+    }
+
+    static void rideList(Function1 onRideClick, H.p_2 composer) {
+        text("Rides", composer);
+        UnitSystem units = units(composer);
+        List<RideEntity> rides = (List<RideEntity>) CollectedState.collectAsState(dao().observeRides(), null, composer)
+                .getValue();
+        if (rides == null) {
+            return;
+        }
+        if (rides.isEmpty()) {
+            text("No rides yet. Start one from the Live ride tab.", composer);
+        }
+        for (RideEntity ride : rides) {
+            Node card = composer.push(new Node("Card"));
+            card.onClick = () -> onRideClick.invoke(ride.id);
+            rideCard(ride, units, composer);
+            composer.pop();
+        }
+    }
+
+    /** The card's lines, as RideCardContent writes them. */
+    private static void rideCard(RideEntity ride, UnitSystem units, H.p_2 composer) {
+        text(a3.j_2.p0(ride.title) ? "Ride" : ride.title, composer);
+        text(RideFormatter.formatDateTime(ride.startedAt), composer);
+        text(RideFormatter.formatDistance(ride.distanceM, units), composer);
+        // Without recorded moving time the total duration is shown instead.
+        text(RideFormatter.formatDuration(ride.movingMs > 0L ? ride.movingMs : ride.durationMs), composer);
+        text(RideFormatter.formatSpeed(ride.maxSpeedMps, units).concat(" max"), composer);
+        if (ride.maxLeanLeftDeg > 1.0F || ride.maxLeanRightDeg > 1.0F) {
+            text("Lean " + RideFormatter.formatAngle(ride.maxLeanLeftDeg) + " L \u00b7 "
+                    + RideFormatter.formatAngle(ride.maxLeanRightDeg) + " R", composer);
+        }
+        if (ride.status != RideStatus.FINISHED) {
+            text("Interrupted \u2014 open to finish", composer);
+        }
+    }
+
+    static void rideDetail(long rideId, Function0 onBack, H.p_2 composer) {
+        UnitSystem units = units(composer);
+        i3.c_2 scope = CollectedState.rememberCoroutineScope(composer);
+        H.d0_2 editing = RideScreens.remember(false, composer);
+        H.d0_2 deleting = RideScreens.remember(false, composer);
+        H.d0_2 title = RideScreens.remember(null, composer);
+        H.d0_2 notes = RideScreens.remember(null, composer);
+        H.d0_2 bike = RideScreens.remember(null, composer);
+        H.d0_2 visibility = RideScreens.remember(null, composer);
+        RideEntity ride = (RideEntity) CollectedState.collectAsState(dao().observeRide(rideId), null, composer).getValue();
+        button("Back", onBack, composer);
+        if (ride == null) {
+            return;
+        }
+        text(a3.j_2.p0(ride.title) ? "Ride" : ride.title, composer);
+        text(RideFormatter.formatDateTime(ride.startedAt), composer);
+        if (ride.startPlace != null || ride.endPlace != null) {
+            text(ride.startPlace + " \u2192 " + ride.endPlace, composer);
+        }
+        if (!a3.j_2.p0(ride.bike)) {
+            text("Bike: " + ride.bike, composer);
+        }
+        if (!a3.j_2.p0(ride.notes)) {
+            text(ride.notes, composer);
+        }
+        text("Visibility: " + ride.visibility.name(), composer);
+        stat("Distance", RideFormatter.formatDistance(ride.distanceM, units), composer);
+        stat("Duration", RideFormatter.formatDuration(ride.durationMs), composer);
+        stat("Moving time", RideFormatter.formatDuration(ride.movingMs), composer);
+        stat("Avg speed", RideFormatter.formatSpeed(ride.avgMovingSpeedMps, units), composer);
+        stat("Max speed", RideFormatter.formatSpeed(ride.maxSpeedMps, units), composer);
+        stat("Elevation gain", RideFormatter.formatElevation(ride.elevationGainM, units), composer);
+        stat("Max lean", RideFormatter.formatAngle(ride.maxLeanLeftDeg) + " L \u00b7 "
+                + RideFormatter.formatAngle(ride.maxLeanRightDeg) + " R", composer);
+        stat("Corners", String.valueOf(ride.cornerCount), composer);
+        if (ride.weatherText != null) {
+            stat("Weather", ride.weatherText, composer);
+        }
+        button("Edit", () -> {
+            title.setValue(ride.title);
+            notes.setValue(ride.notes == null ? "" : ride.notes);
+            bike.setValue(ride.bike == null ? "" : ride.bike);
+            visibility.setValue(ride.visibility);
+            editing.setValue(true);
+            return E2.z_2.a;
+        }, composer);
+        button("Delete", () -> {
+            deleting.setValue(true);
+            return E2.z_2.a;
+        }, composer);
+        if (RideScreens.isChecked(editing)) {
+            composer.push(new Node("Dialog"));
+            text("Edit ride", composer);
+            field("Title", title, composer);
+            field("Notes", notes, composer);
+            field("Bike", bike, composer);
+            text("Visibility: " + ((RideVisibility) visibility.getValue()).name(), composer);
+            for (RideVisibility option : RideVisibility.entries) {
+                button(option.name(), () -> {
+                    visibility.setValue(option);
+                    return E2.z_2.a;
+                }, composer);
+            }
+            button("Save", () -> {
+                editing.setValue(false);
+                return d3.y_2.s(scope, null, null, (s, continuation) -> repository().updateRideDetails(rideId,
+                        (String) title.getValue(), (String) notes.getValue(), (String) bike.getValue(),
+                        (RideVisibility) visibility.getValue(), (kotlin.coroutines.Continuation) continuation), 3);
+            }, composer);
+            button("Cancel", () -> {
+                editing.setValue(false);
+                return E2.z_2.a;
+            }, composer);
+            composer.pop();
+        }
+        if (RideScreens.isChecked(deleting)) {
+            composer.push(new Node("Dialog"));
+            text("Delete this ride?", composer);
+            button("Delete ride", () -> {
+                deleting.setValue(false);
+                return d3.y_2.s(scope, null, null, new DelayedCallbackCoroutine(repository(), rideId, onBack, null), 3);
+            }, composer);
+            button("Keep", () -> {
+                deleting.setValue(false);
+                return E2.z_2.a;
+            }, composer);
+            composer.pop();
+        }
+    }
+
+    static void stats(H.p_2 composer) {
+        text("Stats", composer);
+        UnitSystem units = units(composer);
+        RideTotals totals = (RideTotals) CollectedState.collectAsState(dao().observeTotals(), null, composer).getValue();
+        List<RideSummaryRow> months = (List<RideSummaryRow>) CollectedState.collectAsState(dao().observeMonthlySummary(),
+                null, composer).getValue();
+        if (totals == null) {
+            return;
+        }
+        stat("Rides", String.valueOf(totals.rideCount), composer);
+        stat("Distance", RideFormatter.formatDistance(totals.distanceM, units), composer);
+        stat("Moving time", RideFormatter.formatShortDuration(totals.movingMs), composer);
+        stat("Elevation gain", RideFormatter.formatElevation(totals.elevationGainM, units), composer);
+        stat("Top speed", RideFormatter.formatSpeed(totals.maxSpeedMps, units), composer);
+        stat("Max lean", RideFormatter.formatAngle(totals.maxLeanLeftDeg) + " L \u00b7 "
+                + RideFormatter.formatAngle(totals.maxLeanRightDeg) + " R", composer);
+        stat("Corners", String.valueOf(totals.cornerCount), composer);
+        if (months != null && !months.isEmpty()) {
+            text("Distance per month (" + RideFormatter.distanceUnit(units) + ")", composer);
+            for (RideSummaryRow month : months) {
+                stat(month.month, RideFormatter.formatDistanceValue(month.distance, units) + " \u00b7 " + month.rideCount
+                        + (month.rideCount == 1 ? " ride" : " rides"), composer);
+            }
+        }
+    }
+
+    private static RideRepository repository() {
+        return AppServices.rideRepository();
+    }
+
+    private static RideDao dao() {
+        return repository().getDao();
+    }
+
+    private static UnitSystem units(H.p_2 composer) {
+        PreferenceStore store = (PreferenceStore) CollectedState.collectAsState(
+                AppServices.settings().getConfigStoreDataSource(), null, composer).getValue();
+        return store == null ? UnitSystem.METRIC : store.unitSystem;
+    }
+
+    private static void stat(String label, String value, H.p_2 composer) {
+        text(label + ": " + value, composer);
+    }
+
+    private static void button(String label, Function0 onClick, H.p_2 composer) {
+        E.V0_2.g(onClick, null, true, null, null, null, null, null, null, RideScreens.label(label), composer, 0, 0);
+    }
+
+    /** A text field showing its label and value; typing replaces the value. */
+    private static void field(String label, H.d0_2 value, H.p_2 composer) {
+        Node node = composer.push(new Node("TextField"));
+        node.onValueChange = typed -> {
+            value.setValue(typed);
+            return E2.z_2.a;
+        };
+        text(label, composer);
+        text((String) value.getValue(), composer);
+        composer.pop();
+    }
+
+    private static void text(String text, H.p_2 composer) {
+        E.S1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+}

@@ -1,0 +1,134 @@
+package app.ride.ui
+
+import app.remote.PreferenceKeys
+import se.velvito.lanvera.data.local.LanveRaDatabase
+import app.ride.PointEntity
+import app.ride.RideEntity
+import app.ride.RideStatus
+import app.ride.RideVisibility
+import app.ride.SyncState
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import se.velvito.lanvera.Device
+import services.AppServices
+
+@RunWith(RobolectricTestRunner::class)
+class RideScreensTest {
+    private val dao = run {
+        LanveRaDatabase.instance = null
+        LanveRaDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).rideDao()
+    }
+
+    private fun ride(title: String, distanceM: Double, startedAt: Long) = runBlocking {
+        val id = dao.insertRide(
+            RideEntity(
+                0L, "uuid-$title", title, "", "Tracer", startedAt, startedAt + 3_600_000L, RideStatus.FINISHED,
+                3_600_000L, 3_000_000L, distanceM, 10.0, 12.0, 30.0, 120.0, 100.0, null, null,
+                41f, 38f, 12f, 20, 0.3f, 0.6f, 0.9f, 7, 2,
+                59.3, 18.0, 59.4, 18.1, null, null, null, null, null, null, null,
+                RideVisibility.PRIVATE, SyncState.LOCAL, null, null, null, null,
+            )
+        )
+        dao.insertPoints(listOf(59.3 to 18.0, 59.4 to 18.1).mapIndexed { i, (lat, lon) ->
+            PointEntity(0L, id, startedAt + i, i * 1000L, lat, lon, 10.0, 5f, 12f, 90f, 20f, 0.1f, 0.2f, null, i * 100.0)
+        })
+        id
+    }
+
+    private val device = Device()
+
+    /** The screen once it shows the text: the DAO's flows answer from the IO threads. */
+    private fun screenShowing(text: String): String {
+        var screen = device.screen()
+        for (i in 0 until 100) {
+            if (screen.contains(text)) break
+            Thread.sleep(20)
+            screen = device.screen()
+        }
+        return screen
+    }
+
+    private fun openRides(): String {
+        assertTrue(device.tap("Rides"))
+        return screenShowing("Card")
+    }
+
+    @Test
+    fun theListShowsTheRidesAndATapOpensTheDetailInTheChosenUnits() {
+        ride("Coast road", 42_195.0, 1_700_000_000_000L)
+        ride("Mountain pass", 80_000.0, 1_700_100_000_000L)
+        val list = openRides()
+        assertTrue(list, list.contains("Text \"Coast road\"") && list.contains("Text \"Mountain pass\""))
+        assertTrue(list.contains("Text \"42.20 km\""))
+
+        assertTrue(device.tap("Coast road"))
+        var detail = screenShowing("Distance")
+        assertTrue(detail, detail.contains("Distance: 42.20 km"))
+        assertTrue(detail.contains("Max speed: 108.0 km/h"))
+        assertTrue(detail.contains("Elevation gain: 120 m"))
+        assertTrue(detail.contains("Moving time: 50:00"))
+        assertTrue(detail.contains("Max lean: 41° L · 38° R"))
+
+        runBlocking { AppServices.settings().editSettings { it[PreferenceKeys.unitsKey] = "IMPERIAL" } }
+        detail = screenShowing("mi")
+        assertTrue(detail, detail.contains("Distance: 26.22 mi"))
+        assertTrue(detail.contains("Max speed: 67.1 mph"))
+        assertTrue(detail.contains("Elevation gain: 394 ft"))
+    }
+
+    @Test
+    fun editSavesTheDetailsAndTheListShowsTheNewTitle() {
+        val id = ride("Coast road", 42_195.0, 1_700_000_000_000L)
+        openRides()
+        device.tap("Coast road")
+        screenShowing("Edit")
+        assertTrue(device.tap("Edit"))
+        assertTrue(device.type("Title", "Sunset loop"))
+        device.type("Notes", "Windy")
+        device.tap("PUBLIC")
+        assertTrue(device.tap("Save"))
+        screenShowing("Sunset loop")
+        val saved = runBlocking { dao.getRideById(id) }!!
+        assertEquals(listOf("Sunset loop", "Windy", "Tracer", RideVisibility.PUBLIC),
+            listOf(saved.title, saved.notes, saved.bike, saved.visibility))
+        device.back()
+        assertTrue(screenShowing("Card").contains("Text \"Sunset loop\""))
+    }
+
+    @Test
+    fun deleteRemovesTheRideAndItsPointsAndReturnsToTheList() {
+        val id = ride("Coast road", 42_195.0, 1_700_000_000_000L)
+        openRides()
+        device.tap("Coast road")
+        screenShowing("Delete")
+        assertTrue(device.tap("Delete"))
+        assertTrue(device.tap("Delete ride"))
+        val screen = screenShowing("No rides yet")
+        assertTrue(screen, screen.contains("No rides yet"))
+        assertFalse(screen.contains("Coast road"))
+        assertNull(runBlocking { dao.getRideById(id) })
+        assertEquals(0, runBlocking { dao.getPointsCount(id) })
+    }
+
+    @Test
+    fun statsAddUpTheTotalsAndTheMonths() {
+        ride("Coast road", 42_195.0, 1_700_000_000_000L)
+        ride("Mountain pass", 80_000.0, 1_700_100_000_000L)
+        ride("Spring ride", 10_000.0, 1_712_000_000_000L)
+        assertTrue(device.tap("Stats"))
+        val stats = screenShowing("2024-04")
+        assertTrue(stats, stats.contains("Rides: 3"))
+        assertTrue(stats.contains("Distance: 132.20 km"))
+        assertTrue(stats.contains("Moving time: 2h 30m"))
+        assertTrue(stats.contains("Corners: 21"))
+        assertTrue(stats.contains("2023-11: 122.20 · 2 rides"))
+        assertTrue(stats.contains("2024-04: 10.00 · 1 ride"))
+    }
+}
