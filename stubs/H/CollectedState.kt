@@ -18,7 +18,7 @@ class CollectedState private constructor(private val flow: Flow<Any?>?, initial:
     val state = k0_2(initial)
 
     override fun onRemembered() {
-        if (flow != null) launch { flow.collect { state.setValue(it) } }
+        if (flow != null) launch { flow.collect { state.value = it } }
         @Suppress("UNCHECKED_CAST")
         if (effect != null) launch(block = effect as suspend CoroutineScope.() -> Unit)
     }

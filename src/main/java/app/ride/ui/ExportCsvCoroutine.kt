@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.lanvera.repository.CsvExportFunction
 import app.lanvera.repository.RideRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,4 +22,17 @@ suspend fun exportCsv(
     if (file != null) {
         shareFile(context, file, "text/csv")
     }
+}
+
+/**
+ * The block the ride detail's export button launches (ExportAction).
+ */
+class ExportCsvCoroutine(
+    private val repository: RideRepository,
+    private val rideId: Long,
+    private val exportingState: MutableState<Any?>,
+    private val context: Context,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = exportCsv(repository, rideId, exportingState, context)
 }

@@ -3,6 +3,10 @@ package app.ride.ui;
 import H.CollectedState;
 import H.Node;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.lanvera.repository.RideRepository;
 import app.remote.PreferenceStore;
 import app.ride.RideDao;
@@ -74,6 +78,8 @@ final class RideListScreens {
         H.d0_2 notes = RideScreens.remember(null, composer);
         H.d0_2 bike = RideScreens.remember(null, composer);
         H.d0_2 visibility = RideScreens.remember(null, composer);
+        H.d0_2 exporting = RideScreens.remember(null, composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         RideEntity ride = (RideEntity) CollectedState.collectAsState(dao().observeRide(rideId), null, composer).getValue();
         button("Back", onBack, composer);
         if (ride == null) {
@@ -115,6 +121,11 @@ final class RideListScreens {
             deleting.setValue(true);
             return E2.z_2.a;
         }, composer);
+        button("Export GPX", new ExportAction(scope, exporting, repository(), rideId, context, 0), composer);
+        button("Export CSV", new ExportAction(scope, exporting, repository(), rideId, context, 1), composer);
+        if (exporting.getValue() != null) {
+            text((String) exporting.getValue(), composer);
+        }
         if (RideScreens.isChecked(editing)) {
             composer.push(new Node("Dialog"));
             text("Edit ride", composer);

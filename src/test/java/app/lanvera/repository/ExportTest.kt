@@ -1,13 +1,10 @@
 package app.lanvera.repository
 
-import android.content.Intent
-import android.net.Uri
 import app.ride.PointEntity
 import app.ride.RideEntity
 import app.ride.RideStatus
 import app.ride.RideVisibility
 import app.ride.SyncState
-import app.ride.ui.shareFile
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import se.velvito.lanvera.data.local.LanveRaDatabase
 import services.AppServices
 import javax.xml.parsers.DocumentBuilderFactory
@@ -65,19 +61,5 @@ class ExportTest {
         assertEquals("12.5", gpx.getElementsByTagName("ele").item(0).textContent)
         assertEquals(1, gpx.getElementsByTagName("ele").length)
         assertEquals("2023-11-14T22:13:22Z", gpx.getElementsByTagName("time").item(1).textContent)
-    }
-
-    @Test
-    fun shareIntentCarriesTheFile() = runBlocking {
-        val file = GpxExportFunction(AppServices.rideRepository(), rideId).combine()!!
-        shareFile(context, file, "application/gpx+xml")
-
-        val chooser = shadowOf(context).nextStartedActivity
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals("application/gpx+xml", send.type)
-        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals("se.velvito.lanvera.fileprovider", uri.authority)
-        assertEquals("/exports/" + file.name, uri.path)
     }
 }

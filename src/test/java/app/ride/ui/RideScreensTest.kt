@@ -131,4 +131,25 @@ class RideScreensTest {
         assertTrue(stats.contains("2023-11: 122.20 · 2 rides"))
         assertTrue(stats.contains("2024-04: 10.00 · 1 ride"))
     }
+
+    @Test
+    fun exportFromTheDetailHandsTheFileToTheShareSheet() {
+        ride("Coast road", 42_195.0, 1_700_000_000_000L)
+        openRides()
+        assertTrue(device.tap("Coast road"))
+        screenShowing("Export CSV")
+        assertTrue(device.tap("Export CSV"))
+        var chooser: android.content.Intent? = null
+        for (i in 0 until 100) {
+            chooser = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (chooser != null) break
+            Thread.sleep(20)
+            device.screen()
+        }
+        val send = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals("text/csv", send.type)
+        val uri = send.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!
+        val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, uri.path!!.removePrefix("/"))
+        assertEquals(3, file.readLines().size)
+    }
 }
