@@ -1,6 +1,8 @@
 package app.ride.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.lanvera.repository.AuthRepository
 
 suspend fun followUser(
@@ -25,4 +27,21 @@ suspend fun followUser(
             if (message == null) "Could not follow " + username else message
         statusState.value = s
     }
+}
+
+/**
+ * The block the feed's Follow button launches.
+ */
+class FollowUserCoroutine(
+    private val repository: AuthRepository,
+    private val username: String,
+    private val statusState: MutableState<String?>,
+    private val inputState: MutableState<String>,
+    private val followingState: MutableState<Any?>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        followUser(repository, username, statusState, inputState, followingState, loadingState, errorState)
 }

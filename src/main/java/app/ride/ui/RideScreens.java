@@ -8,6 +8,9 @@ import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.lanvera.repository.AuthRepository;
+import app.nav.ActionLambda;
+import app.remote.Account;
 import app.remote.ActionRequest;
 import app.remote.PreferenceStore;
 import app.ride.RideEntity;
@@ -26,6 +29,9 @@ import kotlin.jvm.functions.Function3;
 
 import ride.stats.RideFormatter;
 import ride.stats.UnitSystem;
+
+import se.velvito.lanvera.data.remote.RemoteRide;
+
 import services.AppServices;
 
 /**
@@ -124,7 +130,26 @@ public final class RideScreens {
     }
 
     public static void followingScreen(Function0 onAuth, H.p_2 composer, int changed) {
+        composer.Q(-1580911042);
         title("Following", composer);
+        i3.c_2 scope = CollectedState.rememberCoroutineScope(composer);
+        H.d0_2 accountState = CollectedState.collectAsState(AppServices.settings().getSyncData(), null, composer);
+        Account account = (Account) accountState.getValue();
+        if (account == null || !account.hasToken()) {
+            title("Sign in to see the rides of the riders you follow.", composer);
+            E.V0_2.b(onAuth, null, true, null, null, null, null, null, null, label("Sign in"), composer, 0, 0);
+        } else {
+            composer.Q(-1580911043);
+            // The account (AccountStatusContent, for the Settings screen, stays left out)
+            title("Signed in as " + (account.displayName.isBlank() ? account.username : account.displayName), composer);
+            title("@" + account.username, composer);
+            Function0 signedOut = () -> kotlin.Unit.INSTANCE;
+            E.V0_2.g(new ActionLambda(scope, 4, signedOut), null, true, null, null, null, null, null, null, label("Sign out"),
+                    composer, 0, 0);
+            feed(scope, accountState, account, composer);
+            composer.p(false);
+        }
+        composer.p(false);
     }
 
     /** The settings as the store emits them, in three sections; each change is written to the store. */
@@ -172,8 +197,96 @@ public final class RideScreens {
         RideListScreens.rideDetail(rideId, onBack, composer);
     }
 
+    /** The feed of the followed riders' rides, with refresh, kudos and follow by username. */
+    private static void feed(i3.c_2 scope, H.d0_2 accountState, Account account, H.p_2 composer) {
+        AuthRepository repository = AppServices.authRepository();
+        H.d0_2 rides = remember(java.util.Collections.emptyList(), composer);
+        H.d0_2 loading = remember(Boolean.FALSE, composer);
+        H.d0_2 error = remember(null, composer);
+        H.d0_2 status = remember(null, composer);
+        H.d0_2 follow = remember("", composer);
+        CollectedState.launchedEffect((Function2) new CheckAndRunCoroutine(accountState, repository, rides, loading, error, null), composer);
+        field(follow, "Follow a rider by username", composer);
+        E.V0_2.b(() -> {
+            if (!((String) follow.getValue()).isBlank()) {
+                d3.y_2.s(scope, null, null, new FollowUserCoroutine(repository, (String) follow.getValue(), status, follow, rides,
+                        loading, error, null), 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, label("Follow"), composer, 0, 0);
+        for (H.d0_2 message : new H.d0_2[] {status, error}) {
+            if (message.getValue() != null) {
+                title((String) message.getValue(), composer);
+            }
+        }
+        E.V0_2.g(new DeferredAction(scope, repository, rides, loading, error, 0), null, true, null, null, null, null, null, null,
+                label("Refresh"), composer, 0, 0);
+        if (isChecked(loading)) {
+            title("Loading…", composer);
+        } else if (((java.util.List) rides.getValue()).isEmpty()) {
+            title("No rides yet from the riders you follow.", composer);
+        }
+        for (Object item : (java.util.List) rides.getValue()) {
+            RemoteRide ride = (RemoteRide) item;
+            composer.Q((int) ride.id);
+            composer.push(new H.Node("Card"));
+            title((ride.displayName.isBlank() ? ride.username : ride.displayName) + " · " + RideFormatter.formatDateTime(ride.startedAt), composer);
+            title(ride.title.isBlank() ? "Ride" : ride.title, composer);
+            title(RideFormatter.formatDistance(ride.distanceM, UnitSystem.METRIC), composer);
+            E.V0_2.g(() -> {
+                d3.y_2.s(scope, null, null, new RideUpdateJob(repository, ride, rides, null), 3);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, null, label("Kudos"), composer, 0, 0);
+            title(ride.kudos + " kudos" + (ride.kudosGiven ? ", yours among them" : ""), composer);
+            composer.pop();
+            composer.p(false);
+        }
+    }
+
+    /** The auth screen: create an account or sign in, then onFinish. */
     public static void AccountPrompt(Function0 onBack, Function0 onFinish, H.p_2 composer, int changed) {
-        title("Account", composer);
+        composer.Q(-1301601763);
+        i3.c_2 scope = CollectedState.rememberCoroutineScope(composer);
+        H.d0_2 registering = remember(Boolean.FALSE, composer);
+        H.d0_2 username = remember("", composer);
+        H.d0_2 email = remember("", composer);
+        H.d0_2 password = remember("", composer);
+        H.d0_2 name = remember("", composer);
+        H.d0_2 loading = remember(Boolean.FALSE, composer);
+        H.d0_2 error = remember(null, composer);
+        boolean signUp = isChecked(registering);
+        title(signUp ? "Create account" : "Sign in", composer);
+        field(username, isChecked(registering) ? "Username" : "Username or email", composer);
+        if (signUp) {
+            field(email, "Email", composer);
+            field(name, "Display name (optional)", composer);
+        }
+        field(password, "Password", composer);
+        if (error.getValue() != null) {
+            title((String) error.getValue(), composer);
+        }
+        R2.a_2 done = onFinish::invoke;
+        E.V0_2.b(new AuthSubmitAction(scope, error, loading, AppServices.authRepository(), registering, username, email,
+                password, name, (Context) composer.k(AndroidCompositionLocals_androidKt.b), done), null, !isChecked(loading), null,
+                null, null, null, null, null, label(isChecked(loading) ? "Please wait…" : signUp ? "Create account" : "Sign in"),
+                composer, 0, 0);
+        E.V0_2.g(new ActionLambda(registering, 1, error), null, true, null, null, null, null, null, null,
+                label(isRegistering(registering) ? "I already have an account" : "Create a new account"), composer, 0, 0);
+        composer.p(false);
+    }
+
+    public static boolean isRegistering(H.d0_2 state) {
+        return isChecked(state);
+    }
+
+    private static void field(H.d0_2 state, String label, H.p_2 composer) {
+        app.ui.AppTextField.textField((String) state.getValue(), value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, false, null, (Function2) (c, f) -> {
+            title(label, (H.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     public static void setFlag(H.d0_2 state, boolean value) {

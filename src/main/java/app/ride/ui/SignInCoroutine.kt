@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.prefs.Preferences
 import app.lanvera.repository.AuthRepository
 import se.velvito.lanvera.data.remote.UserDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun signIn(
     authRepository: AuthRepository,
@@ -25,7 +27,7 @@ suspend fun signIn(
         val value3 = nameState.value
         // Fall back to the username when no display name was entered
         val s = if (value3.isBlank()) usernameState.value else value3
-        authRepository.register(value, value1, s, value2)
+        authRepository.register(value, value2, s, value1)
     } else {
         val value = usernameState.value
         val value1 = tokenState.value
@@ -42,4 +44,26 @@ suspend fun signIn(
         val s = if (message == null) "Something went wrong" else message
         errorState.value = s
     }
+}
+
+/**
+ * The block the auth screen's submit (AuthSubmitAction) launches.
+ */
+class SignInCoroutine(
+    private val authRepository: AuthRepository,
+    private val useEmail: MutableState<Boolean>,
+    private val usernameState: MutableState<String>,
+    private val passwordState: MutableState<String>,
+    private val tokenState: MutableState<String>,
+    private val nameState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+    private val context: Context,
+    private val onSignedIn: () -> Unit,
+    private val errorState: MutableState<String?>,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = signIn(
+        authRepository, useEmail, usernameState, passwordState, tokenState, nameState, loadingState, context,
+        onSignedIn, errorState,
+    )
 }

@@ -112,7 +112,7 @@ public final class Device {
         for (int quiet = 0; quiet < 5; ) {
             deliver();
             String now = screenText();
-            quiet = now.equals(last) ? quiet + 1 : 0;
+            quiet = now.equals(last) && !backgroundWorkRuns() ? quiet + 1 : 0;
             last = now;
             try {
                 Thread.sleep(20);
@@ -121,6 +121,16 @@ public final class Device {
                 return;
             }
         }
+    }
+
+    /** Whether a coroutine worker thread runs (a network call, the settings store's write). */
+    private static boolean backgroundWorkRuns() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private String screenText() {
