@@ -1,5 +1,5 @@
-// Stand-in for Material3's Button (b), OutlinedButton (f) and TextButton (g): a tappable node that
-// runs its content lambda.
+// Stand-in for Material3's Button (b), OutlinedButton (f), TextButton (g) and IconButton (e): a
+// tappable node that runs its content lambda.
 package E;
 
 import H.Node;
@@ -37,5 +37,12 @@ public final class V0_2 {
             int defaults) {
         b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
+    }
+
+    public static void e(Function0 onClick, o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, p_2 composer, int changed, int defaults) {
+        composer.push(new Node("IconButton")).onClick = onClick;
+        content.invoke(composer, 0);
+        composer.pop();
     }
 }

@@ -10,4 +10,8 @@ public final class a2_2 {
     public a2_2(K_2 displayLarge, K_2 displayMedium, K_2 displaySmall, K_2 titleLarge, K_2 labelSmall, int mask) {
         styles = new K_2[] {displayLarge, displayMedium, displaySmall, titleLarge, labelSmall};
     }
+
+    /** bodyMedium and bodySmall, which the app's theme leaves at their defaults. */
+    public final K_2 k = new K_2(0L, 0L, null, null, 0L, 0, 0L, 0);
+    public final K_2 l = new K_2(0L, 0L, null, null, 0L, 0, 0L, 0);
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements Composer, app.runtime.Composer {
+public class p_2 implements Composer, app.runtime.Composer, androidx.compose.runtime.Composer, runtime.Composer {
     private static final List<p_2> live = new CopyOnWriteArrayList<>();
 
     /** A group: its key, its slots and its child groups, with the cursors of the current pass. */

@@ -17,4 +17,7 @@ public final class a_2 {
             int changed) {
         content.invoke(composer, 0);
     }
+
+    /** An R8-merged library static: the lazily built Icons.Filled.Refresh. */
+    public static g0.e_2 a_3;
 }

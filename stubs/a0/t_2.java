@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color.Companion: c is White.
+// Stand-in for Compose's Color.Companion: c is White, b Black.
 package a0;
 
 public final class t_2 {
@@ -6,4 +6,6 @@ public final class t_2 {
 
     private t_2() {
     }
+
+    public static final long b = J_2.d(0xFF000000L);
 }

@@ -39,4 +39,9 @@ public final class PreviewContent {
             scope.d = new ScreenContentLambda(changed, 0);
         }
     }
+
+    /** Icons.Filled.PlayArrow, an R8-merged library getter (the Start ride icon): see icons.PreviewContent. */
+    public static vector.ImageVector startRideIcon() {
+        return icons.PreviewContent.playArrow();
+    }
 }

@@ -23,7 +23,7 @@ import vector.VectorDefaults;
 
 import java.util.ArrayList;
 
-public final class ButtonKind implements Function3 {
+public final class ButtonKind implements Function3, ContentLambda {
     public static final ButtonKind skipRecordButton = new ButtonKind(0);
     public static final ButtonKind signInButton = new ButtonKind(1);
     public static final ButtonKind followButton = new ButtonKind(2);

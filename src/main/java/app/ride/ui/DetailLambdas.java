@@ -1,16 +1,17 @@
 package app.ride.ui;
 
-import kotlin.Unit;
-
 /**
- * The settings screen's composable lambdas: DEFAULT is the default bike field's label.
+ * Another name the content classes give the account and settings ComposableSingletons
+ * (RideExtraLambdas): Sync now, Sign out, Calibrate mount, Reset, the default bike field's label and
+ * the calibration dialog's Cancel.
  */
 public final class DetailLambdas {
-    public static final P.a_2 DEFAULT = new P.a_2(-1139855722, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        E.S1_2.b("Default bike", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (H.p_2) composer, 0, 0, 131070);
-        return Unit.INSTANCE;
-    }, false);
+    public static final P.a_2 detailLabelLambda = RideExtraLambdas.lambda68963822;
+    public static final P.a_2 accountLabelLambda = RideExtraLambdas.lambdaNeg1892639337;
+    public static final P.a_2 rerunLambda = RideExtraLambdas.lambda1061780644;
+    public static final P.a_2 calibrateLambda = RideExtraLambdas.lambdaNeg1444982169;
+    public static final P.a_2 DEFAULT = RideExtraLambdas.lambdaNeg240422049;
+    public static final P.a_2 detailButtonLabel = RideExtraLambdas.lambda1966903733;
 
     private DetailLambdas() {
     }

@@ -18,7 +18,7 @@ import g0.d_2;
 /**
  * Small composable slots (labels, icons, notes) used by the ride screens, selected by index.
  */
-public final class RideScreenSlots implements R2.e_2 {
+public final class RideScreenSlots implements R2.e_2, ScopedContentLambda {
     public static final RideScreenSlots emailLabel = new RideScreenSlots(0);
     public static final RideScreenSlots displayNameLabel = new RideScreenSlots(1);
     public static final RideScreenSlots passwordLabel = new RideScreenSlots(2);
@@ -45,7 +45,7 @@ public final class RideScreenSlots implements R2.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
-        z_2 invoke = z_2.a;
+        Object invoke = z_2.a;
         // In every slot, content is skipped when the composer reports nothing changed.
         switch (this.index) {
             case 0:

@@ -1,0 +1,9 @@
+// Another name the app's code uses for Compose's Color.Companion: see a0.t_2.
+package graphics;
+
+public final class ColorValue {
+    public static final long BLACK = a0.t_2.b;
+
+    private ColorValue() {
+    }
+}
