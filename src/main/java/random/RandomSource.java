@@ -8,10 +8,10 @@ public abstract class RandomSource {
 
     static {
         // Only a known version below 34 selects the thread-local provider; a null version selects
-        // W2.a_2.
-        Integer apiVersion = O2.a_2.a;
+        // ThreadLocalRandomSource.
+        Integer apiVersion = app.platform.BuildSdkVersion.SDK_VERSION;
         impl = apiVersion != null && apiVersion.intValue() < 34
                 ? new ThreadLocalRandomProvider()
-                : new W2.a_2();
+                : new random2.ThreadLocalRandomSource();
     }
 }

@@ -1,6 +1,6 @@
 package api.core;
 
-import certs.Feature;
+import com.google.android.gms.common.Feature;
 
 import app.ride2.StateHolder;
 

@@ -8,7 +8,7 @@ public class ApiException extends Exception {
     public ApiException(Status status) {
         // status is read before it is stored, so a null status throws; a null message yields
         // "code: " with nothing after.
-        super(status.statusCode + ": " + (status.statusMessage == null ? "" : status.statusMessage));
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
         this.status = status;
     }
 }

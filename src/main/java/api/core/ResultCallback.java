@@ -1,6 +1,6 @@
 package api.core;
 
-import certs.Result;
+import com.google.android.gms.common.api.Result;
 
 public interface ResultCallback {
     /**

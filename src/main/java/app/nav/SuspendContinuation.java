@@ -20,6 +20,6 @@ public final class SuspendContinuation extends ContinuationImpl {
   public final Object invokeSuspend(final Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return this.owner.execute(null, this);
+    return this.owner.emit(null, this);
   }
 }

@@ -17,6 +17,6 @@ public final class AccountStoreContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.execute(this);
+        return owner.loadSettings(this);
     }
 }

@@ -4,7 +4,9 @@ import android.location.Location;
 
 import coroutine.ContinuationImpl;
 
-import stream.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import recorder.RideController;
 
 public final class LocationContinuation extends ContinuationImpl {
     public FlowCollector handler;
@@ -25,6 +27,6 @@ public final class LocationContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
-        return this.controller.onLocation(null, this);
+        return this.controller.onLocationUpdate(null, this);
     }
 }
