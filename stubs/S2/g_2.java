@@ -13,4 +13,12 @@ public abstract class g_2 {
         this.name = name;
         this.signature = signature;
     }
+
+    // The bound receiver of a reference, and the constructor order app.remote.ReferenceAdapter uses.
+    public Object e;
+
+    public g_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this(arity, owner, name, signature, flags);
+        this.e = receiver;
+    }
 }

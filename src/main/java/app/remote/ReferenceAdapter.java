@@ -41,7 +41,7 @@ public final class ReferenceAdapter extends S2.g_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(descriptor, "p0");
                 final s3.j_2 tracker = (s3.j_2) this.e;
                 tracker.getClass();
-                final boolean result = descriptor.j(index) || !descriptor.h(index).f();
+                final boolean result = descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).isNullable();
                 tracker.b = !result;
                 return !result;
             }

@@ -1,0 +1,9 @@
+// Stand-in: Compose UI's SemanticsConfiguration: the node's properties by key (d).
+package y0;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class SemanticsConfiguration {
+    public final Map<Object, Object> d = new HashMap<>();
+}
