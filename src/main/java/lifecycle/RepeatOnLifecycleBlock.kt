@@ -1,10 +1,10 @@
 package lifecycle
 
 import H.p0_2
-import I2.i_2
+import kotlin.coroutines.CoroutineContext as i_2
 
 import androidx.lifecycle.J_2
-import androidx.lifecycle.o_2
+import androidx.lifecycle.Lifecycle.State as o_2
 import androidx.lifecycle.x_2
 
 import d3.y_2
@@ -25,12 +25,12 @@ suspend fun RepeatOnLifecycleBlock(
         return
     }
 
-    y_2.f(J_2(lifecycle, minState, {
+    kotlinx.coroutines.coroutineScope(J_2(lifecycle, minState, {
         // Collect directly when no extra context was given, otherwise switch to it first.
         if (context == j_2.d) {
             block.d(H.S0_2(parentJob, 2))
         } else {
-            y_2.z(context) {
+            kotlinx.coroutines.withContext(context) {
                 block.d(H.S0_2(parentJob, 3))
             }
         }
