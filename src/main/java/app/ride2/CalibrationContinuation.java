@@ -4,7 +4,9 @@ import app.ride.RideEntity;
 
 import coroutine.ContinuationImpl;
 
-import stream.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import recorder.RideController;
 
 public final class CalibrationContinuation extends ContinuationImpl {
     public RideController owner;
@@ -24,6 +26,6 @@ public final class CalibrationContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
-        return this.controller.applyCalibration(null, this);
+        return this.controller.restoreRide(null, this);
     }
 }

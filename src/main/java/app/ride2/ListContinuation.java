@@ -4,6 +4,8 @@ import java.util.List;
 
 import coroutine.ContinuationImpl;
 
+import recorder.RideController;
+
 public final class ListContinuation extends ContinuationImpl {
     public List items;
     public int state;
@@ -19,6 +21,6 @@ public final class ListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
-        return this.controller.loadTrack(this);
+        return this.controller.persistPoints(this);
     }
 }

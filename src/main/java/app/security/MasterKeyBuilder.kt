@@ -6,7 +6,7 @@ import android.security.keystore.KeyProperties
 import android.view.MotionEvent
 import crypto.MasterKey
 import geometry.PackedOffset
-import http.HttpProtocol
+import okhttp3.Protocol as HttpProtocol
 import java.io.IOException
 import java.security.GeneralSecurityException
 import java.security.KeyStore
@@ -27,7 +27,7 @@ import objectmap.KeyIndexTable
 import pointer.PointerEventData
 import pointer.TouchInteropFilter
 import search.IntervalSearch
-import serialkinds.KindConstants
+import kotlinx.serialization.descriptors.StructureKind as KindConstants
 import touch.TouchCallback
 import vector.ObjectVector
 
