@@ -2,7 +2,9 @@ package app.ride2;
 
 import coroutine.ContinuationImpl;
 
-import stream.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import recorder.RideController;
 
 public final class FinishContinuation extends ContinuationImpl {
     public FlowCollector collector;
@@ -24,6 +26,6 @@ public final class FinishContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.body = result;
         this.state |= Integer.MIN_VALUE;
-        return this.controller.finishRide(null, null, this);
+        return this.controller.finishRide(this);
     }
 }
