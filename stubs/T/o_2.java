@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class o_2 {
+public class o_2 implements app.ui.Modifier {
     public final List<Object> elements;
 
     public o_2(List<Object> elements) {

@@ -21,4 +21,14 @@ public class ComponentActivity extends Activity {
         }
         super.onBackPressed();
     }
+
+    private app.activity.ResultRegistry activityResultRegistry;
+
+    public app.activity.ResultRegistry getActivityResultRegistry() {
+        if (activityResultRegistry == null) {
+            activityResultRegistry = new app.activity.ResultRegistry();
+            activityResultRegistry.activity = this;
+        }
+        return activityResultRegistry;
+    }
 }

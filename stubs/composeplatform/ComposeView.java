@@ -12,7 +12,7 @@ import H.p_2;
 
 import composeruntime.ComposableLambda;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends FrameLayout implements androidx.compose.ui.node.Owner {
     private ComposableLambda content;
     private p_2 composition;
 

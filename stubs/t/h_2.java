@@ -1,12 +1,10 @@
-// Stand-in for Compose foundation's BringIntoViewResponderNode. The stand-in renderer has no layout,
-// so there is no rectangle to bring into view.
+// Another name for Compose foundation's BringIntoViewResponderNode, which the first commit holds as
+// bringintoview.BringIntoViewRequester (it implements this). G0 is its bringChildIntoView$localRect.
 package t;
 
-public final class h_2 {
-    private h_2() {
-    }
-
-    public static Object G0(h_2 node, r0.a0_2 coordinates, R2.a_2 rect) {
-        return rect == null ? null : rect.b();
+public interface h_2 {
+    static Object G0(h_2 node, r0.a0_2 coordinates, R2.a_2 rect) {
+        return bringintoview.BringIntoViewRequester.access$findRectForRequest((bringintoview.BringIntoViewRequester) node,
+                (layoutnode.NodeCoordinates) coordinates, rect);
     }
 }

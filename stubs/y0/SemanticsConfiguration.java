@@ -4,6 +4,11 @@ package y0;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class SemanticsConfiguration {
+public final class SemanticsConfiguration implements app.semantics.SemanticsConfiguration {
     public final Map<Object, Object> d = new HashMap<>();
+
+    @Override
+    public void set(Object key, Object value) {
+        d.put(key, value);
+    }
 }

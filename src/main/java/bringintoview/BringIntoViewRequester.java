@@ -8,11 +8,11 @@ import coroutineimpl.ContinuationImpl;
 
 import coroutines.CoroutineBuilders;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import layoutnode.KeyedNode;
 import layoutnode.LayoutAwareNode;
@@ -32,7 +32,7 @@ import stdlib.Unit;
 /**
  * Modifier node that receives bring-into-view requests. It is identified by modifierLocalKey.
  */
-public final class BringIntoViewRequester extends ModifierNode implements IntoViewResponder, LayoutAwareNode, KeyedNode {
+public final class BringIntoViewRequester extends ModifierNode implements IntoViewResponder, LayoutAwareNode, KeyedNode, t.h_2 {
     public static final Q_2 modifierLocalKey = new Q_2(17);
     public RequestList requests;
     public boolean attached;

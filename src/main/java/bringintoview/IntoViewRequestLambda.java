@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoutnode.NodeCoordinates;
 

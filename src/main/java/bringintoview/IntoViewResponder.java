@@ -2,7 +2,7 @@ package bringintoview;
 
 import coroutineimpl.ContinuationImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import layoutnode.NodeCoordinates;
 

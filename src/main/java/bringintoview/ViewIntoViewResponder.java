@@ -5,7 +5,7 @@ import android.view.View;
 
 import coroutineimpl.ContinuationImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
 

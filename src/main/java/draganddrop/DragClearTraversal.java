@@ -1,8 +1,8 @@
 package draganddrop;
 
-import R2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import S2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r0.p0_2;
 

@@ -1,10 +1,10 @@
 package draganddrop;
 
-import R2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import R3.C;
 
-import S2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import S2.p_2;
 
 import l0.m_2;

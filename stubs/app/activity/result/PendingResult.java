@@ -3,6 +3,7 @@ package app.activity.result;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.content.Intent;
 
 public class PendingResult implements Parcelable {
     @Override
@@ -12,5 +13,16 @@ public class PendingResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
+    }
+
+    public int resultCode;
+    public Intent data;
+
+    public PendingResult() {
+    }
+
+    public PendingResult(int resultCode, Intent data) {
+        this.resultCode = resultCode;
+        this.data = data;
     }
 }

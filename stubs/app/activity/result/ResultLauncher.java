@@ -2,6 +2,7 @@
 package app.activity.result;
 
 import app.activity.ResultRegistry;
+import app.activity.contract.ResultContract;
 
 public class ResultLauncher {
     public final ResultRegistry registry;
@@ -10,5 +11,16 @@ public class ResultLauncher {
     public ResultLauncher(ResultRegistry registry, String key) {
         this.registry = registry;
         this.key = key;
+    }
+
+    public ResultContract contract;
+
+    public ResultLauncher(ResultRegistry registry, String key, ResultContract contract) {
+        this(registry, key);
+        this.contract = contract;
+    }
+
+    public void launch(Object input) {
+        registry.launch(key, contract, input);
     }
 }

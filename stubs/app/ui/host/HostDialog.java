@@ -3,6 +3,8 @@ package app.ui.host;
 
 import android.app.Dialog;
 import android.content.Context;
+import app.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
 
 public class HostDialog extends Dialog {
     public final DialogContentLayout dialogLayout;
@@ -11,5 +13,17 @@ public class HostDialog extends Dialog {
         super(context);
         dialogLayout = new DialogContentLayout(context);
         setContentView(dialogLayout);
+    }
+
+    public DialogOptions options = new DialogOptions();
+    public Function0 onDismissRequest;
+    public LayoutDirection layoutDirection;
+
+    /** DialogWrapper.updateParameters: the dismiss callback, the properties and the layout direction. */
+    public void updateParameters(Function0 onDismissRequest, DialogOptions options, LayoutDirection layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.options = options;
+        this.layoutDirection = layoutDirection;
+        setCanceledOnTouchOutside(options.dismissOnClickOutside);
     }
 }

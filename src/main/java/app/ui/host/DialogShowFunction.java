@@ -4,8 +4,8 @@ import android.app.Dialog;
 
 import app.activity.BackCallback;
 import app.collections.Lambda;
-import app.function.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.runtime.DisposableEffectScope;
 
 public final class DialogShowFunction extends Lambda implements Function1 {

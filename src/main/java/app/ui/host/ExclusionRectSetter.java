@@ -2,7 +2,7 @@ package app.ui.host;
 
 import android.graphics.Rect;
 
-import app.lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ExclusionRectSetter extends ExclusionRectHandler {
     @Override

@@ -3,7 +3,7 @@ package app.ui.host;
 import java.util.UUID;
 
 import app.collections.Lambda;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class IdSupplier extends Lambda implements Function0 {
 

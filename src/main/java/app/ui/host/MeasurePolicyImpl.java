@@ -9,7 +9,7 @@ import app.layout.MeasurePolicy;
 import app.layout.MeasureResult;
 import app.layout.MeasureScope;
 import app.layout.Placeable;
-import app.lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.lists.EmptyMap;
 import app.unit.Constraints;
 

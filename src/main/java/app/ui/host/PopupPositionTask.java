@@ -1,9 +1,9 @@
 package app.ui.host;
 
 import app.collections.Lambda;
-import app.collections.LongRef;
-import app.function.Function0;
-import app.lang.Unit;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.unit.IntRect;
 import app.unit.LayoutDirection;
 

@@ -20,16 +20,16 @@ import app.activity.result.CallbackEntry;
 import app.activity.result.PendingResult;
 import app.activity.result.RequestCodeSupplier;
 import app.activity.result.ResultLauncher;
-import app.collections.BooleanRef;
-import app.collections.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.Lambda;
 import app.compose.ResultCallback;
 import app.draw.ContentDrawScope;
 import app.draw.NodeLocals;
 import app.drawscope.CanvasDrawScope;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Rect;
 import app.geometry.Size;
 import app.graphics.Brush;
@@ -39,7 +39,7 @@ import app.graphics.GraphicsKt;
 import app.input.ImeOptions;
 import app.input.OffsetMapping;
 import app.input.TextFieldValue;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lists.EmptyList;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
@@ -50,7 +50,7 @@ import app.os.ParcelableReader;
 import app.paint.AndroidPaint;
 import app.platform.PlatformLocals;
 import app.platform.SoftwareKeyboard;
-import app.ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 import app.runtime.DisposableEffectScope;
 import app.runtime.MutableState;
 import app.runtime.State;
@@ -77,13 +77,13 @@ public final class ReusableAction extends Lambda implements Function1 {
     public final Object state;
 
     public ReusableAction(LauncherHolder launcherHolder, ResultRegistry registry, String key, ResultContract contract, MutableState resultState) {
+        super(1);
         kind = 1;
         holder = launcherHolder;
         payload = registry;
         arg = key;
         extra = contract;
         state = resultState;
-        super(1);
     }
 
     public ReusableAction(Object holder, Object payload, Object extra, Object arg, Object state, int kind) {
@@ -250,7 +250,7 @@ public final class ReusableAction extends Lambda implements Function1 {
                     if (!GraphicsKt.strokeJoinEquals(paint.getStrokeJoin(), 0)) {
                         paint.setStrokeJoin(0);
                     }
-                    if (!Intrinsics.areEqual(null, null)) {
+                    if (!Intrinsics.areEqual((Object) null, null)) {
                         ((Paint) paint.nativePaint).setPathEffect(null);
                     }
                     if (!nativePaint.isFilterBitmap()) {

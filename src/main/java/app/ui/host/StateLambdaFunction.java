@@ -1,10 +1,10 @@
 package app.ui.host;
 
 import app.collections.Lambda;
-import app.function.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.layout.PlacementScope;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.semantics.SemanticsConfiguration;
 import app.semantics.SemanticsFlags;
 import app.semantics.SemanticsKeys;

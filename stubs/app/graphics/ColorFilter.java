@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ColorFilter.
+package app.graphics;
+
+public class ColorFilter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SoftwareKeyboardController.
+package app.platform;
+
+public interface SoftwareKeyboard {
+}

@@ -1,0 +1,5 @@
+// Another name for Compose's DisposableEffectScope: H.J_2 implements it.
+package app.runtime;
+
+public interface DisposableEffectScope {
+}

@@ -1,0 +1,23 @@
+// Stand-in for foundation's parentRect lambda of a bring-into-view request: the node's rect for the child, found by the node.
+package blocks;
+
+import bringintoview.BringIntoViewRequester;
+import kotlin.jvm.functions.Function0;
+import layoutnode.NodeCoordinates;
+
+public final class RequestBlock implements Function0 {
+    private final BringIntoViewRequester node;
+    private final NodeCoordinates coordinates;
+    private final Function0 rect;
+
+    public RequestBlock(BringIntoViewRequester node, NodeCoordinates coordinates, Function0 rect) {
+        this.node = node;
+        this.coordinates = coordinates;
+        this.rect = rect;
+    }
+
+    @Override
+    public Object invoke() {
+        return BringIntoViewRequester.access$findRectForRequest(node, coordinates, rect);
+    }
+}

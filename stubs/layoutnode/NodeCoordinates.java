@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's LayoutCoordinates (NodeCoordinator): its layout node, bounds of another's and its origin in the root. r0.a0_2 is its other name.
+package layoutnode;
+
+import geometry.Bounds;
+
+public interface NodeCoordinates extends r0.a0_2 {
+    final class LayoutNode {
+        public boolean isAttached;
+    }
+
+    LayoutNode getLayoutNode();
+
+    Bounds localBoundingBoxOf(NodeCoordinates child, boolean clipBounds);
+
+    long localToRoot(long offset);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's TraversableNode.Companion.TraverseDescendantsAction.
+package r0;
+
+public enum p0_2 {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}
