@@ -28,4 +28,14 @@ public final class K_2 {
                 (mask & 4) == 0 ? fontWeight : style.fontWeight, (mask & 32) == 0 ? fontFamily : style.fontFamily,
                 (mask & 128) == 0 ? letterSpacing : style.letterSpacing, 0, 0L, 0);
     }
+
+    /** merge(other): the other style's set values over this one's. */
+    public K_2 d(K_2 other) {
+        if (other == null) {
+            return this;
+        }
+        return new K_2(other.color != 0L ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight, other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.letterSpacing != 0L ? other.letterSpacing : letterSpacing, 0, 0L, 0);
+    }
 }

@@ -18,4 +18,7 @@ public final class S1_2 {
             int changed1, int defaults) {
         composer.emit(new Node("Text")).text = text;
     }
+
+    /** LocalTextStyle, its default the empty style. */
+    public static final H.A_2 a = new H.Z0_2(new A0.K_2(0L, 0L, null, null, 0L, 0, 0L, 0));
 }

@@ -27,4 +27,16 @@ public final class d_2 {
     public static void R(p_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {
         setter.invoke(composer.node(), value);
     }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(r0_2[] values, kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
+        Object[] previous = new Object[values.length];
+        for (int i = 0; i < values.length; i++) {
+            previous[i] = composer.provide((Z0_2) values[i].local, values[i].value);
+        }
+        content.invoke(composer, 0);
+        for (int i = values.length - 1; i >= 0; i--) {
+            composer.restore((Z0_2) values[i].local, previous[i]);
+        }
+    }
 }

@@ -347,4 +347,14 @@ public class p_2 implements Composer, app.runtime.Composer, androidx.compose.run
     public boolean d(int value) {
         return f(value);
     }
+
+    /** currentComposer.consume(local) for a local under its other name. */
+    public Object k(A_2 local) {
+        return k((Z0_2) local);
+    }
+
+    /** changed(long). */
+    public boolean e(long value) {
+        return f(value);
+    }
 }

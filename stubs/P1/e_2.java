@@ -12,4 +12,9 @@ public final class e_2 {
     public static boolean N(T.n_2 node, long position) {
         return false;
     }
+
+    /** Constraints.offset(horizontal, vertical) (s0): the packed minimums grown by the offsets. */
+    public static long s0(long constraints, int horizontal, int vertical) {
+        return constraints + horizontal + ((long) vertical << 16);
+    }
 }

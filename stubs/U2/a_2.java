@@ -20,4 +20,9 @@ public final class a_2 {
 
     /** An R8-merged library static: the lazily built Icons.Filled.Refresh. */
     public static g0.e_2 a_3;
+
+    /** roundToLong (G). */
+    public static long G(double value) {
+        return Math.round(value);
+    }
 }

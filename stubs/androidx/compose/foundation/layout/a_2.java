@@ -13,4 +13,9 @@ public final class a_2 {
     public static o_2 g(o_2 modifier, L_2 padding) {
         return modifier.with(padding);
     }
+
+    /** Modifier.padding(horizontal, vertical) with defaults (j). */
+    public static o_2 j(o_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier.with("padding(" + horizontal + ", " + ((mask & 2) != 0 ? 0f : vertical) + ")");
+    }
 }
