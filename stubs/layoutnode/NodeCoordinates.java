@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's LayoutCoordinates (NodeCoordinator): its layout node, bounds of another's and its origin in the root. r0.a0_2 is its other name.
+// Stand-in for Compose UI's LayoutCoordinates (NodeCoordinator): its layout node, bounds of another's and its origin in the root. r0.a0_2 and layout.Coordinates are its other names.
 package layoutnode;
 
 import geometry.Bounds;
 
-public interface NodeCoordinates extends r0.a0_2 {
+public interface NodeCoordinates extends r0.a0_2, layout.Coordinates {
     final class LayoutNode {
         public boolean isAttached;
     }
@@ -11,6 +11,4 @@ public interface NodeCoordinates extends r0.a0_2 {
     LayoutNode getLayoutNode();
 
     Bounds localBoundingBoxOf(NodeCoordinates child, boolean clipBounds);
-
-    long localToRoot(long offset);
 }

@@ -26,4 +26,10 @@ public class HostDialog extends Dialog {
         this.layoutDirection = layoutDirection;
         setCanceledOnTouchOutside(options.dismissOnClickOutside);
     }
+
+    /** The platform's back press on the dialog: DialogShowFunction kind 1 (dismiss if the properties allow). */
+    @Override
+    public void onBackPressed() {
+        new DialogShowFunction(this, 1).invoke(new app.activity.BackCallback());
+    }
 }

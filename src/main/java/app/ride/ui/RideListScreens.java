@@ -127,7 +127,7 @@ final class RideListScreens {
             text((String) exporting.getValue(), composer);
         }
         if (RideScreens.isChecked(editing)) {
-            composer.push(new Node("Dialog"));
+            app.ui.host.DialogHost.push(composer, () -> { RideScreens.setFlag(editing, false); return kotlin.Unit.INSTANCE; });
             text("Edit ride", composer);
             field("Title", title, composer);
             field("Notes", notes, composer);
@@ -152,7 +152,7 @@ final class RideListScreens {
             composer.pop();
         }
         if (RideScreens.isChecked(deleting)) {
-            composer.push(new Node("Dialog"));
+            app.ui.host.DialogHost.push(composer, () -> { RideScreens.setFlag(deleting, false); return kotlin.Unit.INSTANCE; });
             text("Delete this ride?", composer);
             button("Delete ride", () -> {
                 deleting.setValue(false);

@@ -90,7 +90,7 @@ public final class RideScreens {
             return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, label("Finish"), composer, 0, 0);
         if (isChecked(finishDialog)) {
-            composer.push(new Node("Dialog"));
+            app.ui.host.DialogHost.push(composer, () -> { setFlag(finishDialog, false); return kotlin.Unit.INSTANCE; });
             title("Finish this ride?", composer);
             E.V0_2.g((Function0) new TrackingToggleAction(context, (app.runtime.MutableState) finishDialog, 1)::get, null, false,
                     null, null, null, null, null, null, label("Finish & save"), composer, 0, 0);
