@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's geometry Rect as the bring-into-view code names it: translate by a packed offset (x in the high 32 bits, y in the low, as float bits).
 package geometry;
 
-public final class Bounds {
+public class Bounds {
     public final float left;
     public final float top;
     public final float right;

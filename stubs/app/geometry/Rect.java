@@ -1,16 +1,8 @@
-// Stand-in for Compose UI's geometry Rect.
+// Another name for Compose UI's geometry Rect, as the host code names it: see geometry.Bounds.
 package app.geometry;
 
-public final class Rect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class Rect extends geometry.Bounds {
     public Rect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

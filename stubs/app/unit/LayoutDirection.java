@@ -1,6 +1,5 @@
-// Stand-in for Compose's LayoutDirection.
+// Another name for Compose's LayoutDirection, as the host code names it: M0.k_2 (the enum) implements it.
 package app.unit;
 
-public enum LayoutDirection {
-    Ltr, Rtl
+public interface LayoutDirection {
 }

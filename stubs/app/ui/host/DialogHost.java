@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import H.DisposableEffectImpl;
 import H.Node;
 import H.p_2;
-import app.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 
 public final class DialogHost {
@@ -25,7 +24,7 @@ public final class DialogHost {
             composer.a0(dialog);
         }
         HostDialog host = (HostDialog) dialog;
-        H.d_2.g(new MultiActionLambda(host, onDismissRequest, host.options, LayoutDirection.Ltr, 0), composer);
+        H.d_2.g(new MultiActionLambda(host, onDismissRequest, host.options, M0.k_2.Ltr, 0), composer);
         DisposableEffectImpl.remember(new DialogShowFunction(host, 0), composer);
         composer.r();
         return composer.push(new Node("Dialog"));

@@ -25,7 +25,7 @@ public class PopupLayout extends FrameLayout {
     public WindowFlags properties;
     public String testTag;
     public PositionProvider positionProvider;
-    public LayoutDirection parentLayoutDirection = LayoutDirection.Ltr;
+    public LayoutDirection parentLayoutDirection = M0.k_2.Ltr;
     public IntRect parentBounds;
     public long popupContentSize;
 
