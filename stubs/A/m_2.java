@@ -9,9 +9,14 @@ public final class m_2 {
         return prefix + value;
     }
 
-    /** The outlined "set compositeKeyHash" of a layout node: the hash remembered, then set on the node. */
+    /** A message and an int. */
+    public static String f(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The outlined "set compositeKeyHash" of a layout node: set on the node (the stand-in always inserts,
+     * so no hash is remembered). */
     public static void s(int key, H.p_2 composer, int hash, r0.h_2 setter) {
-        composer.a0(key);
         H.d_2.R(composer, setter, hash);
     }
 }

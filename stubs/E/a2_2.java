@@ -14,4 +14,7 @@ public final class a2_2 {
     /** bodyMedium and bodySmall, which the app's theme leaves at their defaults. */
     public final K_2 k = new K_2(0L, 0L, null, null, 0L, 0, 0L, 0);
     public final K_2 l = new K_2(0L, 0L, null, null, 0L, 0, 0L, 0);
+
+    /** labelSmall, as the charts read it (the text stand-in draws no style). */
+    public final K_2 o = new K_2(0L, 0L, null, null, 0L, 0, 0L, 0);
 }

@@ -16,4 +16,9 @@ public final class H_2 {
     public static Cursor G(t_2 database, u_2 query) {
         return DbUtil.query(database, query);
     }
+
+    /** Compose's TextStyle resolveDefaults (a merged function under this name): nothing to resolve here. */
+    public static A0.K_2 K(A0.K_2 style, M0.k_2 layoutDirection) {
+        return style;
+    }
 }

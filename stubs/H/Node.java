@@ -38,4 +38,7 @@ public final class Node {
             child.print(out, indent + "  ");
         }
     }
+
+    /** A hosted Android view's (AndroidView): the view itself. */
+    public Object view;
 }

@@ -2,6 +2,6 @@
 // mutation policy handed to mutableStateOf.
 package H;
 
-public final class X_2 {
+public final class X_2 implements app.runtime.EmptyMarker {
     public static final X_2 i = new X_2();
 }

@@ -39,4 +39,15 @@ public final class d_2 {
             composer.restore((Z0_2) values[i].local, previous[i]);
         }
     }
+
+    /** rememberUpdatedState: a remembered state holding the latest value. */
+    public static d0_2 N(Object value, p_2 composer) {
+        Object remembered = composer.G();
+        if (remembered == l_2.a) {
+            remembered = new k0_2(value);
+            composer.a0(remembered);
+        }
+        ((d0_2) remembered).setValue(value);
+        return (d0_2) remembered;
+    }
 }

@@ -353,8 +353,18 @@ public class p_2 implements Composer, app.runtime.Composer, androidx.compose.run
         return k((Z0_2) local);
     }
 
+    /** changed(float). */
+    public boolean c(float value) {
+        return f(value);
+    }
+
     /** changed(long). */
     public boolean e(long value) {
         return f(value);
+    }
+
+    /** startMovableGroup(key, dataKey): a group of its key. */
+    public void M(int key, int objectKeyType, Object dataKey, Object data) {
+        start(key);
     }
 }

@@ -40,4 +40,9 @@ public class a_2 implements ComposableLambda, Function3, Function4 {
         ((p_2) composer).r();
         return result;
     }
+
+    /** invoke(composer, changed), as the code calls it. */
+    public Object h(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

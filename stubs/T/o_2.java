@@ -18,4 +18,14 @@ public class o_2 implements app.ui.Modifier {
         chain.add(element);
         return new o_2(chain);
     }
+
+    /** then(other): another modifier's elements, or one element, after these. */
+    public o_2 h(Object other) {
+        if (!(other instanceof o_2)) {
+            return with(other);
+        }
+        List<Object> chain = new ArrayList<>(elements);
+        chain.addAll(((o_2) other).elements);
+        return new o_2(chain);
+    }
 }

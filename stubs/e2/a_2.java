@@ -1,4 +1,5 @@
-// An R8-merged holder of library statics: c and d are the lazily built Icons.Filled.Delete and Share.
+// An R8-merged holder of library statics: c and d are the lazily built Icons.Filled.Delete and Share; k is
+// Compose UI's clipToBounds (the element kept on the modifier chain).
 package e2;
 
 public final class a_2 {
@@ -6,5 +7,9 @@ public final class a_2 {
     public static g0.e_2 d;
 
     private a_2() {
+    }
+
+    public static T.o_2 k(T.o_2 modifier) {
+        return modifier.with("clipToBounds");
     }
 }

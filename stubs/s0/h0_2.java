@@ -8,4 +8,7 @@ public final class h0_2 {
     public static void a(s_2 owner, Y_2 uriHandler, P.a_2 content, H.p_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** LocalLayoutDirection, left to right. */
+    public static final H.Z0_2 l = new H.Z0_2(M0.k_2.Ltr);
 }

@@ -11,4 +11,7 @@ public final class B {
     public B(String startRoute) {
         this.startRoute = startRoute;
     }
+
+    /** The navigator provider. */
+    public final O_2 f = new O_2();
 }

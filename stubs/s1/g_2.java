@@ -13,4 +13,9 @@ public final class g_2 {
         }
         throw new IllegalStateException("No start destination " + graph.startRoute);
     }
+
+    /** Reflection.getOrCreateKotlinClass. */
+    public static Object e(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

@@ -5,4 +5,47 @@ public interface Composer {
     boolean getSkipping();
 
     void skipToGroupEnd();
+
+    // The members the route map calls, on the one composer (H.p_2).
+
+    default void startRestartGroup(int key) {
+        ((H.p_2) this).S(key);
+    }
+
+    default ScopeUpdate endRestartGroup() {
+        ((H.p_2) this).r();
+        return new ScopeUpdate();
+    }
+
+    default boolean skipping() {
+        return getSkipping();
+    }
+
+    default void startReplaceableGroup(int key) {
+        ((H.p_2) this).Q(key);
+    }
+
+    default void endReplaceableGroup(boolean isNode) {
+        ((H.p_2) this).p(isNode);
+    }
+
+    default Object rememberedValue() {
+        return ((H.p_2) this).G();
+    }
+
+    default void updateRememberedValue(Object value) {
+        ((H.p_2) this).a0(value);
+    }
+
+    default boolean changedInstance(Object value) {
+        return ((H.p_2) this).h(value);
+    }
+
+    default boolean changed(Object value) {
+        return ((H.p_2) this).f(value);
+    }
+
+    default boolean changed(long value) {
+        return ((H.p_2) this).e(value);
+    }
 }

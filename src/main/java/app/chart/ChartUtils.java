@@ -92,7 +92,7 @@ import s0.h0_2;
 import s1.B;
 import s1.O_2;
 
-import u3.r_2;
+import okhttp3.Protocol;
 
 import w.P_2;
 import w.n0_2;
@@ -105,7 +105,7 @@ import app.charts.ChartLinesContent;
 import app.charts.LabelContent;
 import app.charts.LeanChartContent;
 
-import ride.stats.ChartPoint;
+import ride.stats.LatLon;
 
 public abstract class ChartUtils {
     public static e_2 cachedFirst;
@@ -1198,7 +1198,7 @@ public abstract class ChartUtils {
             lng += (lngResult & 1L) != 0L ? ~(lngResult >> 1) : lngResult >> 1;
             // lat and lng are running sums of deltas in units of 1e-5 degrees, so a sum of 3850000
             // becomes 38.5.
-            points.add(new ChartPoint(lat / 100000.0, lng / 100000.0));
+            points.add(new LatLon(lat / 100000.0, lng / 100000.0));
         }
         return points;
     }
@@ -1241,24 +1241,24 @@ public abstract class ChartUtils {
         return z.b_2.h = new z.b_2(layoutDirection, resolvedStyle, resolvedDensity, fontFamilyResolver);
     }
 
-    public static r_2 parseProtocol(String protocol) throws IOException {
-        r_2 result;
+    public static Protocol parseProtocol(String protocol) throws IOException {
+        Protocol result;
         // Matching is exact and case-sensitive; any other string throws IOException.
         if (protocol.equals("http/1.0")) {
-            result = r_2.HTTP_1_0;
+            result = Protocol.HTTP_1_0;
         } else if (protocol.equals("http/1.1")) {
-            result = r_2.HTTP_1_1;
+            result = Protocol.HTTP_1_1;
         } else if (protocol.equals("h2_prior_knowledge")) {
-            result = r_2.H2_PRIOR_KNOWLEDGE;
+            result = Protocol.H2_PRIOR_KNOWLEDGE;
         } else if (protocol.equals("h2")) {
-            result = r_2.HTTP_2;
+            result = Protocol.HTTP_2;
         } else if (protocol.equals("spdy/3.1")) {
-            result = r_2.SPDY_3;
+            result = Protocol.SPDY_3;
         } else {
             if (!protocol.equals("quic")) {
                 throw new IOException("Unexpected protocol: ".concat(protocol));
             }
-            result = r_2.QUIC;
+            result = Protocol.QUIC;
         }
         return result;
     }

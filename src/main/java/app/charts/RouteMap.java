@@ -6,12 +6,12 @@ import app.runtime.EmptyMarker;
 import app.runtime.ScopeUpdate;
 
 import app.concurrent.Modifier;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.remote.ConfigAction;
 
 import app.lists.CollectionsKt;
 
-import app.model.ChartPoint;
+import ride.stats.LatLon;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,8 +48,8 @@ public abstract class RouteMap {
                 if (!it.hasNext()) {
                     break;
                 }
-                ChartPoint chartPoint = (ChartPoint) it.next();
-                arrayList.add(new GeoPoint(chartPoint.latitude, chartPoint.longitude));
+                LatLon chartPoint = (LatLon) it.next();
+                arrayList.add(new GeoPoint(chartPoint.lat, chartPoint.lon));
             }
 
             composer.startReplaceableGroup(-60097750);

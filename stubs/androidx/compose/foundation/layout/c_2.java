@@ -6,4 +6,9 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** Modifier.height(dp). */
+    public static T.o_2 b(T.o_2 modifier, float height) {
+        return modifier.h(new SizeElement(height));
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose graphics' Color helpers under the name the app's code uses: toArgb gives the
+// Android colour int of a Color (an sRGB colour keeps its ARGB in the high 32 bits).
+package app.graphics;
+
+public final class GraphicsUtils {
+    private GraphicsUtils() {
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's TwoWayConverter (a type here).
+package l;
+
+public class E0_2 {
+}
