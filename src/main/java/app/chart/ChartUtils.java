@@ -863,9 +863,7 @@ public abstract class ChartUtils {
             composer.q();
             composer.Q(1564623593);
             if (list.size() < 2) {
-                // A null title falls back to "No data"; a given title is shown as the message
-                // itself.
-                ChartMessage(title == null ? "No data" : title, actualModifier, height, composer,
+                ChartMessage("No data", actualModifier, height, composer,
                         dirtyAll & 0x70 | dirtyAll >> 3 & 0x380);
                 composer.p(false);
                 H.t0 scopeUpdate = composer.r();

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfigAction implements Function1 {
+public final class ConfigAction implements R2.c_2 {
     public final int kind;
 
     public ConfigAction(final int kind) {

@@ -7,20 +7,26 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.chart.ChartUtils;
+import app.charts.RouteMap;
 import app.lanvera.repository.RideRepository;
+import app.remote.ConfigAction;
 import app.remote.PreferenceStore;
 import app.ride.RideDao;
+import app.ride.PointEntity;
 import app.ride.RideEntity;
 import app.ride.RideStatus;
 import app.ride.RideSummaryRow;
 import app.ride.RideTotals;
 import app.ride.RideVisibility;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import ride.stats.LatLon;
 import ride.stats.RideFormatter;
 import ride.stats.UnitSystem;
 import services.AppServices;
@@ -109,6 +115,8 @@ final class RideListScreens {
         if (ride.weatherText != null) {
             stat("Weather", ride.weatherText, composer);
         }
+        routeAndCharts((List<PointEntity>) CollectedState.collectAsState(RidePointsKt.ridePoints(dao(), rideId),
+                java.util.Collections.emptyList(), composer).getValue(), units, composer);
         button("Edit", () -> {
             title.setValue(ride.title);
             notes.setValue(ride.notes == null ? "" : ride.notes);
@@ -166,6 +174,42 @@ final class RideListScreens {
         }
     }
 
+    /** The route on the map and the speed, elevation and lean charts, as the detail's content classes call them. */
+    private static void routeAndCharts(List<PointEntity> points, UnitSystem units, H.p_2 composer) {
+        ArrayList route = new ArrayList();
+        ArrayList speeds = new ArrayList();
+        ArrayList altitudes = new ArrayList();
+        ArrayList leans = new ArrayList();
+        boolean leaned = false;
+        for (PointEntity point : points) {
+            route.add(new LatLon(point.lat, point.lon));
+            speeds.add((float) RideFormatter.convertSpeed(point.speedMps, units));
+            if (point.altitudeM != null) {
+                altitudes.add((float) (units == UnitSystem.METRIC ? point.altitudeM : point.altitudeM / 0.3048d));
+            }
+            leans.add(point.leanDeg);
+            leaned |= Math.abs(point.leanDeg) > 1.0f;
+        }
+        E.U_2 colors = (E.U_2) composer.k(E.W_2.a);
+        if (route.size() >= 2) {
+            RouteMap.RouteMapContent(route, null, colors.a, composer, 0);
+        }
+        if (points.size() > 2) {
+            text("Speed", composer);
+            ChartUtils.TitledBarChart(speeds, null, 0L, 0, true, RideFormatter.speedUnit(units), new ConfigAction(8),
+                    composer, 1597440, 14);
+            if (!altitudes.isEmpty()) {
+                text("Elevation", composer);
+                ChartUtils.TitledBarChart(altitudes, null, colors.f, 0, false, units == UnitSystem.METRIC ? "m" : "ft",
+                        new ConfigAction(9), composer, 1572864, 26);
+            }
+            if (leaned) {
+                text("Lean angle", composer);
+                ChartUtils.LeanDataChart(leans, null, 0, 0L, 0L, composer, 0);
+            }
+        }
+    }
+
     static void stats(H.p_2 composer) {
         text("Stats", composer);
         UnitSystem units = units(composer);
@@ -185,6 +229,12 @@ final class RideListScreens {
         stat("Corners", String.valueOf(totals.cornerCount), composer);
         if (months != null && !months.isEmpty()) {
             text("Distance per month (" + RideFormatter.distanceUnit(units) + ")", composer);
+            ArrayList bars = new ArrayList();
+            for (int index = months.size() - 1; index >= 0; index--) {
+                bars.add(new E2.j_2(months.get(index).month, (float) (months.get(index).distance
+                        / (units == UnitSystem.METRIC ? 1000.0d : 1609.344d))));
+            }
+            ChartUtils.RideBarChart(bars, null, 0, 0L, composer, 0);
             for (RideSummaryRow month : months) {
                 stat(month.month, RideFormatter.formatDistanceValue(month.distance, units) + " \u00b7 " + month.rideCount
                         + (month.rideCount == 1 ? " ride" : " rides"), composer);

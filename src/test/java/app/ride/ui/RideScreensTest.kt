@@ -45,15 +45,7 @@ class RideScreensTest {
     private val device = Device()
 
     /** The screen once it shows the text: the DAO's flows answer from the IO threads. */
-    private fun screenShowing(text: String): String {
-        var screen = device.screen()
-        for (i in 0 until 100) {
-            if (screen.contains(text)) break
-            Thread.sleep(20)
-            screen = device.screen()
-        }
-        return screen
-    }
+    private fun screenShowing(text: String): String = device.screenShowing(text)
 
     private fun openRides(): String {
         assertTrue(device.tap("Rides"))

@@ -199,4 +199,18 @@ public final class Device {
         }
         return false;
     }
+
+    /** The screen once it shows the text (or after two seconds): the DAO's flows answer from the IO threads. */
+    public String screenShowing(String text) {
+        String screen = screen();
+        for (int i = 0; i < 100 && !screen.contains(text); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            screen = screen();
+        }
+        return screen;
+    }
 }
