@@ -112,7 +112,7 @@ public final class RideContentLambda implements Function2 {
                         Float f = null;
                         Double d = pointEntity2.altitude;
                         if (d != null) {
-                            f = Float.valueOf((float) d.doubleValue());
+                            f = Float.valueOf((float) (((PreferenceStore) mutableState.getValue()).units == UnitSystem.METRIC ? d : d / 0.3048d));
                         }
                         if (f != null) {
                             arrayList2.add(f);
