@@ -75,4 +75,7 @@ public final class c_2 {
         }
         composer.pop();
     }
+
+    /** An R8-merged library static: the lazily built Icons.Filled.FavoriteBorder. */
+    public static g0.e_2 a_3;
 }
