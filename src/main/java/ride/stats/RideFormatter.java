@@ -185,4 +185,9 @@ public abstract class RideFormatter {
         }
         return speedMps * factor;
     }
+
+    /** The date alone, as formatDateTime writes it. */
+    public static String formatDate(long millis) {
+        return DATE_FORMAT.format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()));
+    }
 }

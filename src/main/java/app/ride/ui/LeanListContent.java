@@ -8,7 +8,7 @@ import H.Y0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.format.RideFormatter;
+import ride.stats.RideFormatter;
 import app.format.RideTotals;
 import app.remote.PreferenceStore;
 import app.security.ComposeOps;

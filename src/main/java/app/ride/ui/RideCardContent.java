@@ -5,8 +5,8 @@ import E.V0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.format.RideFormatter;
-import app.format.UnitSystem;
+import ride.stats.RideFormatter;
+import ride.stats.UnitSystem;
 import app.remote.PreferenceStore;
 import app.ride.RideEntity;
 import app.ride.RideStatus;
@@ -159,7 +159,7 @@ public final class RideCardContent implements R2.f_2 {
             S1_2.b(displayTitle, rowScope.a(baseModifier, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             RideScreens.syncStatusChip(ride, composer, 0);
             composer.p(true);
-            DateTimeFormatter dateFormatter = RideFormatter.dateFormatter;
+            DateTimeFormatter dateFormatter = RideFormatter.DATE_FORMAT;
             String startedAt = RideFormatter.formatDate(ride.startedAt);
             A0.K_2 dateStyle = V0_2.k(composer).l;
             S1_2.b(startedAt, null, V0_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);

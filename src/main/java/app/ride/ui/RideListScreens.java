@@ -91,7 +91,7 @@ final class RideListScreens {
         if (ride == null) {
             return;
         }
-        text(a3.j_2.p0(ride.title) ? "Ride" : ride.title, composer);
+        new RideTitleContent(ride, 0).h(composer, 0);
         text(RideFormatter.formatDateTime(ride.startedAt), composer);
         if (ride.startPlace != null || ride.endPlace != null) {
             text(ride.startPlace + " \u2192 " + ride.endPlace, composer);
@@ -100,7 +100,7 @@ final class RideListScreens {
             text("Bike: " + ride.bike, composer);
         }
         if (!a3.j_2.p0(ride.notes)) {
-            text(ride.notes, composer);
+            new RideTitleContent(ride, 1).h(composer, 0);
         }
         text("Visibility: " + ride.visibility.name(), composer);
         stat("Distance", RideFormatter.formatDistance(ride.distanceM, units), composer);

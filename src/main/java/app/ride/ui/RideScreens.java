@@ -177,6 +177,7 @@ public final class RideScreens {
     /** A switch with its title and explanation; a tap on the row gives the other value to onChange. */
     public static void toggleRow(String title, String subtitle, boolean checked, Function1 onChange, H.p_2 composer,
             int changed) {
+        composer.S(-1040411580);
         RowKt.Row(ToggleableKt.toggleable(T.l_2.a, checked, onChange), (c, rowChanged) -> {
             RowKt.Column(T.l_2.a, (c2, columnChanged) -> {
                 title(title, composer);
@@ -186,6 +187,10 @@ public final class RideScreens {
             SwitchKt.Switch(checked, null, composer, 0);
             return Unit.INSTANCE;
         }, composer, 0);
+        H.t0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RideHeaderWrapper(title, subtitle, checked, onChange::invoke, changed);
+        }
     }
 
     /** A ride in the list; until the ride list's card arrives, its title. */

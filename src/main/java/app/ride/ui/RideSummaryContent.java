@@ -6,8 +6,8 @@ import H.Y0_2;
 
 import android.content.Context;
 
-import app.format.RideFormatter;
-import app.format.UnitSystem;
+import ride.stats.RideFormatter;
+import ride.stats.UnitSystem;
 import app.nav.StateToggleAction;
 import app.remote.PreferenceStore;
 import app.ride.RideEntity;
@@ -169,7 +169,7 @@ public final class RideSummaryContent implements R2.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    DateTimeFormatter dateTimeFormatter = RideFormatter.dateFormatter;
+                    DateTimeFormatter dateTimeFormatter = RideFormatter.DATE_FORMAT;
                     RideEntity rideEntity = (RideEntity) dataValue;
                     UnitSystem unitSystem = ((PreferenceStore) mutableState.getValue()).unitSystem;
                     RideScreens.titledValueRow("Longest ride", RideFormatter.formatDistance(rideEntity.distanceM, unitSystem), rideEntity.title, composer3, 6);
@@ -196,7 +196,7 @@ public final class RideSummaryContent implements R2.e_2 {
                     RideEntity rideEntity3 = (RideEntity) longest;
                     composer3.Q(-12125887);
                     if (rideEntity3 != null) {
-                        DateTimeFormatter dateTimeFormatter1 = RideFormatter.dateFormatter;
+                        DateTimeFormatter dateTimeFormatter1 = RideFormatter.DATE_FORMAT;
                         RideScreens.titledValueRow("Longest time", RideFormatter.formatDuration(rideEntity3.movingMs), rideEntity3.title, composer3, 6);
                     }
                     composer3.p(false);
@@ -222,7 +222,7 @@ public final class RideSummaryContent implements R2.e_2 {
                     RideEntity rideEntity5 = (RideEntity) highest;
                     composer3.Q(-12120364);
                     if (rideEntity5 != null) {
-                        DateTimeFormatter dateTimeFormatter2 = RideFormatter.dateFormatter;
+                        DateTimeFormatter dateTimeFormatter2 = RideFormatter.DATE_FORMAT;
                         UnitSystem unitSystem2 = ((PreferenceStore) mutableState.getValue()).unitSystem;
                         RideScreens.titledValueRow("Biggest climb", RideFormatter.formatElevation(rideEntity5.elevationGainM, unitSystem2), rideEntity5.title, composer3, 6);
                     }
@@ -248,7 +248,7 @@ public final class RideSummaryContent implements R2.e_2 {
                     }
                     RideEntity rideEntity6 = (RideEntity) fastest;
                     if (rideEntity6 != null) {
-                        DateTimeFormatter dateTimeFormatter3 = RideFormatter.dateFormatter;
+                        DateTimeFormatter dateTimeFormatter3 = RideFormatter.DATE_FORMAT;
                         UnitSystem unitSystem3 = ((PreferenceStore) mutableState.getValue()).unitSystem;
                         RideScreens.titledValueRow("Fastest", RideFormatter.formatSpeed(rideEntity6.maxSpeedMps, unitSystem3), rideEntity6.title, composer3, 6);
                     }
