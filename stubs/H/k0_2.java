@@ -4,7 +4,7 @@ package H;
 
 import java.util.Objects;
 
-public final class k0_2 implements d0_2, app.runtime.MutableState {
+public final class k0_2 implements d0_2, app.runtime.MutableState, runtime.MutableState {
     private volatile Object value;
 
     public k0_2(Object value) {

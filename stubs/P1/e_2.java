@@ -1,7 +1,8 @@
 // An R8-merged holder of library statics: a is the lazily built Icons.AutoMirrored.Filled.ArrowBack;
 // N is Compose UI's drag-and-drop hit test: whether a node's bounds hold the position (nodes here have
 // no bounds, so none holds it); D is Compose foundation's Canvas(modifier, onDraw): a node whose draw
-// block runs on a DrawScope (c0.d_2) that replays the calls on an android.graphics.Canvas the width of a
+// block runs on a DrawScope (c0.d_2, as
+// app.drawing.DrawScope, its other name) that replays the calls on an android.graphics.Canvas the width of a
 // phone screen and the height the modifier sets (dp taken as pixels); the node's text counts what was drawn.
 package P1;
 
@@ -28,9 +29,9 @@ public final class e_2 {
         return constraints + horizontal + ((long) vertical << 16);
     }
 
-    public static void D(T.o_2 modifier, R2.c_2 onDraw, H.p_2 composer, int changed) {
+    public static void D(T.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, H.p_2 composer, int changed) {
         int height = Math.max(1, Math.round(SizeElement.heightOf(modifier, 100f)));
-        c0.d_2 scope = new c0.d_2(new Canvas(Bitmap.createBitmap(WIDTH, height, Bitmap.Config.ARGB_8888)), WIDTH, height);
+        c0.d_2 scope = new app.drawing.DrawScope(new Canvas(Bitmap.createBitmap(WIDTH, height, Bitmap.Config.ARGB_8888)), WIDTH, height);
         onDraw.invoke(scope);
         composer.emit(new Node("Canvas")).text = scope.summary();
     }

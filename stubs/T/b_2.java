@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Alignment.Companion: d is TopStart.
+// Stand-in for Compose UI's Alignment.Companion: d is TopStart, p is Start (horizontal), m is
+// CenterVertically, n is CenterHorizontally.
 package T;
 
 public final class b_2 {
@@ -7,7 +8,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Start (horizontal) and CenterVertically. */
-    public static final b_2 p = new b_2();
-    public static final b_2 m = new b_2();
+    public static final c_2 p = new c_2("Start");
+    public static final c_2 m = new c_2("CenterVertically");
+
+    /** CenterHorizontally. */
+    public static final c_2 n = new c_2("CenterHorizontally");
 }

@@ -14,7 +14,7 @@ import app.activity.contract.RequestPermissions;
 import app.ui.host.ReusableAction;
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 {
+public final class f_2 implements app.activity.PermissionLauncher {
     private final LauncherHolder holder = new LauncherHolder();
 
     public f_2(Activity activity, Function1 onResult) {
@@ -25,5 +25,11 @@ public final class f_2 {
 
     public void Z(String[] permissions) {
         holder.launcher.launch(permissions);
+    }
+
+    /** launch(input): one permission or several. */
+    @Override
+    public void launch(Object input) {
+        Z(input instanceof String ? new String[] {(String) input} : (String[]) input);
     }
 }

@@ -26,7 +26,7 @@ public class d_2 {
         this.height = height;
     }
 
-    private static android.graphics.Paint paint(long color, float strokeWidth) {
+    protected static android.graphics.Paint paint(long color, float strokeWidth) {
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         paint.setColor(app.graphics.GraphicsUtils.toArgb(color));
         paint.setStrokeWidth(strokeWidth);

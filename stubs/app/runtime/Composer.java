@@ -48,4 +48,16 @@ public interface Composer {
     default boolean changed(long value) {
         return ((H.p_2) this).e(value);
     }
+
+    default void startReplaceGroup(int key) {
+        ((H.p_2) this).Q(key);
+    }
+
+    default Object consume(H.Z0_2 local) {
+        return ((H.p_2) this).k(local);
+    }
+
+    default void endGroup(boolean isNode) {
+        ((H.p_2) this).p(isNode);
+    }
 }

@@ -1,4 +1,5 @@
-// Another name the route map uses for Compose's Composer.Companion: empty is the Empty marker (H.l_2.a).
+// Another name the route map and the reliability prompt use for Compose's Composer.Companion: empty (and
+// EMPTY) is the Empty marker (H.l_2.a).
 package app.runtime;
 
 public final class ComposerEmpty {
@@ -6,4 +7,7 @@ public final class ComposerEmpty {
 
     private ComposerEmpty() {
     }
+
+    /** The same marker under the name the reliability prompt uses. */
+    public static final EmptyMarker EMPTY = empty;
 }

@@ -50,4 +50,20 @@ public final class ComposeOps extends numbers.NumberHash {
     public static String formatWithAffixes(String value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return closeWith(builder, value, suffix);
+    }
+
+    public static void syncIndex(int hash, H.p_2 composer, int key, r0.h_2 setter) {
+        updateNode(hash, composer, key, setter);
+    }
+
+    public static void updateCompositeKey(int hash, H.p_2 composer, int key, r0.h_2 setter) {
+        updateNode(hash, composer, key, setter);
+    }
+
+    public static String formatCaptureText(int value, String prefix, String suffix) {
+        return formatWithAffixes(String.valueOf(value), prefix, suffix);
+    }
 }

@@ -4,7 +4,6 @@ package app.ui;
 
 import app.text.TextStyle2;
 
-public final class AppTheme {
-    public final TextStyle2 bodyStyle = new TextStyle2();
+public final class AppTheme extends app.material.AppTheme {
     public final TextStyle2 captionStyle = new TextStyle2();
 }

@@ -12,4 +12,13 @@ public final class ListUtils {
     public static <T> LazyRef<T> lazyOf(Function0<? extends T> initializer) {
         return new LazyRef<>(initializer);
     }
+
+    /** Kotlin's getProgressionLastElement(start, end, step) for a positive step. */
+    public static int progressionLast(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    public static <T> java.util.List<T> singletonList(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

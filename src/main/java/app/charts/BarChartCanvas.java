@@ -24,7 +24,7 @@ public final class BarChartCanvas implements R2.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         d_2 drawScope = (d_2) obj;
         int count = this.values.size();
         float[] points = new float[count * 2];

@@ -22,7 +22,7 @@ public final class BarsDrawer implements R2.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         d_2 drawScope = (d_2) obj;
         int count = this.pairs.size();
         float slot = drawScope.width / count;

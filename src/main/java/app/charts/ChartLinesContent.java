@@ -27,7 +27,7 @@ public final class ChartLinesContent implements R2.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         d_2 drawScope = (d_2) obj;
         float middle = drawScope.height / 2.0f;
         drawScope.drawLine(this.gridColor, 0.0f, middle / 2.0f, drawScope.width, middle / 2.0f, 1.0f);

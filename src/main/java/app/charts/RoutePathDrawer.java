@@ -24,7 +24,7 @@ import app.drawing.Stroke;
 
 import app.math.MathUtil;
 
-import app.model.ChartPoint;
+import ride.stats.LatLon;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -64,15 +64,15 @@ public final class RoutePathDrawer implements Function1 {
             double maxLat = -1.7976931348623157E308d;
             double maxLon = -1.7976931348623157E308d;
             while (collectionItr.hasNext()) {
-                ChartPoint chartPoint = (ChartPoint) collectionItr.next();
-                double latitude = chartPoint.latitude;
+                LatLon chartPoint = (LatLon) collectionItr.next();
+                double latitude = chartPoint.lat;
                 if (latitude < minLat) {
                     minLat = latitude;
                 }
                 if (latitude > maxLat) {
                     maxLat = latitude;
                 }
-                double longitude = chartPoint.longitude;
+                double longitude = chartPoint.lon;
                 if (longitude < minLon) {
                     minLon = longitude;
                 }
@@ -115,8 +115,8 @@ public final class RoutePathDrawer implements Function1 {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
         Iterator collectionItr2 = points.iterator();
         while (collectionItr2.hasNext()) {
-            ChartPoint chartPoint2 = (ChartPoint) collectionItr2.next();
-            arrayList.add(new Offset(OffsetKt.pack((float) (((chartPoint2.longitude - minLongitude) * cos * scale) + originX), (float) (((maxLatitude - chartPoint2.latitude) * scale) + originY))));
+            LatLon chartPoint2 = (LatLon) collectionItr2.next();
+            arrayList.add(new Offset(OffsetKt.pack((float) (((chartPoint2.lon - minLongitude) * cos * scale) + originX), (float) (((maxLatitude - chartPoint2.lat) * scale) + originY))));
         }
 
         // Stroked polyline.

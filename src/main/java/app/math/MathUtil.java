@@ -2,7 +2,10 @@ package app.math;
 
 import app.concurrent.Modifier;
 
+import app.charts.PathContent;
 import app.charts.RouteContent;
+import app.charts.RoutePathDrawer;
+import app.position.OffsetKt;
 
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
@@ -13,9 +16,10 @@ import ride.stats.LatLon;
 
 /**
  * The route thumbnail of a ride card: the route's points drawn as a line in the given colour on a canvas,
- * north up, longitudes scaled by the cosine of the middle latitude.
+ * north up, longitudes scaled by the cosine of the middle latitude; the live screen's track through its
+ * drawer; and the number helpers the drawers use (Kotlin's coerceIn and coerceAtLeast, Compose's Size).
  */
-public final class MathUtil {
+public final class MathUtil extends ranges.MathUtil {
     private MathUtil() {
     }
 
@@ -49,6 +53,24 @@ public final class MathUtil {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RouteContent(points, modifier, color, changed, 1);
+        }
+    }
+
+    public static long sizeOf(float width, float height) {
+        return OffsetKt.pack(width, height);
+    }
+
+    /** The points as a line fitted into the canvas; defaults: strokeWidth (bit 3), markEndpoints (bit 4). */
+    public static void pathContent(List points, T.o_2 modifier, long color, float strokeWidth, boolean markEndpoints,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1843221201);
+        float width = (defaults & 8) != 0 ? 6.0f : strokeWidth;
+        boolean endpoints = (defaults & 16) != 0 || markEndpoints;
+        P1.e_2.D(modifier, new RoutePathDrawer(points, width, color, endpoints), (H.p_2) composer, 0);
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PathContent(points, modifier instanceof Modifier ? (Modifier) modifier
+                    : new Modifier(modifier.elements), color, width, endpoints, changed, defaults);
         }
     }
 }

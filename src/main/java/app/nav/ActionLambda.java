@@ -24,7 +24,7 @@ import app.ride.ui.RideScreens;
 import app.ride.ui.RideSyncCoroutine;
 import app.ride.ui.UiState;
 
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements R2.a_2 {
   public final int kind;
   public final Object receiver;
   public final Object argument;
@@ -36,7 +36,7 @@ public final class ActionLambda implements Function0 {
   }
 
   @Override
-  public final Object invoke() {
+  public final Object b() {
     Unit unit = Unit.INSTANCE;
     Object receiver = this.receiver;
     Object argument = this.argument;

@@ -7,7 +7,7 @@ import app.ride.RideVisibility;
 
 import app.ride.ui.RideScreens;
 
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements R2.a_2 {
   public final int kind;
   public final H.d0_2 state;
 
@@ -17,7 +17,7 @@ public final class StateToggleAction implements Function0 {
   }
 
   @Override
-  public final Object invoke() {
+  public final Object b() {
     switch (this.kind) {
       case 0: {
         this.state.setValue(Boolean.TRUE);

@@ -36,6 +36,11 @@ public final class ConfigAction implements R2.c_2 {
     }
 
     @Override
+    public Object j(Object value) {
+        return invoke(value);
+    }
+
+    @Override
     public final Object invoke(final Object value) {
         switch (kind) {
             case 0: {

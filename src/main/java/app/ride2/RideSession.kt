@@ -4,4 +4,8 @@ package app.ride2
 interface RideSession {
     val gravityReady: Boolean
     val gravityValues: FloatArray
+
+    companion object {
+        fun magnitude(v: FloatArray): Float = OrientationSensor.magnitude(v)
+    }
 }

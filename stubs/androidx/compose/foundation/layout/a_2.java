@@ -18,4 +18,9 @@ public final class a_2 {
     public static o_2 j(o_2 modifier, float horizontal, float vertical, int mask) {
         return modifier.with("padding(" + horizontal + ", " + ((mask & 2) != 0 ? 0f : vertical) + ")");
     }
+
+    /** Modifier.aspectRatio(ratio). */
+    public static o_2 d(o_2 modifier, float ratio) {
+        return modifier.with("aspectRatio " + ratio);
+    }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import se.velvito.lanvera.tracking.TrackingService;
 
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.Unit;
 import app.function.Supplier;
 import app.ride2.TrackingServiceLauncher;

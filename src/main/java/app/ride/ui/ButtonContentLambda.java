@@ -27,11 +27,11 @@ public final class ButtonContentLambda implements Function3 {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3) {
+    public final Object combine3(Object obj, Object obj2, Object obj3) {
         String str;
         int intValue;
         ImageVector icon;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableState mutableState = this.pausedState;
         switch (this.mode) {
             case 0:

@@ -43,7 +43,7 @@ public final class CalibrationContent implements R2.e_2 {
         H.d0_2 mutableState = this.stepState;
         Object obj4 = this.calibrator;
         H.d0_2 mutableState2 = this.calibrationState;
-        E2.z_2 unit = E2.z_2.a;
+        Object unit = E2.z_2.a;
         switch (i2) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;

@@ -7,19 +7,20 @@ import E.b2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.chart.LineChart;
-import app.format.RideFormatter;
-import app.gauge.Preferences;
-import app.map.MathUtil;
+import app.chart.ChartUtils;
+import app.math.MathUtil;
 import app.nav.StateToggleAction;
 import app.ride.PointEntity;
 import app.ride2.LiveRideState;
 import app.security.ComposeOps;
 import app.stats.StatRow;
+import app.widgets.Preferences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import ride.stats.RideFormatter;
 
 public final class LeanReadoutContent implements R2.e_2 {
     // Selects which composable body this lambda renders.
@@ -33,7 +34,7 @@ public final class LeanReadoutContent implements R2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        E2.z_2 unit = E2.z_2.a;
+        Object unit = E2.z_2.a;
         H.d0_2 mutableState = this.leanState;
         switch (this.kind) {
             case 0:
@@ -75,8 +76,8 @@ public final class LeanReadoutContent implements R2.e_2 {
                     r0.h_2 nodeSetter4 = r0.i_2.c;
                     H.d_2.R(composer2, nodeSetter4, composed);
                     q.T_2 contentAlphaProvider = q.T_2.a;
-                    Preferences.valueRow(((LiveRideState) mutableState.getValue()).leanDeg, ((LiveRideState) mutableState.getValue()).maxLeanLeftDeg, ((LiveRideState) mutableState.getValue()).maxLeanRightDeg, androidx.compose.foundation.layout.a_2.d(contentAlphaProvider.a(colorToken, 1.4F, true), 1.6F), 0.0F, composer2, 0);
-                    Preferences.valueBar(((LiveRideState) mutableState.getValue()).accelLongG, ((LiveRideState) mutableState.getValue()).accelLatG, androidx.compose.foundation.layout.a_2.d(contentAlphaProvider.a(colorToken, 1.0F, true), 1.0F), 0.0F, composer2, 0);
+                    Preferences.drawGauge(((LiveRideState) mutableState.getValue()).leanDeg, ((LiveRideState) mutableState.getValue()).maxLeanLeftDeg, ((LiveRideState) mutableState.getValue()).maxLeanRightDeg, androidx.compose.foundation.layout.a_2.d(contentAlphaProvider.a(colorToken, 1.4F, true), 1.6F), 0.0F, composer2, 0);
+                    Preferences.drawCrosshair(((LiveRideState) mutableState.getValue()).accelLongG, ((LiveRideState) mutableState.getValue()).accelLatG, androidx.compose.foundation.layout.a_2.d(contentAlphaProvider.a(colorToken, 1.0F, true), 1.0F), 0.0F, composer2, 0);
                     composer2.p(true);
                     q.S_2 columnMeasure2 = q.Q_2.a(q.k_2.a, T.b_2.m, composer2, 0);
                     int compositeKeyHash2 = composer2.P_3;
@@ -94,11 +95,11 @@ public final class LeanReadoutContent implements R2.e_2 {
                         ComposeOps.updateCompositeKey(compositeKeyHash2, composer2, compositeKeyHash2, nodeSetter3);
                     }
                     H.d_2.R(composer2, nodeSetter4, composed2);
-                    String formatDegrees = RideFormatter.formatDegrees(((LiveRideState) mutableState.getValue()).maxLeanLeftDeg);
+                    String formatDegrees = RideFormatter.formatAngle(((LiveRideState) mutableState.getValue()).maxLeanLeftDeg);
                     T.o_2 weight = contentAlphaProvider.a(colorToken, 1.0F, true);
                     StatRow.row("Max lean L", formatDegrees, null, new a0.t_2(((E.U_2) composer2.k(E.W_2.a)).f), weight, composer2, 6, 4);
-                    StatRow.row("Max lean R", RideFormatter.formatDegrees(((LiveRideState) mutableState.getValue()).maxLeanRightDeg), null, new a0.t_2(((E.U_2) composer2.k(E.W_2.a)).a), contentAlphaProvider.a(colorToken, 1.0F, true), composer2, 6, 4);
-                    StatRow.row("Max brake", RideFormatter.formatBraking(((LiveRideState) mutableState.getValue()).maxBrakingG), null, null, contentAlphaProvider.a(colorToken, 1.0F, true), composer2, 6, 12);
+                    StatRow.row("Max lean R", RideFormatter.formatAngle(((LiveRideState) mutableState.getValue()).maxLeanRightDeg), null, new a0.t_2(((E.U_2) composer2.k(E.W_2.a)).a), contentAlphaProvider.a(colorToken, 1.0F, true), composer2, 6, 4);
+                    StatRow.row("Max brake", RideFormatter.formatGForce(((LiveRideState) mutableState.getValue()).maxBrakingG), null, null, contentAlphaProvider.a(colorToken, 1.0F, true), composer2, 6, 12);
                     composer2.p(true);
                 }
                 return unit;
@@ -107,7 +108,7 @@ public final class LeanReadoutContent implements R2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    MathUtil.drawPath(((LiveRideState) mutableState.getValue()).track, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 180), ((E.U_2) composer3.k(E.W_2.a)).a, 0.0F, false, composer3, 48, 24);
+                    MathUtil.pathContent(((LiveRideState) mutableState.getValue()).track, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 180), ((E.U_2) composer3.k(E.W_2.a)).a, 0.0F, false, composer3, 48, 24);
                 }
                 return unit;
             case 3:
@@ -137,7 +138,7 @@ public final class LeanReadoutContent implements R2.e_2 {
                     while (it.hasNext()) {
                         arrayList.add(Float.valueOf(((PointEntity) it.next()).leanDeg));
                     }
-                    LineChart.draw(arrayList, null, 0, 0L, 0L, composer5, 0);
+                    ChartUtils.LeanDataChart(arrayList, null, 0, 0L, 0L, composer5, 0);
                     A0.K_2 captionStyle = ((a2_2) composer5.k(b2_2.a)).l;
                     S1_2.b("Right lean above the line, left below.", null, ((E.U_2) composer5.k(E.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer5, 6, 0, 65530);
                 }

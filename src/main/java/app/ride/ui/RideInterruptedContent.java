@@ -7,14 +7,15 @@ import E.b2_2;
 
 import android.content.Context;
 
-import app.format.RideFormatter;
-import app.format.UnitSystem;
 import app.nav.ActionLambda;
 import app.remote.PreferenceStore;
 import app.ride.RideEntity;
 import app.security.ComposeOps;
 
 import java.time.format.DateTimeFormatter;
+
+import ride.stats.RideFormatter;
+import ride.stats.UnitSystem;
 
 public final class RideInterruptedContent implements R2.e_2 {
     public final int kind;
@@ -44,7 +45,7 @@ public final class RideInterruptedContent implements R2.e_2 {
 
     @Override
     public final Object h(Object composerObject, Object flags) {
-        E2.z_2 unit = E2.z_2.a;
+        Object unit = E2.z_2.a;
         Object summary = this.summaryLambda;
         Object coroutine = this.coroutineScope;
         H.X_2 emptyMarker = H.l_2.a;
@@ -56,8 +57,8 @@ public final class RideInterruptedContent implements R2.e_2 {
                     composer.L();
                 } else {
                     RideEntity rideEntity = this.ride;
-                    DateTimeFormatter dateTimeFormatter = RideFormatter.dateFormatter;
-                    String formatTime = RideFormatter.formatTime(rideEntity.startedAt);
+                    DateTimeFormatter dateTimeFormatter = RideFormatter.DATE_FORMAT;
+                    String formatTime = RideFormatter.formatDateTime(rideEntity.startedAt);
                     UnitSystem unitSystem = ((PreferenceStore) this.unitSystem.getValue()).unitSystem;
                     String formatDistance = RideFormatter.formatDistance(rideEntity.distanceM, unitSystem);
                     S1_2.b(ComposeOps.appendAndBuild(new StringBuilder().append(rideEntity.title).append(" from ").append(formatTime)

@@ -1,7 +1,7 @@
 package app.ride.ui;
 
 import app.remote.ActionRequest;
-import app.ride2.CalibrationSample;
+import app.ride2.Calibration;
 
 public final class RideLoadAction implements R2.c_2 {
 
@@ -19,7 +19,7 @@ public final class RideLoadAction implements R2.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        CalibrationSample sample = (CalibrationSample) obj;
+        Calibration sample = (Calibration) obj;
         loading.setValue(Boolean.FALSE);
 
         CalibrateMountJob coroutine = new CalibrateMountJob(sample, api, refreshState, null);

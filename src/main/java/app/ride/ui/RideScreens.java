@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.lanvera.repository.AuthRepository;
 import app.nav.ActionLambda;
+import app.nav.StateToggleAction;
 import app.remote.Account;
 import app.remote.ActionRequest;
 import app.remote.PreferenceStore;
@@ -32,6 +33,8 @@ import ride.stats.UnitSystem;
 
 import se.velvito.lanvera.data.remote.RemoteRide;
 
+import se.velvito.lanvera.data.local.LanveRaDatabase;
+
 import services.AppServices;
 
 /**
@@ -43,15 +46,19 @@ public final class RideScreens {
     }
 
     /**
-     * The record tab: Start ride while nothing records; then the ride's state, its readouts, and
-     * pause/resume and finish, which asks to finish and save, keep riding, or discard. A finished ride
-     * opens (the store's event is its id).
+     * The record tab: an interrupted ride to resume, save or discard, Start ride and the reliability
+     * prompts while nothing records; then the ride's state, its readouts, the lean gauge, g-force
+     * crosshair and track, and pause/resume and finish, which asks to finish and save, keep riding, or
+     * discard. A finished ride opens (the store's event is its id).
      */
-    public static void liveRideScreen(Function1 onRideClick, H.p_2 composer, int changed) {
+    public static void liveRideScreen(Function1 onRideClick, app.runtime.Composer c, int changed) {
+        H.p_2 composer = ((H.p_2) c).S(-1209771337);
         title("Live ride", composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         H.d0_2 liveState = CollectedState.collectAsState(LiveRideStore.liveState, LiveRideStore.liveState.getValue(), composer);
         H.d0_2 settings = CollectedState.collectAsState(AppServices.settings().getConfigStoreDataSource(), null, composer);
+        H.d0_2 unfinished = CollectedState.collectAsState(LanveRaDatabase.Companion.getInstance(context).rideDao()
+                .observeUnfinishedRide(), null, composer);
         i3.c_2 scope = CollectedState.rememberCoroutineScope(composer);
         H.d0_2 bike = remember("", composer);
         H.d0_2 rationale = remember(false, composer);
@@ -59,7 +66,13 @@ public final class RideScreens {
         CollectedState.launchedEffect((events, completion) -> ObserveMountStateJobKt.ObserveMountStateJob(onRideClick,
                 (kotlin.coroutines.Continuation) completion), composer);
         LiveRideState live = (LiveRideState) liveState.getValue();
+        composer.Q(-1209771338);
         if (live.phase == RidePhase.IDLE) {
+            RideEntity interrupted = (RideEntity) unfinished.getValue();
+            if (interrupted != null && settings.getValue() != null) {
+                RideOpener onSaved = new RideOpener(onRideClick);
+                card(new RideInterruptedContent(interrupted, settings, context, scope, onSaved), composer);
+            }
             // RideScreenCallback(context, rationale, bike, 0) is this callback once the ride list it also holds builds
             c.f_2 launcher = new c.f_2((Activity) context, granted -> {
                 boolean fine = Boolean.TRUE.equals(((java.util.Map) granted).get("android.permission.ACCESS_FINE_LOCATION"));
@@ -70,44 +83,86 @@ public final class RideScreens {
                 return kotlin.Unit.INSTANCE;
             });
             E.V0_2.b(new PermissionRequester(context, launcher, bike), null, false, null, null, null, null, null, null,
-                    label("Start ride"), composer, 0, 0);
+                    RideScreenLambdas.lambda75480033, composer, 0, 0);
             if (isChecked(rationale)) {
                 title("Location permission is needed to record a ride.", composer);
             }
-            return;
+            batteryPrompt(context, composer, 0);
+        } else {
+            recordingStatus(live.hasFix, live.gpsAccuracyM, live.phase, composer, 0);
+            PreferenceStore store = (PreferenceStore) settings.getValue();
+            UnitSystem units = store == null ? UnitSystem.METRIC : store.unitSystem;
+            title("Time " + RideFormatter.formatDuration(live.elapsedMs), composer);
+            title("Speed " + RideFormatter.formatSpeed(live.speedMps, units), composer);
+            title("Distance " + RideFormatter.formatDistance(live.distanceM, units), composer);
+            title("Lean " + RideFormatter.formatAngle(live.leanDeg), composer);
+            card(new LeanReadoutContent(liveState, 1), composer);
+            card(new LeanReadoutContent(liveState, 2), composer);
+            E.V0_2.f(new TrackingToggleAction(context, (app.runtime.MutableState) liveState, 0), null, false, null, null, null,
+                    null, null, null, new ButtonContentLambda((runtime.MutableState) liveState, 1), composer, 0, 0);
+            E.V0_2.b(new StateToggleAction(finishDialog, 2), null, false, null, null, null, null, null, null,
+                    RideScreenLambdas.lambdaNeg135448662, composer, 0, 0);
+            if (isChecked(finishDialog)) {
+                app.ui.host.DialogHost.push(composer, () -> { setFlag(finishDialog, false); return kotlin.Unit.INSTANCE; });
+                RideScreenLambdas.lambda992610836.invoke(composer, 0);
+                new SensorStatusContent(context, finishDialog, 0).invoke(composer, 0);
+                // RideSummaryContent kind 0 (Discard, Keep riding) once the edit dialog it also holds builds
+                E.V0_2.g(new CoroutineActionRunner(scope, finishDialog, context, 1), null, false, null, null, null, null, null,
+                        null, RideSummaryLambdas.confirmLabelLambda, composer, 0, 0);
+                E.V0_2.g(new StateToggleAction(finishDialog, 4), null, false, null, null, null, null, null, null,
+                        RideSummaryLambdas.dismissLabelLambda, composer, 0, 0);
+                composer.pop();
+            }
         }
-        recordingStatus(live.hasFix, live.gpsAccuracyM, live.phase, composer, 0);
-        PreferenceStore store = (PreferenceStore) settings.getValue();
-        UnitSystem units = store == null ? UnitSystem.METRIC : store.unitSystem;
-        title("Time " + RideFormatter.formatDuration(live.elapsedMs), composer);
-        title("Speed " + RideFormatter.formatSpeed(live.speedMps, units), composer);
-        title("Distance " + RideFormatter.formatDistance(live.distanceM, units), composer);
-        title("Lean " + RideFormatter.formatAngle(live.leanDeg), composer);
-        E.V0_2.f((Function0) new TrackingToggleAction(context, (app.runtime.MutableState) liveState, 0)::get, null, false, null,
-                null, null, null, null, null, label(live.isPaused() ? "Resume" : "Pause"), composer, 0, 0);
-        E.V0_2.b(() -> {
-            setFlag(finishDialog, true);
-            return kotlin.Unit.INSTANCE;
-        }, null, false, null, null, null, null, null, null, label("Finish"), composer, 0, 0);
-        if (isChecked(finishDialog)) {
-            app.ui.host.DialogHost.push(composer, () -> { setFlag(finishDialog, false); return kotlin.Unit.INSTANCE; });
-            title("Finish this ride?", composer);
-            E.V0_2.g((Function0) new TrackingToggleAction(context, (app.runtime.MutableState) finishDialog, 1)::get, null, false,
-                    null, null, null, null, null, null, label("Finish & save"), composer, 0, 0);
-            E.V0_2.g(() -> {
-                setFlag(finishDialog, false);
-                return kotlin.Unit.INSTANCE;
-            }, null, false, null, null, null, null, null, null, label("Keep riding"), composer, 0, 0);
-            E.V0_2.g(() -> {
-                setFlag(finishDialog, false);
-                return d3.y_2.s(scope, null, null, new DiscardRideCoroutine(context, null), 3);
-            }, null, false, null, null, null, null, null, null, label("Discard"), composer, 0, 0);
-            composer.pop();
+        composer.p(false);
+        H.t0 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new RecomposeUpdate(changed, 0, onRideClick::invoke);
+        }
+    }
+
+    /** The interrupted ride's callback once saved: the ride opens (its id). */
+    private static final class RideOpener implements R2.c_2, app.function.Function1 {
+        private final Function1 onRideClick;
+
+        RideOpener(Function1 onRideClick) {
+            this.onRideClick = onRideClick;
+        }
+
+        @Override
+        public Object j(Object id) {
+            return onRideClick.invoke(id);
+        }
+
+        @Override
+        public Object apply(Object id) {
+            return j(id);
+        }
+
+        @Override
+        public Object invoke(Object id) {
+            return j(id);
+        }
+    }
+
+    /** The reliability prompts: unrestricted battery, and background location, while either is missing. */
+    public static void batteryPrompt(Context context, app.runtime.Composer c, int changed) {
+        H.p_2 composer = ((H.p_2) c).S(1464230318);
+        boolean exempt = context.getSystemService(android.os.PowerManager.class)
+                .isIgnoringBatteryOptimizations(context.getPackageName());
+        boolean background = U2.a_2.o(context, "android.permission.ACCESS_BACKGROUND_LOCATION")
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        c.f_2 launcher = new c.f_2((Activity) context, granted -> kotlin.Unit.INSTANCE);
+        card(new LocationPermissionCard(exempt, context, background, launcher), composer);
+        H.t0 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new BatteryStatusPanel(context, changed, 0);
         }
     }
 
     /** The ride's phase, and the GPS accuracy once there is a fix. */
-    public static void recordingStatus(boolean hasFix, float accuracyM, RidePhase phase, H.p_2 composer, int changed) {
+    public static void recordingStatus(boolean hasFix, float accuracyM, RidePhase phase, app.runtime.Composer c, int changed) {
+        H.p_2 composer = ((H.p_2) c).S(-1590373461);
         String status;
         if (phase == RidePhase.PAUSED) {
             status = "Paused";
@@ -119,10 +174,20 @@ public final class RideScreens {
             status = "Recording \u00b7 GPS \u00b1" + Math.round(accuracyM) + " m";
         }
         title(status, composer);
+        H.t0 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ShadowRideCard(hasFix, accuracyM, phase, changed);
+        }
     }
 
-    public static void rideListScreen(Function1 onRideClick, H.p_2 composer, int changed) {
-        RideListScreens.rideList(onRideClick, composer);
+    private static void card(Function2 content, H.p_2 composer) {
+        composer.push(new Node("Card"));
+        content.invoke(composer, 0);
+        composer.pop();
+    }
+
+    public static void rideListScreen(Function1 onRideClick, app.runtime.Composer composer, int changed) {
+        RideListScreens.rideList(onRideClick, (H.p_2) composer);
     }
 
     public static void statsScreen(int changed, H.p_2 composer) {

@@ -25,7 +25,7 @@ public final class SensorStatusContent implements R2.e_2 {
     @Override
     public final Object h(Object composerObject, Object flags) {
         H.X_2 emptyMarker = H.l_2.a;
-        E2.z_2 unit = E2.z_2.a;
+        Object unit = E2.z_2.a;
         Object source = this.source;
         H.d0_2 mutableState = this.unitSystem;
         switch (this.kind) {
@@ -39,7 +39,7 @@ public final class SensorStatusContent implements R2.e_2 {
                     boolean changed = composer.h(context);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new TrackingStateAction(context, mutableState, 1);
+                        rememberedValue = new TrackingToggleAction(context, (app.runtime.MutableState) mutableState, 1);
                         composer.a0(rememberedValue);
                     }
                     R2.a_2 stateAction = (R2.a_2) rememberedValue;

@@ -189,7 +189,7 @@ public final class Device {
     }
 
     private static boolean shows(Node node, String text, boolean label) {
-        if (label ? node.text != null && node.text.startsWith(text) : text.equals(node.text)) {
+        if (node.text != null && (label ? node.text.startsWith(text) : text.equals(node.text.trim()))) {
             return true;
         }
         for (Node child : node.children) {

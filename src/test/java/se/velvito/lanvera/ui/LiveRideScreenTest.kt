@@ -1,13 +1,15 @@
 package se.velvito.lanvera.ui
 
+import app.ride.RideEntity
 import app.ride.RideStatus
+import app.ride.RideVisibility
+import app.ride.SyncState
 import android.location.LocationManager
 import app.ride2.LiveRideStore
 import app.ride2.RidePhase
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -66,7 +68,7 @@ class LiveRideScreenTest {
     fun startingStartsTheServiceAndWaitsForAFix() {
         assertTrue(device.tap("Start ride"))
         assertTrue(shows("Waiting for GPS fix\u2026"))
-        assertTrue(shows("Pause"))
+        assertTrue(shows("  Pause"))
         assertEquals(RidePhase.WAITING_FOR_FIX, LiveRideStore.liveState.value.phase)
         assertTrue(await { listening() })
     }
@@ -77,6 +79,10 @@ class LiveRideScreenTest {
         assertTrue(device.screen(), shows("Speed 43.2 km/h"))
         assertTrue(shows("Time 0:0", false))
         assertTrue(shows("Lean 0\u00b0"))
+        // The lean gauge, the g-force crosshair and the track, drawn on their canvases
+        assertTrue(shows("Canvas \"1 arc, 12 line, 1 rotate, 1 circle\"", false))
+        assertTrue(shows("Canvas \"5 circle, 2 line\"", false))
+        assertTrue(shows("Canvas \"1 path, 2 circle\"", false))
     }
 
     @Test
@@ -85,7 +91,7 @@ class LiveRideScreenTest {
         assertTrue(device.tap("Pause"))
         assertTrue(device.screen(), shows("Paused"))
         assertTrue(device.tap("Resume"))
-        assertTrue(shows("Pause"))
+        assertTrue(shows("  Pause"))
         device.waitFor(Duration.ofSeconds(2))
         device.fix(59.3304, 18.06, 12f, 21.0)
         assertTrue(shows("Text \"Recording", false))
@@ -99,7 +105,7 @@ class LiveRideScreenTest {
         assertTrue(device.tap("Finish & save"))
         assertTrue(device.screen(), shows(runBlocking { dao().getRideById(id)!!.title }) && shows("Edit"))
         device.back()
-        assertTrue(shows("Start ride"))
+        assertTrue(shows("  Start ride"))
         val saved = runBlocking { dao().getRideById(id)!! }
         assertEquals(RideStatus.FINISHED, saved.status)
         assertEquals(22.2, saved.distanceM, 1.0)
@@ -111,10 +117,35 @@ class LiveRideScreenTest {
         val id = LiveRideStore.liveState.value.rideId
         device.tap("Finish")
         assertTrue(device.tap("Keep riding"))
-        assertTrue(shows("Pause") && !device.screen().contains("Finish this ride?"))
+        assertTrue(shows("  Pause") && !device.screen().contains("Finish this ride?"))
         device.tap("Finish")
         assertTrue(device.tap("Discard"))
-        assertTrue(shows("Start ride"))
-        assertNull(runBlocking { dao().getRideById(id) })
+        assertTrue(await { runBlocking { dao().getRideById(id) } == null })
+    }
+
+    private fun interrupted() = runBlocking {
+        dao().insertRide(
+            RideEntity(
+                0L, "uuid", "Evening ride", "", "bike", 1_700_000_000_000L, null, RideStatus.RECORDING,
+                60_000L, 50_000L, 1000.0, 0.0, 0.0, 20.0, 15.0, 0.0, null, null,
+                0f, 0f, 0f, 0, 0f, 0f, 0f, 3, 1,
+                59.0, 18.0, null, null, null, null, null, null, null, null, null,
+                RideVisibility.PRIVATE, SyncState.LOCAL, null, null, null, null,
+            ),
+        )
+    }
+
+    @Test
+    fun theInterruptedRideIsDiscardedOrResumed() {
+        val discarded = interrupted()
+        assertTrue(shows("stopped unexpectedly with", false))
+        assertTrue(device.tap("Discard"))
+        assertTrue(await { runBlocking { dao().getRideById(discarded) } == null })
+
+        val resumed = interrupted()
+        assertTrue(device.tap("Resume"))
+        assertTrue(shows("Waiting for GPS fix\u2026"))
+        assertEquals(resumed, LiveRideStore.liveState.value.rideId)
+        assertTrue(await { listening() })
     }
 }

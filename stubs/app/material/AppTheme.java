@@ -1,0 +1,9 @@
+// Another name the app's code uses for Material3's Typography (its body style): app.ui.AppTheme, the
+// one class, extends it.
+package app.material;
+
+import app.text.TextStyle2;
+
+public class AppTheme {
+    public final TextStyle2 bodyStyle = new TextStyle2();
+}
