@@ -143,6 +143,7 @@ class LiveRideScreenTest {
         assertTrue(await { runBlocking { dao().getRideById(discarded) } == null })
 
         val resumed = interrupted()
+        assertTrue(shows("stopped unexpectedly with", false))
         assertTrue(device.tap("Resume"))
         assertTrue(shows("Waiting for GPS fix\u2026"))
         assertEquals(resumed, LiveRideStore.liveState.value.rideId)
