@@ -4,7 +4,10 @@ package pointer
 
 import android.view.MotionEvent
 
-class PointerEventData(val changes: List<PointerInputChange>, val motionEvent: MotionEvent?, val dispatchFlags: InternalPointerEvent?)
+class PointerEventData(val changes: List<PointerInputChange>, val motionEvent: MotionEvent?, val dispatchFlags: InternalPointerEvent?) {
+    // The pressed buttons' mask, as the selection gesture reads it.
+    var type = 0
+}
 
 // One pointer's change in an event; consuming it marks it handled.
 class PointerInputChange {
