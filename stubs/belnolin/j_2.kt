@@ -1,7 +1,4 @@
-// Stand-in: Compose foundation's InteractionSource as belnolin/CollectToListTask names it: a() is its
-// interactions flow.
+// Compose foundation's InteractionSource under the name belnolin/CollectToListTask gives it (p.j_2).
 package belnolin
 
-interface j_2 {
-    fun a(): g3.i_2
-}
+interface j_2 : p.j_2
