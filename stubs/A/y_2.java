@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class; kind 2 is the outlined text field's label cutout (drawWithContent), which draws the content as it is.
+// Stand-in for an R8-merged lambda class; kind 14 is items(list, key)'s index-to-key lambda (the feed's); kind 2 is the outlined text field's label cutout (drawWithContent), which draws the content as it is.
 package A;
 
 import kotlin.Unit;
@@ -17,6 +17,10 @@ public class y_2 implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 14) {
+            // items(list, key): the key of the item at the index
+            return ((Function1) captured).invoke(((java.util.List) captured2).get(((Number) scope).intValue()));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -6,4 +6,10 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // The cards' alignments (no layout here): Alignment.Top, CenterVertically, Start, TopStart.
+    public static final Object topVertical = START;
+    public static final Object centerVertical = "centerVertically";
+    public static final Object startHorizontal = "start";
+    public static final Object topStart = "topStart";
 }

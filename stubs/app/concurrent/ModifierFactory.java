@@ -9,4 +9,8 @@ public final class ModifierFactory {
     public static Modifier materialize(H.p_2 composer, Modifier modifier) {
         return modifier;
     }
+
+    public static Modifier materialize(app.runtime.Composer composer, T.o_2 modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : new Modifier(modifier.elements);
+    }
 }

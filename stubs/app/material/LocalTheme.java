@@ -8,4 +8,6 @@ public final class LocalTheme {
 
     private LocalTheme() {
     }
+    /** The same local under the name the account and feed cards read. */
+    public static final Z0_2 key = LOCAL;
 }

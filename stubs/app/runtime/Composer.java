@@ -60,4 +60,34 @@ public interface Composer {
     default void endGroup(boolean isNode) {
         ((H.p_2) this).p(isNode);
     }
+
+    // The members the account and feed cards call, on the one composer (H.p_2).
+    /** Composer.inserting: the stand-in always inserts. */
+    boolean inserting = true;
+    /** currentCompositeKeyHash: no keys are kept for nodes here. */
+    int compositeKeyHash = 0;
+
+    default void end(boolean isNode) {
+        ((H.p_2) this).p(isNode);
+    }
+
+    default RecomposeScope currentLocalMap() {
+        return new RecomposeScope();
+    }
+
+    default void startReusableNode() {
+        ((H.p_2) this).U();
+    }
+
+    default void createNode(r0.n_2 factory) {
+        ((H.p_2) this).l(factory);
+    }
+
+    default void useNode() {
+        ((H.p_2) this).d0();
+    }
+
+    default boolean changedInt(int value) {
+        return ((H.p_2) this).d(value);
+    }
 }

@@ -8,4 +8,9 @@ public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return H.d_2.U(flags);
     }
+
+    /** Compose's Updater.set: see H.d_2.R. */
+    public static void set(Composer composer, r0.h_2 setter, Object value) {
+        H.d_2.R((H.p_2) composer, setter, value);
+    }
 }

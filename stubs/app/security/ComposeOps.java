@@ -66,4 +66,9 @@ public final class ComposeOps extends numbers.NumberHash {
     public static String formatCaptureText(int value, String prefix, String suffix) {
         return formatWithAffixes(String.valueOf(value), prefix, suffix);
     }
+
+    /** The same step under the composer name the account and feed cards use. */
+    public static void updateCompositeKey(int hash, app.runtime.Composer composer, int key, r0.h_2 setter) {
+        updateCompositeKey(hash, (H.p_2) composer, key, setter);
+    }
 }

@@ -24,7 +24,7 @@ import app.ride.ui.RideScreens;
 import app.ride.ui.RideSyncCoroutine;
 import app.ride.ui.UiState;
 
-public final class ActionLambda implements R2.a_2 {
+public final class ActionLambda implements app.function.Supplier {
   public final int kind;
   public final Object receiver;
   public final Object argument;
@@ -33,6 +33,11 @@ public final class ActionLambda implements R2.a_2 {
     this.kind = kind;
     this.receiver = receiver;
     this.argument = argument;
+  }
+
+  @Override
+  public final Object get() {
+    return b();
   }
 
   @Override

@@ -11,4 +11,9 @@ public final class c_2 {
     public static T.o_2 b(T.o_2 modifier, float height) {
         return modifier.h(new SizeElement(height));
     }
+
+    /** size(dp), kept on the node. */
+    public static T.o_2 g(T.o_2 modifier, float size) {
+        return modifier.with("size " + size);
+    }
 }

@@ -89,7 +89,7 @@ public final class AccountStatusContent implements Function2 {
                 boolean contextChanged = $composer.changedInstance(this.context);
                 Object rememberedUpload = $composer.rememberedValue();
                 if (contextChanged || rememberedUpload == ComposerEmpty.EMPTY) {
-                    rememberedUpload = new ContextStateAction(this.context, this.uploadRefresh, 2);
+                    rememberedUpload = new TrackingToggleAction(this.context, this.uploadRefresh, 2);
                     $composer.updateRememberedValue(rememberedUpload);
                 }
                 Supplier reUpload = (Supplier) rememberedUpload;

@@ -30,9 +30,9 @@ suspend fun followUser(
 }
 
 /**
- * The block the feed's Follow button launches.
+ * The block the feed's Follow button (SubmitTextAction) launches.
  */
-class FollowUserCoroutine(
+class SaveTask(
     private val repository: AuthRepository,
     private val username: String,
     private val statusState: MutableState<String?>,

@@ -12,7 +12,7 @@ import app.concurrent.Modifier;
 import app.concurrent.ModifierFactory;
 import app.core.Unit;
 import app.draw.StatRow;
-import app.format.RideFormatter;
+import ride.stats.RideFormatter;
 import app.function.Function3;
 import app.function.Supplier;
 import app.lambda.ComposableLambdas;
@@ -65,7 +65,7 @@ public final class RideCardContent2 implements Function3 {
     }
 
     @Override
-    public final Object combine(Object thisRef, Object property1, Object property2) {
+    public final Object combine3(Object thisRef, Object property1, Object property2) {
         ColumnReceiver $this$Card = (ColumnReceiver) thisRef;
         Composer $composer = (Composer) property1;
         int $changed = ((Number) property2).intValue();
@@ -94,11 +94,11 @@ public final class RideCardContent2 implements Function3 {
                 ComposeOps.updateCompositeKey(columnKey, $composer, columnKey, NodeSetters.setCompositeKeyHash);
             }
             ComposerKt.set($composer, NodeSetters.setModifier, columnModifier);
-            String title = StringUtils.isBlank(ride.ownerDisplayName) ? ride.ownerUsername : ride.ownerDisplayName;
-            DateTimeFormatter timestampFormatter = RideFormatter.dateFormatter;
-            Instant instant = Instant.ofEpochMilli(ride.startedAtMillis);
+            String title = StringUtils.isBlank(ride.displayName) ? ride.username : ride.displayName;
+            DateTimeFormatter timestampFormatter = RideFormatter.DATE_FORMAT;
+            Instant instant = Instant.ofEpochMilli(ride.startedAt);
             ZonedDateTime zonedTime = instant.atZone(ZoneId.systemDefault());
-            String date = RideFormatter.dateFormatter.format(zonedTime);
+            String date = RideFormatter.DATE_FORMAT.format(zonedTime);
             Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             String header = title + " \u00b7 " + date;
             TextStyling headerStyle = Button.typography($composer).headerStyle;
@@ -147,8 +147,8 @@ public final class RideCardContent2 implements Function3 {
             }
             ComposerKt.set($composer, NodeSetters.setModifier, materializedRowModifier);
             RowReceiver rowScope = RowReceiver.INSTANCE;
-            AppText.text(RideFormatter.formatDistance(ride.distance, units.unitSystem), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Button.typography($composer).valueStyle, $composer, 0, 0, 65534);
-            String duration = RideFormatter.formatDuration(ride.duration);
+            AppText.text(RideFormatter.formatDistance(ride.distanceM, units.unitSystem), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Button.typography($composer).valueStyle, $composer, 0, 0, 65534);
+            String duration = RideFormatter.formatDuration(ride.movingMs);
             TextStyling durationStyle = Button.typography($composer).valueStyle;
             AppText.text(duration, null, Button.colors($composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, $composer, 0, 0, 65530);
             String lean = RideFormatter.formatAngle(ride.maxLeanLeftDeg) + "/" + RideFormatter.formatAngle(ride.maxLeanRightDeg) + " lean";
@@ -156,7 +156,7 @@ public final class RideCardContent2 implements Function3 {
             AppText.text(lean, null, Button.colors($composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, leanStyle, $composer, 0, 0, 65530);
             BoxLayout.spacer(rowScope.weight(companion, 1.0F, true), $composer, 0);
             Modifier buttonModifier = SizeKt.size(companion, 32);
-            LambdaContent kudosContent = ComposableLambdas.create(-56473255, new KudosIconContent(ride, tintColor), $composer);
+            LambdaContent kudosContent = ComposableLambdas.create(-56473255, new KudosIcon(ride, tintColor), $composer);
             Button.iconButton(onClick, buttonModifier, false, null, null, kudosContent, $composer, 196656, 28);
             AppText.text(String.valueOf(ride.kudos), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Button.typography($composer).smallStyle, $composer, 0, 0, 65534);
             $composer.end(true);

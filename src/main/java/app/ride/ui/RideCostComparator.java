@@ -3,11 +3,11 @@ package app.ride.ui;
 import java.util.Comparator;
 
 import app.core.RideCostEntry;
-import app.util.ColumnIndexUtil;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class RideCostComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ColumnIndexUtil.compareValues((Double) ((RideCostEntry) obj2).cost, (Double) ((RideCostEntry) obj).cost);
+        return ComparisonsKt.compareValues((Double) ((RideCostEntry) obj2).cost, (Double) ((RideCostEntry) obj).cost);
     }
 }

@@ -36,7 +36,7 @@ public final class RideListBuilder implements R2.c_2 {
         A.y_2 itemKey = new A.y_2(keySelector, 14, items);
 
         ListItemGetter contentType = new ListItemGetter(items, 0);
-        RideListContent itemContent = new RideListContent(items, scope, repository, context, selectedState, ridesState);
+        RideListContent itemContent = new RideListContent(items, scope, repository, context, (app.runtime.MutableState) selectedState, (app.runtime.MutableState) ridesState);
 
         listScope.a(size, itemKey, contentType, new P.a_2(-632812321, itemContent, true));
         return E2.z_2.a;

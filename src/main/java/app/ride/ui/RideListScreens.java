@@ -85,6 +85,8 @@ final class RideListScreens {
         H.d0_2 bike = RideScreens.remember(null, composer);
         H.d0_2 visibility = RideScreens.remember(null, composer);
         H.d0_2 exporting = RideScreens.remember(null, composer);
+        H.d0_2 sharing = RideScreens.remember(false, composer);
+        H.d0_2 shareStatus = RideScreens.remember(null, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         RideEntity ride = (RideEntity) CollectedState.collectAsState(dao().observeRide(rideId), null, composer).getValue();
         button("Back", onBack, composer);
@@ -134,6 +136,8 @@ final class RideListScreens {
         if (exporting.getValue() != null) {
             text((String) exporting.getValue(), composer);
         }
+        button("Share", new app.nav.StateToggleAction(sharing, 9), composer);
+        RideScreens.shareRide(ride, sharing, shareStatus, composer);
         if (RideScreens.isChecked(editing)) {
             app.ui.host.DialogHost.push(composer, () -> { RideScreens.setFlag(editing, false); return kotlin.Unit.INSTANCE; });
             text("Edit ride", composer);

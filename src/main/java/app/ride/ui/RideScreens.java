@@ -14,7 +14,9 @@ import app.nav.StateToggleAction;
 import app.remote.Account;
 import app.remote.ActionRequest;
 import app.remote.PreferenceStore;
+import app.runtime.MutableState;
 import app.ride.RideEntity;
+import app.ride.RideVisibility;
 import app.ride2.LiveRideState;
 import app.ride2.LiveRideStore;
 import app.ride2.RidePhase;
@@ -202,15 +204,22 @@ public final class RideScreens {
         Account account = (Account) accountState.getValue();
         if (account == null || !account.hasToken()) {
             title("Sign in to see the rides of the riders you follow.", composer);
-            E.V0_2.b(onAuth, null, true, null, null, null, null, null, null, label("Sign in"), composer, 0, 0);
+            E.V0_2.b(onAuth, null, true, null, null, null, null, null, null, RideSummaryComposables.statsContentLambda, composer,
+                    0, 0);
         } else {
             composer.Q(-1580911043);
-            // The account (AccountStatusContent, for the Settings screen, stays left out)
-            title("Signed in as " + (account.displayName.isBlank() ? account.username : account.displayName), composer);
-            title("@" + account.username, composer);
-            Function0 signedOut = () -> kotlin.Unit.INSTANCE;
-            E.V0_2.g(new ActionLambda(scope, 4, signedOut), null, true, null, null, null, null, null, null, label("Sign out"),
-                    composer, 0, 0);
+            H.d0_2 pending = CollectedState.collectAsState(
+                    AppServices.rideRepository().getDao().observePendingUploadCount(), 0, composer);
+            H.d0_2 syncMessage = remember(null, composer);
+            app.function.Supplier signedOut = () -> kotlin.Unit.INSTANCE;
+            composer.push(new Node("Card"));
+            new AccountStatusContent((MutableState) accountState, (MutableState) pending,
+                    (Context) composer.k(AndroidCompositionLocals_androidKt.b), scope, signedOut, (MutableState) syncMessage)
+                    .invoke(composer, 0);
+            composer.pop();
+            if (syncMessage.getValue() != null) {
+                title((String) syncMessage.getValue(), composer);
+            }
             feed(scope, accountState, account, composer);
             composer.p(false);
         }
@@ -267,6 +276,48 @@ public final class RideScreens {
         RideListScreens.rideDetail(rideId, onBack, composer);
     }
 
+    /**
+     * A ride's share action: while shareDialog holds true, the share dialog; Get link hands the chosen
+     * visibility to RideUploadAction (the server's link, then the share sheet); status shows its progress.
+     */
+    public static void shareRide(RideEntity ride, H.d0_2 shareDialog, H.d0_2 status, H.p_2 composer) {
+        composer.Q(-1617609414);
+        i3.c_2 scope = CollectedState.rememberCoroutineScope(composer);
+        if (status.getValue() != null) {
+            title((String) status.getValue(), composer);
+        }
+        if (isChecked(shareDialog)) {
+            shareRideDialog(ride, () -> {
+                setFlag(shareDialog, false);
+                return Unit.INSTANCE;
+            }, new RideUploadAction(scope, (MutableState) shareDialog, (MutableState) status, AppServices.rideRepository(), ride.id,
+                    (Context) composer.k(AndroidCompositionLocals_androidKt.b), ride), composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** The share dialog: who may open the link, then Get link gives that visibility to onShare. */
+    public static void shareRideDialog(RideEntity ride, app.function.Supplier onDismiss, app.function.Function1 onShare,
+            H.p_2 composer, int changed) {
+        composer.Q(-1617609415);
+        H.d0_2 visibility = remember(ride.visibility == RideVisibility.FRIENDS ? RideVisibility.FRIENDS : RideVisibility.PUBLIC,
+                composer);
+        composer.push(new Node("Dialog"));
+        RideDetailLambdas.lambdaNeg367690182.invoke(composer, 0);
+        title("Uploads the ride and gives you a link to send to your friends.", composer);
+        P.a_2[] options = {ChartLambdas.statsLambda, ChartLambdas.shareLambda};
+        for (int i = 0; i < 2; i++) {
+            app.ui.ToggleSwitch.draw(visibility.getValue() == (i == 0 ? RideVisibility.PUBLIC : RideVisibility.FRIENDS),
+                    new app.nav.StateToggleAction(visibility, 12 + i), options[i], null, false, null, null, null, null, null,
+                    null, null, composer, 0, 0);
+        }
+        E.V0_2.g(() -> onShare.invoke(visibility.getValue()), null, true, null, null, null, null, null, null,
+                RideDetailLambdas.lambda1163347150, composer, 0, 0);
+        new ButtonLambda(onDismiss, 2).invoke(composer, 0);
+        composer.pop();
+        composer.p(false);
+    }
+
     /** The feed of the followed riders' rides, with refresh, kudos and follow by username. */
     private static void feed(i3.c_2 scope, H.d0_2 accountState, Account account, H.p_2 composer) {
         AuthRepository repository = AppServices.authRepository();
@@ -276,41 +327,43 @@ public final class RideScreens {
         H.d0_2 status = remember(null, composer);
         H.d0_2 follow = remember("", composer);
         CollectedState.launchedEffect((Function2) new CheckAndRunCoroutine(accountState, repository, rides, loading, error, null), composer);
-        field(follow, "Follow a rider by username", composer);
-        E.V0_2.b(() -> {
-            if (!((String) follow.getValue()).isBlank()) {
-                d3.y_2.s(scope, null, null, new FollowUserCoroutine(repository, (String) follow.getValue(), status, follow, rides,
-                        loading, error, null), 3);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, null, label("Follow"), composer, 0, 0);
+        field(follow, RideSummaryComposables.shareContentLambda, 4, composer);
+        E.V0_2.b(new SubmitTextAction(scope, follow, repository, status, rides, loading, error), null, true, null, null, null,
+                null, null, null, RideSummaryComposables.statsContentLambda2, composer, 0, 0);
         for (H.d0_2 message : new H.d0_2[] {status, error}) {
             if (message.getValue() != null) {
                 title((String) message.getValue(), composer);
             }
         }
-        E.V0_2.g(new DeferredAction(scope, repository, rides, loading, error, 0), null, true, null, null, null, null, null, null,
-                label("Refresh"), composer, 0, 0);
+        E.V0_2.e(new DeferredAction(scope, repository, rides, loading, error, 0), null, true, null, null,
+                RideSummaryComposables.shareContentLambda2, composer, 0, 0);
         if (isChecked(loading)) {
             title("Loading…", composer);
         } else if (((java.util.List) rides.getValue()).isEmpty()) {
             title("No rides yet from the riders you follow.", composer);
         }
-        for (Object item : (java.util.List) rides.getValue()) {
-            RemoteRide ride = (RemoteRide) item;
-            composer.Q((int) ride.id);
-            composer.push(new H.Node("Card"));
-            title((ride.displayName.isBlank() ? ride.username : ride.displayName) + " · " + RideFormatter.formatDateTime(ride.startedAt), composer);
-            title(ride.title.isBlank() ? "Ride" : ride.title, composer);
-            title(RideFormatter.formatDistance(ride.distanceM, UnitSystem.METRIC), composer);
-            E.V0_2.g(() -> {
-                d3.y_2.s(scope, null, null, new RideUpdateJob(repository, ride, rides, null), 3);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, null, label("Kudos"), composer, 0, 0);
-            title(ride.kudos + " kudos" + (ride.kudosGiven ? ", yours among them" : ""), composer);
-            composer.pop();
-            composer.p(false);
+        H.d0_2 settings = CollectedState.collectAsState(AppServices.settings().getConfigStoreDataSource(), null, composer);
+        if (settings.getValue() != null) {
+            app.lazylist.LazyColumn.draw(new RideListBuilder(rides, scope, repository,
+                    (Context) composer.k(AndroidCompositionLocals_androidKt.b), settings), composer);
         }
+    }
+
+    /** The feed's load (LoadFeed.kt) under the name RideScreenContinuation calls. */
+    public static Object loadFeed(AuthRepository repository, H.d0_2 feed, H.d0_2 loading, H.d0_2 error,
+            kotlin.coroutines.Continuation completion) {
+        return LoadFeedKt.loadFeed(repository, feed, loading, error, completion);
+    }
+
+    /** A ride of the feed: RideCardContent2 in a card, kudos from its heart; a tap on the card shares it. */
+    public static void feedRideCard(RemoteRide ride, PreferenceStore settings, app.function.Supplier onKudos,
+            app.function.Supplier onShare, app.runtime.Composer composer, int changed) {
+        H.p_2 c = (H.p_2) composer;
+        c.push(new Node("Card")).onClick = onShare;
+        // The route points come from ride.polyline once ChartUtils (its decodePolyline) is in the build
+        new RideCardContent2(ride, java.util.Collections.emptyList(), ((E.U_2) c.k(E.W_2.a)).a, settings, onKudos)
+                .invoke(app.layout.ColumnReceiver.INSTANCE, c, 0);
+        c.pop();
     }
 
     /** The auth screen: create an account or sign in, then onFinish. */
@@ -326,20 +379,23 @@ public final class RideScreens {
         H.d0_2 error = remember(null, composer);
         boolean signUp = isChecked(registering);
         title(signUp ? "Create account" : "Sign in", composer);
-        field(username, isChecked(registering) ? "Username" : "Username or email", composer);
+        // LeanReadoutContent kind 0 is this label once the live ride's content classes are in
+        field(username, (c, f) -> {
+            title(isChecked(registering) ? "Username" : "Username or email", composer);
+            return Unit.INSTANCE;
+        }, 0, composer);
         if (signUp) {
-            field(email, "Email", composer);
-            field(name, "Display name (optional)", composer);
+            field(email, ButtonLambdas.buttonContentOne, 1, composer);
+            field(name, ButtonLambdas.buttonContentTwo, 3, composer);
         }
-        field(password, "Password", composer);
+        field(password, ButtonLambdas.buttonContentThree, 2, composer);
         if (error.getValue() != null) {
             title((String) error.getValue(), composer);
         }
         R2.a_2 done = onFinish::invoke;
         E.V0_2.b(new AuthSubmitAction(scope, error, loading, AppServices.authRepository(), registering, username, email,
                 password, name, (Context) composer.k(AndroidCompositionLocals_androidKt.b), done), null, !isChecked(loading), null,
-                null, null, null, null, null, label(isChecked(loading) ? "Please wait…" : signUp ? "Create account" : "Sign in"),
-                composer, 0, 0);
+                null, null, null, null, null, new AuthBarContent(loading, registering, 0), composer, 0, 0);
         E.V0_2.g(new ActionLambda(registering, 1, error), null, true, null, null, null, null, null, null,
                 label(isRegistering(registering) ? "I already have an account" : "Create a new account"), composer, 0, 0);
         composer.p(false);
@@ -349,14 +405,10 @@ public final class RideScreens {
         return isChecked(state);
     }
 
-    private static void field(H.d0_2 state, String label, H.p_2 composer) {
-        app.ui.AppTextField.textField((String) state.getValue(), value -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, false, null, (Function2) (c, f) -> {
-            title(label, (H.p_2) c);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    /** A text field; TextFieldSetter's mode keeps the typed text trimmed (0, 1, 4) or as typed. */
+    private static void field(H.d0_2 state, Function2 label, int mode, H.p_2 composer) {
+        app.ui.AppTextField.textField((String) state.getValue(), new TextFieldSetter(state, mode), null, true, false, null,
+                label, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     public static void setFlag(H.d0_2 state, boolean value) {

@@ -3,13 +3,13 @@ package app.ride.ui;
 import android.content.Context;
 
 import builders.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ride.RideEntity;
 import app.ride.RideVisibility;
 import app.function.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.lanvera.repository.RideRepository;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import stdlib.Unit;
 
 public final class RideUploadAction implements Function1 {

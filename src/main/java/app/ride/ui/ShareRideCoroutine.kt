@@ -3,6 +3,8 @@ package app.ride.ui
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.ride.RideEntity
 import app.ride.RideVisibility
 import app.lanvera.repository.RideRepository
@@ -28,4 +30,19 @@ suspend fun shareRide(
     } else {
         shareState.value = "Could not upload \u2014 check your connection or sign in."
     }
+}
+
+/**
+ * The block the share dialog's Get link (RideUploadAction) launches.
+ */
+class ShareRideCoroutine(
+    private val repository: RideRepository,
+    private val rideId: Long,
+    private val visibility: RideVisibility,
+    private val context: Context,
+    private val ride: RideEntity,
+    private val shareState: MutableState<String?>,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = shareRide(repository, rideId, visibility, context, ride, shareState)
 }

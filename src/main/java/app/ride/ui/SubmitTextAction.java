@@ -1,29 +1,29 @@
 package app.ride.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import repository.RideService;
+import app.lanvera.repository.AuthRepository;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class SubmitTextAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState textState;
-    public final RideService service;
+    public final AuthRepository service;
     public final MutableState busyState;
     public final MutableState errorState;
     public final MutableState dialogState;
     public final MutableState resultState;
 
-    public SubmitTextAction(CoroutineScope scope, MutableState textState, RideService service, MutableState busyState,
+    public SubmitTextAction(CoroutineScope scope, MutableState textState, AuthRepository service, MutableState busyState,
             MutableState errorState, MutableState dialogState, MutableState resultState) {
         this.scope = scope;
         this.textState = textState;
@@ -40,7 +40,7 @@ public final class SubmitTextAction implements Function0 {
         String value = (String) textState.getValue();
         // Blank input is ignored
         if (!StringsKt.isBlank(value)) {
-            RideService service = this.service;
+            AuthRepository service = this.service;
             MutableState dialogState = this.dialogState;
             MutableState resultState = this.resultState;
             MutableState busyState = this.busyState;

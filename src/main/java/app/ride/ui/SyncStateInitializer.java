@@ -1,9 +1,9 @@
 package app.ride.ui;
 
-import app.concurrent.CoroutineScope;
-import app.core.ResultKt;
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutines.jvm.ContinuationImpl2;
 import app.function.Function2;
 import app.remote.PreferenceStore;

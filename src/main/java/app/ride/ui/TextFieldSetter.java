@@ -2,7 +2,7 @@ package app.ride.ui;
 
 import app.function.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import stdlib.Unit;
 import text.StringUtils;
 

@@ -171,9 +171,7 @@ public final class Device {
     }
 
     private static Node find(Node node, String text, boolean field) {
-        if ((field ? node.onValueChange : node.onClick) != null && shows(node, text, field)) {
-            return node;
-        }
+        // The innermost tappable node takes the tap, as a touch goes to the innermost clickable
         for (int i = 0; i < node.children.size(); i++) {
             Node child = node.children.get(i);
             // A slider's label is the text before it.
@@ -185,7 +183,7 @@ public final class Device {
                 return found;
             }
         }
-        return null;
+        return (field ? node.onValueChange : node.onClick) != null && shows(node, text, field) ? node : null;
     }
 
     private static boolean shows(Node node, String text, boolean label) {

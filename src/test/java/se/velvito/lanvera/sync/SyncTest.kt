@@ -1,5 +1,6 @@
 package se.velvito.lanvera.sync
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.ride.PointEntity
@@ -11,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import se.velvito.lanvera.Device
 import se.velvito.lanvera.data.local.LanveRaDatabase
 import server.RideServer
 import services.AppServices
@@ -96,5 +99,36 @@ class SyncTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (ride(id).syncState != SyncState.SYNCED && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertEquals(SyncState.SYNCED, ride(id).syncState)
+    }
+
+    @Test
+    fun syncNowOnTheAccountCardUploadsThePendingRides() {
+        val id = finishedRide()
+        val device = Device()
+        device.tap("Following")
+        assertTrue(device.screen().contains("Text \"1 ride(s) waiting to upload.\""))
+        device.tap("Sync now")
+        val screen = device.screen()
+        assertTrue(screen.contains("Text \"Sync started.\""))
+        assertTrue(screen.contains("Text \"All rides backed up.\""))
+        assertEquals(SyncState.SYNCED, ride(id).syncState)
+    }
+
+    @Test
+    fun shareFromTheRideGivesTheServersLinkToTheShareSheet() {
+        val id = finishedRide()
+        val device = Device()
+        device.tap("Rides")
+        for (i in 0 until 100) if (device.tap("Coast road")) break else Thread.sleep(20)
+        device.tap("Share")
+        device.tap("Followers only")
+        device.tap("Get link")
+        var chooser: Intent? = null
+        for (i in 0 until 100) chooser = chooser ?: shadowOf(context).nextStartedActivity.also { if (it == null) device.screen() }
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val ride = ride(id)
+        assertEquals(RideVisibility.FRIENDS, ride.visibility)
+        assertEquals("Coast road \u2014 ${server.baseUrl}r/${ride.shareToken}", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

@@ -78,9 +78,9 @@ public class FollowingScreenTest {
         assertTrue(screen.contains("Text \"Now following bob\""));
         assertTrue(screen.contains("Text \"Coast road\""));
         assertTrue(screen.contains("Text \"42.00 km\""));
-        assertTrue(screen.contains("Text \"0 kudos\""));
+        assertTrue(screen.matches("(?s).*Icon \"Kudos\"\\s+Text \"0\".*"));
         device.tap("Kudos");
-        assertTrue(device.screen().contains("Text \"1 kudos, yours among them\""));
+        assertTrue(device.screen().matches("(?s).*Icon \"Kudos\"\\s+Text \"1\".*"));
         riderWithASyncedRide("carl", "Mountain pass");
         device.tap("Refresh");
         assertFalse(device.screen().contains("Mountain pass"));

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Alignment (Start) under the name the app's cards use.
+package app.layout;
+
+public final class ColumnAlignments {
+    public static final ColumnAlignment start = new ColumnAlignment();
+
+    private ColumnAlignments() {
+    }
+}
