@@ -141,9 +141,7 @@ final class RideListScreens {
         if (RideScreens.isChecked(editing)) {
             app.ui.host.DialogHost.push(composer, () -> { RideScreens.setFlag(editing, false); return kotlin.Unit.INSTANCE; });
             text("Edit ride", composer);
-            field("Title", title, composer);
-            field("Notes", notes, composer);
-            field("Bike", bike, composer);
+            new RideSummaryContent(title, notes, bike).h(composer, 0);
             text("Visibility: " + ((RideVisibility) visibility.getValue()).name(), composer);
             for (RideVisibility option : RideVisibility.entries) {
                 button(option.name(), () -> {
@@ -231,6 +229,13 @@ final class RideListScreens {
         stat("Max lean", RideFormatter.formatAngle(totals.maxLeanLeftDeg) + " L \u00b7 "
                 + RideFormatter.formatAngle(totals.maxLeanRightDeg) + " R", composer);
         stat("Corners", String.valueOf(totals.cornerCount), composer);
+        H.d0_2 settings = CollectedState.collectAsState(AppServices.settings().getConfigStoreDataSource(), null, composer);
+        H.d0_2 rides = CollectedState.collectAsState(dao().observeRides(), null, composer);
+        if (settings.getValue() != null && rides.getValue() != null && !((List) rides.getValue()).isEmpty()) {
+            RideEntity longest = java.util.Collections.max((List<RideEntity>) rides.getValue(),
+                    java.util.Comparator.comparingDouble(ride -> ride.distanceM));
+            new RideSummaryContent(longest, settings, rides).h(composer, 0);
+        }
         if (months != null && !months.isEmpty()) {
             text("Distance per month (" + RideFormatter.distanceUnit(units) + ")", composer);
             ArrayList bars = new ArrayList();
@@ -266,18 +271,6 @@ final class RideListScreens {
 
     private static void button(String label, Function0 onClick, H.p_2 composer) {
         E.V0_2.g(onClick, null, true, null, null, null, null, null, null, RideScreens.label(label), composer, 0, 0);
-    }
-
-    /** A text field showing its label and value; typing replaces the value. */
-    private static void field(String label, H.d0_2 value, H.p_2 composer) {
-        Node node = composer.push(new Node("TextField"));
-        node.onValueChange = typed -> {
-            value.setValue(typed);
-            return E2.z_2.a;
-        };
-        text(label, composer);
-        text((String) value.getValue(), composer);
-        composer.pop();
     }
 
     private static void text(String text, H.p_2 composer) {

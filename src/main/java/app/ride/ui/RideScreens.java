@@ -411,6 +411,15 @@ public final class RideScreens {
                 label, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
+    /** A record on the Stats tab: its name, its value and the title of the ride that holds it. */
+    public static void titledValueRow(String label, String value, String rideTitle, H.p_2 composer, int changed) {
+        RowKt.Row(T.l_2.a, (c, rowChanged) -> {
+            title(label, composer);
+            title(value + " \u00b7 " + rideTitle, composer);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     public static void setFlag(H.d0_2 state, boolean value) {
         state.setValue(value);
     }

@@ -48,7 +48,7 @@ public final class RideSummaryContent implements R2.e_2 {
     public final Object h(Object composerObject, Object flags) {
         H.X_2 emptyMarker = H.l_2.a;
         T.l_2 colorToken = T.l_2.a;
-        E2.z_2 unit = E2.z_2.a;
+        kotlin.Unit unit = E2.z_2.a;
         Object other = this.unitSystem;
         H.d0_2 mutableState = this.state;
         Object dataValue = this.data;

@@ -122,6 +122,7 @@ class RideScreensTest {
         assertTrue(stats.contains("Corners: 21"))
         assertTrue(stats.contains("2023-11: 122.20 · 2 rides"))
         assertTrue(stats.contains("2024-04: 10.00 · 1 ride"))
+        assertTrue(stats, stats.contains("Text \"Longest ride\"") && stats.contains("80.00 km · Mountain pass"))
     }
 
     @Test
