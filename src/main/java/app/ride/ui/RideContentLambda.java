@@ -164,7 +164,7 @@ public final class RideContentLambda implements Function2 {
                     ComposeSupport.updateNode(composer4, nodeSetter4, modifier);
                     ContentAlphaProvider contentAlphaProvider = ContentAlphaProvider.INSTANCE;
                     StatRow.cell("Rides", String.valueOf(((RideTotals) mutableState2.getValue()).rideCount), null, null, contentAlphaProvider.weight(colorToken, 1.0f, true), composer4, 6, 12);
-                    StatRow.cell("Distance", RideFormatter.formatDistance(((RideTotals) mutableState2.getValue()).distance, ((PreferenceStore) mutableState.getValue()).units), RideFormatter.distanceUnit(((PreferenceStore) mutableState.getValue()).units), null, contentAlphaProvider.weight(colorToken, 1.0f, true), composer4, 6, 8);
+                    StatRow.cell("Distance", RideFormatter.formatDistanceValue(((RideTotals) mutableState2.getValue()).distance, ((PreferenceStore) mutableState.getValue()).units), RideFormatter.distanceUnit(((PreferenceStore) mutableState.getValue()).units), null, contentAlphaProvider.weight(colorToken, 1.0f, true), composer4, 6, 8);
                     StatRow.cell("Moving", RideFormatter.formatDuration(((RideTotals) mutableState2.getValue()).movingTime), null, null, contentAlphaProvider.weight(colorToken, 1.0f, true), composer4, 6, 12);
                     composer4.end(true);
                     LayoutPolicy layoutPolicy2 = ColumnLayout.measurePolicy(ColumnAlignments.start, verticalAlignment, composer4, 0);
@@ -213,7 +213,7 @@ public final class RideContentLambda implements Function2 {
                     ContentAlphaProvider contentAlphaProvider3 = ContentAlphaProvider.INSTANCE;
                     StatRow.cell("Deepest left", leftLean, null, new ColorValue(j3), contentAlphaProvider3.weight(colorToken, 1.0f, true), composer4, 6, 4);
                     StatRow.cell("Deepest right", RideFormatter.formatLean(((RideTotals) mutableState2.getValue()).maxLeanRight), null, new ColorValue(((ColorScheme) composer4.consume(compositionLocalKey)).primary), contentAlphaProvider3.weight(colorToken, 1.0f, true), composer4, 6, 4);
-                    StatRow.cell("Avg ride", ((RideTotals) mutableState2.getValue()).rideCount > 0 ? RideFormatter.formatDistance(((RideTotals) mutableState2.getValue()).distance / ((RideTotals) mutableState2.getValue()).rideCount, ((PreferenceStore) mutableState.getValue()).units) : "0", RideFormatter.distanceUnit(((PreferenceStore) mutableState.getValue()).units), null, contentAlphaProvider3.weight(colorToken, 1.0f, true), composer4, 6, 8);
+                    StatRow.cell("Avg ride", ((RideTotals) mutableState2.getValue()).rideCount > 0 ? RideFormatter.formatDistanceValue(((RideTotals) mutableState2.getValue()).distance / ((RideTotals) mutableState2.getValue()).rideCount, ((PreferenceStore) mutableState.getValue()).units) : "0", RideFormatter.distanceUnit(((PreferenceStore) mutableState.getValue()).units), null, contentAlphaProvider3.weight(colorToken, 1.0f, true), composer4, 6, 8);
                     composer4.end(true);
                 }
                 return unit;

@@ -101,7 +101,7 @@ public final class RideSummaryContent2 implements Function2 {
                     }
                     ComposerKt.set(composer, NodeSetters.Modifier, modifierComposed);
                     DateTimeFormatter dateFormatter = RideFormatter.dateFormatter;
-                    StatRow.show("Distance", RideFormatter.formatDistance(rideEntity.distanceM, ((PreferenceStore) mutableState.getValue()).unitSystem), RideFormatter.distanceUnit(((PreferenceStore) mutableState.getValue()).unitSystem), null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), composer, 6, 8);
+                    StatRow.show("Distance", RideFormatter.formatDistanceValue(rideEntity.distanceM, ((PreferenceStore) mutableState.getValue()).unitSystem), RideFormatter.distanceUnit(((PreferenceStore) mutableState.getValue()).unitSystem), null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), composer, 6, 8);
                     StatRow.show("Moving", RideFormatter.formatDuration(rideEntity.movingMs), null, null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), composer, 6, 12);
                     StatRow.show("Total", RideFormatter.formatDuration(rideEntity.durationMs), null, null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), composer, 6, 12);
                     composer.end(true);
@@ -180,7 +180,7 @@ public final class RideSummaryContent2 implements Function2 {
                     StatRow.show("Max brake", RideFormatter.formatAccel(rideEntity.maxBrakingG), null, null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), composer2, 6, 12);
                     StatRow.show("Corners", String.valueOf(rideEntity.cornerCount), null, null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), composer2, 6, 12);
                     composer2.end(true);
-                    int i9 = MathUtils.toInt(((PreferenceStore) mutableState.getValue()).distanceM);
+                    int i9 = MathUtils.toInt(((PreferenceStore) mutableState.getValue()).spiritedLeanThreshold);
                     AppText.text(rideEntity.secondsOverLeanThreshold + " s spent over " + i9 + "° of lean.", null, ((ColorScheme) composer2.consume(LocalColors.current)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer2.consume(LocalTheme.current)).typography, composer2, 0, 0, 65530);
                     return unit;
                 }

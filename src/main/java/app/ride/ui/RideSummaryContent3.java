@@ -284,7 +284,7 @@ public final class RideSummaryContent3 implements Function3 {
                 NodeUpdater.set(composer, ComposeUiNodes.setModifier, columnMaterialized);
                 DateTimeFormatter dateFormatter = Formats.DATE_FORMATTER;
                 String date = Formats.formatDate(ride.startedAt);
-                String name = ride.name;
+                String name = ride.bike;
                 if (StringsKt.isBlank(name)) {
                     name = null;
                 }
