@@ -149,4 +149,15 @@ class LiveRideScreenTest {
         assertEquals(resumed, LiveRideStore.liveState.value.rideId)
         assertTrue(await { listening() })
     }
+
+    @Test
+    fun theInterruptedRideIsSavedAndOpens() {
+        interrupted()
+        assertTrue(shows("stopped unexpectedly with", false))
+        // The card offers the ride the DAO holds unfinished.
+        val saved = runBlocking { dao().getUnfinishedRide()!!.id }
+        assertTrue(device.tap("Save it"))
+        assertTrue(await { runBlocking { dao().getRideById(saved)!!.status } == RideStatus.FINISHED })
+        assertTrue(shows("Edit"))
+    }
 }
