@@ -1,5 +1,7 @@
 package se.velvito.lanvera.ui
 
+import android.Manifest
+
 import app.ride.RideEntity
 import app.ride.RideStatus
 import app.ride.RideVisibility
@@ -159,5 +161,18 @@ class LiveRideScreenTest {
         assertTrue(device.tap("Save it"))
         assertTrue(await { runBlocking { dao().getRideById(saved)!!.status } == RideStatus.FINISHED })
         assertTrue(shows("Edit"))
+    }
+
+    // Without location, Start ride asks through the activity-result registry; the refusal comes back to the screen
+    @Test
+    fun startWithoutLocationAsksAndARefusalShowsWhy() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION)
+        assertTrue(device.tap("Start ride"))
+        val request = shadowOf(device.activity()).lastRequestedPermission
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0])
+        assertTrue(request.requestCode >= 65536)
+        assertTrue(device.screen().contains("Location permission is needed to record a ride."))
+        assertTrue(device.screen().contains("Start ride"))
     }
 }
