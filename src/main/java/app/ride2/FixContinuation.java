@@ -2,7 +2,9 @@ package app.ride2;
 
 import coroutine.ContinuationImpl;
 
-import stream.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import recorder.RideController;
 
 public final class FixContinuation extends ContinuationImpl {
     public FlowCollector handler;
@@ -20,6 +22,6 @@ public final class FixContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
-        return this.controller.awaitFix(this);
+        return this.controller.onLocationUpdate(null, this);
     }
 }

@@ -4,6 +4,8 @@ import app.ride.RideEntity;
 
 import coroutine.ContinuationImpl;
 
+import recorder.RideController;
+
 public final class PreparedContinuation extends ContinuationImpl {
     public RideController owner;
     public RideEntity sample;
@@ -20,6 +22,6 @@ public final class PreparedContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
-        return this.controller.prepareSample(null, this);
+        return this.controller.restoreRide(null, this);
     }
 }

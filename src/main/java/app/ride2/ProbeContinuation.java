@@ -2,11 +2,13 @@ package app.ride2;
 
 import coroutine.ContinuationImpl;
 
-import stream.ErrorSink;
+import kotlinx.coroutines.sync.Mutex;
+
+import recorder.RideController;
 
 public final class ProbeContinuation extends ContinuationImpl {
     public RideController owner;
-    public ErrorSink store;
+    public Mutex store;
     public int state;
     public final RideController controller;
     public Object value;
@@ -20,6 +22,6 @@ public final class ProbeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
-        return this.controller.probeSensors(this);
+        return this.controller.refreshLiveState(this);
     }
 }

@@ -4,7 +4,9 @@ import app.ride.RideEntity;
 
 import coroutine.ContinuationImpl;
 
-import stream.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import recorder.RideController;
 
 public final class SampleContinuation extends ContinuationImpl {
     public FlowCollector handler;
@@ -24,6 +26,6 @@ public final class SampleContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.input = result;
         this.state |= Integer.MIN_VALUE;
-        return this.controller.recordSample(this);
+        return this.controller.onLocationUpdate(null, this);
     }
 }

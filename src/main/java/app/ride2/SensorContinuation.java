@@ -2,10 +2,12 @@ package app.ride2;
 
 import coroutine.ContinuationImpl;
 
-import stream.ErrorSink;
+import kotlinx.coroutines.sync.Mutex;
+
+import recorder.RideController;
 
 public final class SensorContinuation extends ContinuationImpl {
-    public ErrorSink flow;
+    public Mutex flow;
     public RideController owner;
     public int state;
     public final RideController controller;
@@ -20,6 +22,6 @@ public final class SensorContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
-        return this.controller.startSensors(this);
+        return this.controller.startRide(null, null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class FetchContinuation extends ContinuationFrame {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetch(this);
+        return this.repository.fetchFeed(null, this);
     }
 }
