@@ -7,10 +7,10 @@ import runtime.Composer;
 import stdlib.Unit;
 
 public final class ButtonLambda implements Function2 {
-    public final Supplier content;
+    public final R2.a_2 content;
     public final int mode;
 
-    public ButtonLambda(Supplier supplier, int i) {
+    public ButtonLambda(R2.a_2 supplier, int i) {
         this.mode = i;
         this.content = supplier;
     }
