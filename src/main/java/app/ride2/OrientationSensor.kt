@@ -6,7 +6,7 @@ import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 
-class OrientationSensor(context: Context) : SensorEventListener, RideSession {
+class OrientationSensor(context: Context) : SensorEventListener, RideSession, app.tasks.PendingTask {
     private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 
     @JvmField val rotationSensor: Sensor? =
@@ -125,6 +125,9 @@ class OrientationSensor(context: Context) : SensorEventListener, RideSession {
         rotationReady = false
         gravityReady = false
     }
+
+    // The calibration dialog's DisposableEffect (PreferenceEditAction kind 4) ends with CleanupAction kind 2
+    override fun cancel() = stop()
 
     override fun onAccuracyChanged(
         sensor: Sensor?,

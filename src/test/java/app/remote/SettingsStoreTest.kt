@@ -1,6 +1,8 @@
 package app.remote
 
+import android.hardware.SensorManager
 import app.ride.RideVisibility
+import app.ride2.Calibration
 import app.ride.ui.setBool1
 import app.ride.ui.setMountDelay
 import kotlinx.coroutines.flow.first
@@ -11,10 +13,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import ride.stats.RideFormatter
 import ride.stats.UnitSystem
 import se.velvito.lanvera.Device
 import services.AppServices
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
@@ -84,5 +89,24 @@ class SettingsStoreTest {
         assertTrue(screen, "FilterChip [selected] (tap)\n            Text \"mi / mph\"" in screen)
         assertTrue(screen, "FilterChip [selected] (tap)\n            Text \"Public\"" in screen)
         assertTrue(screen, "Value \"Tenere\"" in screen)
+    }
+
+    @Test
+    fun calibrationSavesTheLevelPhonesGravityAndResetClearsIt() {
+        val device = Device()
+        device.tap("Settings")
+        device.until { "Calibrate mount" in it }
+        device.tap("Calibrate mount")
+        assertTrue(device.screen(), "Capturing in 3…" in device.screen())
+        device.waitFor(Duration.ofSeconds(3))
+        val screen = device.until { "Mount calibrated." in it }
+        assertTrue(screen, "Calibrated. Re-run" in screen && "Hold still" !in screen)
+        assertEquals(Calibration(0f, 0f, 1f, true), runBlocking { store.loadSettings() })
+        // The dialog's sensors stop with it.
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)).listeners.isEmpty())
+
+        device.tap("Reset")
+        assertTrue(device.until { "Not calibrated yet" in it }.let { "Reset" !in it })
+        assertFalse(runBlocking { store.loadSettings() }.isSet)
     }
 }

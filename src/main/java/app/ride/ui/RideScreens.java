@@ -13,12 +13,15 @@ import app.nav.ActionLambda;
 import app.nav.StateToggleAction;
 import app.remote.Account;
 import app.remote.ActionRequest;
+import app.remote.PreferenceEditAction;
 import app.remote.PreferenceStore;
 import app.runtime.MutableState;
 import app.ride.RideEntity;
 import app.ride.RideVisibility;
+import app.ride2.Calibration;
 import app.ride2.LiveRideState;
 import app.ride2.LiveRideStore;
+import app.ride2.OrientationSensor;
 import app.ride2.RidePhase;
 
 import H.CollectedState;
@@ -231,12 +234,49 @@ public final class RideScreens {
         ActionRequest store = AppServices.settings();
         i3.c_2 scope = CollectedState.rememberCoroutineScope(composer);
         H.d0_2 settings = CollectedState.collectAsState(store.getConfigStoreDataSource(), null, composer);
+        H.d0_2 calibration = CollectedState.collectAsState(store.getAuthEntity(), Calibration.DEFAULT, composer);
+        H.d0_2 calibrating = remember(false, composer);
+        H.d0_2 calibrationStatus = remember(null, composer);
         title("Settings", composer);
         composer.Q(-1422490000);
         if (settings.getValue() != null) {
             section("Units", new RideSettingsContent(scope, store, settings, 0), composer);
             section("Recording", new RideSettingsContent(scope, store, settings, 1), composer);
             section("Sharing", new RideSettingsContent(scope, store, settings, 2), composer);
+            section("Phone mount", new CalibrationContent(calibration, calibrating, store, scope), composer);
+            if (calibrationStatus.getValue() != null) {
+                title((String) calibrationStatus.getValue(), composer);
+            }
+            calibrationDialog(calibrating, calibrationStatus, store, scope, composer);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The mount calibration while calibrating holds true: the motion sensors run (PreferenceEditAction kind 4)
+     * through the countdown, whose gravity reading RideLoadAction saves (or says it could not read it).
+     */
+    private static void calibrationDialog(H.d0_2 calibrating, H.d0_2 status, ActionRequest store, i3.c_2 scope,
+            H.p_2 composer) {
+        composer.Q(-1422490001);
+        if (isChecked(calibrating)) {
+            Object sensor = composer.G();
+            if (sensor == H.l_2.a) {
+                sensor = new OrientationSensor((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                composer.a0(sensor);
+            }
+            OrientationSensor position = (OrientationSensor) sensor;
+            H.d0_2 countdown = remember(3, composer);
+            H.DisposableEffectImpl.remember(new PreferenceEditAction(4, position), composer);
+            RideLoadAction onCaptured = new RideLoadAction(calibrating, status, store, scope);
+            CollectedState.launchedEffect((effectScope, completion) -> CountdownCoroutineKt.countdown(onCaptured, position,
+                    countdown, (kotlin.coroutines.Continuation) completion), composer);
+            StateToggleAction cancel = new StateToggleAction(calibrating, 14);
+            app.ui.host.DialogHost.push(composer, cancel);
+            RideExtraLambdas.lambdaNeg495320262.invoke(composer, 0);
+            new SensorStatusContent(position, countdown, 2).invoke(composer, 0);
+            new ButtonLambda(cancel, 3).invoke(composer, 0);
+            composer.pop();
         }
         composer.p(false);
     }

@@ -2,6 +2,8 @@ package se.velvito.lanvera;
 
 import android.app.Service;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -16,7 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowSensor;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,11 +38,14 @@ public final class Device {
     public final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
+    // The phone lies still and level: its gravity sensor reads the earth's pull along the screen's normal.
+    private final Sensor gravity = ShadowSensor.newInstance(Sensor.TYPE_GRAVITY);
 
     {
         // The user allows what the app asks for: location and notifications.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION", "android.permission.POST_NOTIFICATIONS");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class)).addSensor(gravity);
     }
 
     public MainActivity activity() {
@@ -139,6 +146,8 @@ public final class Device {
     }
 
     private void deliver() {
+        shadowOf(activity().getSystemService(SensorManager.class)).sendSensorEventToListeners(SensorEventBuilder
+                .newBuilder(gravity, new float[] {0f, 0f, SensorManager.GRAVITY_EARTH}).build(), gravity);
         shadowOf(Looper.getMainLooper()).idle();
         ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
         for (Intent intent; (intent = application.getNextStartedService()) != null; ) {
