@@ -25,6 +25,10 @@ class CollectedState private constructor(private val flow: Flow<Any?>?, initial:
 
     override fun onForgotten() = cancel()
 
+    val scope: i3.c_2 = object : i3.c_2 {
+        override val coroutineContext get() = this@CollectedState.coroutineContext
+    }
+
     companion object {
         private fun remember(composer: p_2, create: () -> CollectedState): CollectedState {
             var value = composer.G()
@@ -45,7 +49,8 @@ class CollectedState private constructor(private val flow: Flow<Any?>?, initial:
             remember(composer) { CollectedState(null, null, block) }
         }
 
+        /** The scope alone, as Compose hands it out: a group that compares it (changedInstance) does not own it. */
         @JvmStatic
-        fun rememberCoroutineScope(composer: p_2): i3.c_2 = remember(composer) { CollectedState(null, null) }
+        fun rememberCoroutineScope(composer: p_2): i3.c_2 = remember(composer) { CollectedState(null, null) }.scope
     }
 }

@@ -111,11 +111,7 @@ public final class RideScreens {
                 app.ui.host.DialogHost.push(composer, () -> { setFlag(finishDialog, false); return kotlin.Unit.INSTANCE; });
                 RideScreenLambdas.lambda992610836.invoke(composer, 0);
                 new SensorStatusContent(context, finishDialog, 0).invoke(composer, 0);
-                // RideSummaryContent kind 0 (Discard, Keep riding) once the edit dialog it also holds builds
-                E.V0_2.g(new CoroutineActionRunner(scope, finishDialog, context, 1), null, false, null, null, null, null, null,
-                        null, RideSummaryLambdas.confirmLabelLambda, composer, 0, 0);
-                E.V0_2.g(new StateToggleAction(finishDialog, 4), null, false, null, null, null, null, null, null,
-                        RideSummaryLambdas.dismissLabelLambda, composer, 0, 0);
+                new RideSummaryContent(scope, context, finishDialog).invoke(composer, 0);
                 composer.pop();
             }
         }
