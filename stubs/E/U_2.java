@@ -17,5 +17,13 @@ public abstract class U_2 {
         s = colors[18];
         w = colors[22];
         A = colors[26];
+        primary = colors[0];
+        secondary = colors[5];
+        tertiary = colors[9];
     }
+
+    /** The colours under their own names, as the ride content classes read them. */
+    public final long primary;
+    public final long secondary;
+    public final long tertiary;
 }

@@ -12,4 +12,6 @@ public final class Alignments {
     public static final Object centerVertical = "centerVertically";
     public static final Object startHorizontal = "start";
     public static final Object topStart = "topStart";
+    /** Alignment.Top under the name the ride content classes use. */
+    public static final ui.VerticalAlignment top = new ui.VerticalAlignment("top");
 }

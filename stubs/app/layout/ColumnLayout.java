@@ -9,4 +9,10 @@ public final class ColumnLayout {
     public static RowPolicy rowPolicy(DpValue spacing, Object verticalAlignment, app.runtime.Composer composer, int changed) {
         return new RowPolicy();
     }
+
+    /** rowMeasurePolicy(Arrangement.Start, Alignment.Top) under the name the ride content classes use: q.Q_2. */
+    public static layout.LayoutPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment,
+            app.runtime.Composer composer, int changed) {
+        return q.Q_2.a(horizontalArrangement, verticalAlignment, (H.p_2) composer, changed);
+    }
 }

@@ -10,4 +10,7 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+    /** The same members under the names the ride content classes use. */
+    public static final r0.n_2 constructor = nodeFactory;
+    public static final r0.h_2 setLocals = setLocalMap;
 }

@@ -71,4 +71,9 @@ public final class ComposeOps extends numbers.NumberHash {
     public static void updateCompositeKey(int hash, app.runtime.Composer composer, int key, r0.h_2 setter) {
         updateCompositeKey(hash, (H.p_2) composer, key, setter);
     }
+
+    /** The same step under the names the ride content classes use. */
+    public static void applyKeyHash(int hash, app.runtime.Composer composer, int key, node.NodeSetter setter) {
+        updateCompositeKey(hash, composer, key, (r0.h_2) setter);
+    }
 }

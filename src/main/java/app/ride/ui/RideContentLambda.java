@@ -2,38 +2,38 @@ package app.ride.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import chart.Charts;
+import app.chart.ChartUtils;
 import collections.ArrayUtils;
-import collections.CollectionsKt;
-import components.StatRow;
+import app.lists.CollectionsKt;
+import app.stats.StatRow;
 import app.ride.PointEntity;
 import app.ride.RideSummaryRow;
 import app.ride.RideTotals;
-import errors.NoWhenBranchMatchedException;
-import format.RideFormatter;
-import format.UnitSystem;
+import kotlin.NoWhenBranchMatchedException;
+import ride.stats.RideFormatter;
+import ride.stats.UnitSystem;
 import app.function.Function1;
 import app.function.Function2;
 import graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnAlignments;
-import layout.ColumnLayout;
+import app.layout.ColumnAlignments;
+import app.layout.ColumnLayout;
 import layout.ContentAlphaProvider;
 import layout.LayoutPolicy;
 import material.AppText;
-import material.ColorScheme;
+import E.ColorScheme;
 import material.LocalColors;
 import math.MathUtils;
 import node.NodeConstructor;
 import node.NodeSetter;
-import node.NodeSetters;
+import app.node.NodeSetters;
 import app.security.ComposeOps;
 import app.ride2.LiveRideState;
 import runtime.ComposeSupport;
 import runtime.Composer;
-import runtime.ComposerEmpty;
+import app.runtime.ComposerEmpty;
 import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
+import app.runtime.EmptyMarker;
 import runtime.LocalValues;
 import runtime.MutableState;
 import app.remote.ConfigAction;
@@ -41,7 +41,7 @@ import app.remote.PreferenceStore;
 import kotlin.Result.Failure;
 import stdlib.Pair;
 import kotlin.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.concurrent.Alignments;
 import app.concurrent.ColorToken;
 import app.concurrent.Modifier;
@@ -77,7 +77,7 @@ public final class RideContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("Saved: " + RideFormatter.formatDistanceWithUnit(((LiveRideState) mutableState2.getValue()).distanceM, ((PreferenceStore) mutableState.getValue()).units) + " in " + RideFormatter.formatElapsed(((LiveRideState) mutableState2.getValue()).elapsedMs) + ".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppText.text("Saved: " + RideFormatter.formatDistance(((LiveRideState) mutableState2.getValue()).distanceM, ((PreferenceStore) mutableState.getValue()).unitSystem) + " in " + RideFormatter.formatDuration(((LiveRideState) mutableState2.getValue()).elapsedMs) + ".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -88,9 +88,9 @@ public final class RideContentLambda implements Function2 {
                     Iterable<PointEntity> iterable = (List) mutableState2.getValue();
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (PointEntity pointEntity : iterable) {
-                        arrayList.add(Float.valueOf((float) RideFormatter.convertSpeed(pointEntity.speed, ((PreferenceStore) mutableState.getValue()).units)));
+                        arrayList.add(Float.valueOf((float) RideFormatter.convertSpeed(pointEntity.speedMps, ((PreferenceStore) mutableState.getValue()).unitSystem)));
                     }
-                    String unitLabel = RideFormatter.speedUnit(((PreferenceStore) mutableState.getValue()).units);
+                    String unitLabel = RideFormatter.speedUnit(((PreferenceStore) mutableState.getValue()).unitSystem);
                     composer2.startReplaceGroup(-61257468);
                     Object remembered = composer2.rememberedValue();
                     if (remembered == emptyMarker) {
@@ -98,7 +98,7 @@ public final class RideContentLambda implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.end(false);
-                    Charts.lineChart(arrayList, null, 0L, 0, true, unitLabel, (Function1) remembered, composer2, 1597440, 14);
+                    ChartUtils.TitledBarChart(arrayList, null, 0L, 0, true, unitLabel, (Function1) remembered, (H.p_2) composer2, 1597440, 14);
                 }
                 return unit;
             case 2:
@@ -110,16 +110,16 @@ public final class RideContentLambda implements Function2 {
                     ArrayList arrayList2 = new ArrayList();
                     for (PointEntity pointEntity2 : iterable2) {
                         Float f = null;
-                        Double d = pointEntity2.altitude;
+                        Double d = pointEntity2.altitudeM;
                         if (d != null) {
-                            f = Float.valueOf((float) (((PreferenceStore) mutableState.getValue()).units == UnitSystem.METRIC ? d : d / 0.3048d));
+                            f = Float.valueOf((float) (((PreferenceStore) mutableState.getValue()).unitSystem == UnitSystem.METRIC ? d : d / 0.3048d));
                         }
                         if (f != null) {
                             arrayList2.add(f);
                         }
                     }
                     long j = ((ColorScheme) composer3.consume(LocalColors.KEY)).tertiary;
-                    UnitSystem units = ((PreferenceStore) mutableState.getValue()).units;
+                    UnitSystem units = ((PreferenceStore) mutableState.getValue()).unitSystem;
                     Intrinsics.checkNotNullParameter(units, "units");
                     String str = units == UnitSystem.METRIC ? "m" : "ft";
                     composer3.startReplaceGroup(-61241884);
@@ -129,7 +129,7 @@ public final class RideContentLambda implements Function2 {
                         composer3.updateRememberedValue(remembered2);
                     }
                     composer3.end(false);
-                    Charts.lineChart(arrayList2, null, j, 0, false, str, (Function1) remembered2, composer3, 1572864, 26);
+                    ChartUtils.TitledBarChart(arrayList2, null, j, 0, false, str, (Function1) remembered2, (H.p_2) composer3, 1572864, 26);
                 }
                 return unit;
             case 3:
@@ -163,9 +163,9 @@ public final class RideContentLambda implements Function2 {
                     NodeSetter nodeSetter4 = NodeSetters.setModifier;
                     ComposeSupport.updateNode(composer4, nodeSetter4, modifier);
                     ContentAlphaProvider contentAlphaProvider = ContentAlphaProvider.INSTANCE;
-                    StatRow.cell("Rides", String.valueOf(((RideTotals) mutableState2.getValue()).rideCount), null, null, contentAlphaProvider.weight(colorToken, 1.0f, true), composer4, 6, 12);
-                    StatRow.cell("Distance", RideFormatter.formatDistanceValue(((RideTotals) mutableState2.getValue()).distance, ((PreferenceStore) mutableState.getValue()).units), RideFormatter.distanceUnit(((PreferenceStore) mutableState.getValue()).units), null, contentAlphaProvider.weight(colorToken, 1.0f, true), composer4, 6, 8);
-                    StatRow.cell("Moving", RideFormatter.formatDuration(((RideTotals) mutableState2.getValue()).movingTime), null, null, contentAlphaProvider.weight(colorToken, 1.0f, true), composer4, 6, 12);
+                    StatRow.row("Rides", String.valueOf(((RideTotals) mutableState2.getValue()).rideCount), null, null, contentAlphaProvider.weight(colorToken, 1.0f, true), (H.p_2) composer4, 6, 12);
+                    StatRow.row("Distance", RideFormatter.formatDistanceValue(((RideTotals) mutableState2.getValue()).distanceM, ((PreferenceStore) mutableState.getValue()).unitSystem), RideFormatter.distanceUnit(((PreferenceStore) mutableState.getValue()).unitSystem), null, contentAlphaProvider.weight(colorToken, 1.0f, true), (H.p_2) composer4, 6, 8);
+                    StatRow.row("Moving", RideFormatter.formatDuration(((RideTotals) mutableState2.getValue()).movingMs), null, null, contentAlphaProvider.weight(colorToken, 1.0f, true), (H.p_2) composer4, 6, 12);
                     composer4.end(true);
                     LayoutPolicy layoutPolicy2 = ColumnLayout.measurePolicy(ColumnAlignments.start, verticalAlignment, composer4, 0);
                     int key2 = composer4.compoundKeyHash;
@@ -183,14 +183,14 @@ public final class RideContentLambda implements Function2 {
                         ComposeOps.applyKeyHash(key2, composer4, key2, nodeSetter3);
                     }
                     ComposeSupport.updateNode(composer4, nodeSetter4, modifier2);
-                    String topSpeed = String.valueOf(MathUtils.roundToInt(RideFormatter.convertSpeed(((RideTotals) mutableState2.getValue()).topSpeed, ((PreferenceStore) mutableState.getValue()).units)));
-                    String speedUnit = RideFormatter.speedUnit(((PreferenceStore) mutableState.getValue()).units);
+                    String topSpeed = String.valueOf(MathUtils.roundToInt(RideFormatter.convertSpeed(((RideTotals) mutableState2.getValue()).maxSpeedMps, ((PreferenceStore) mutableState.getValue()).unitSystem)));
+                    String speedUnit = RideFormatter.speedUnit(((PreferenceStore) mutableState.getValue()).unitSystem);
                     CompositionLocalKey compositionLocalKey = LocalColors.KEY;
                     long j2 = ((ColorScheme) composer4.consume(compositionLocalKey)).primary;
                     ContentAlphaProvider contentAlphaProvider2 = ContentAlphaProvider.INSTANCE;
-                    StatRow.cell("Top speed", topSpeed, speedUnit, new ColorValue(j2), contentAlphaProvider2.weight(colorToken, 1.0f, true), composer4, 6, 0);
-                    StatRow.cell("Climbed", RideFormatter.formatClimb(((RideTotals) mutableState2.getValue()).climb, ((PreferenceStore) mutableState.getValue()).units), null, null, contentAlphaProvider2.weight(colorToken, 1.0f, true), composer4, 6, 12);
-                    StatRow.cell("Corners", String.valueOf(((RideTotals) mutableState2.getValue()).cornerCount), null, null, contentAlphaProvider2.weight(colorToken, 1.0f, true), composer4, 6, 12);
+                    StatRow.row("Top speed", topSpeed, speedUnit, new a0.t_2(j2), contentAlphaProvider2.weight(colorToken, 1.0f, true), (H.p_2) composer4, 6, 0);
+                    StatRow.row("Climbed", RideFormatter.formatElevation(((RideTotals) mutableState2.getValue()).elevationGainM, ((PreferenceStore) mutableState.getValue()).unitSystem), null, null, contentAlphaProvider2.weight(colorToken, 1.0f, true), (H.p_2) composer4, 6, 12);
+                    StatRow.row("Corners", String.valueOf(((RideTotals) mutableState2.getValue()).cornerCount), null, null, contentAlphaProvider2.weight(colorToken, 1.0f, true), (H.p_2) composer4, 6, 12);
                     composer4.end(true);
                     LayoutPolicy layoutPolicy3 = ColumnLayout.measurePolicy(ColumnAlignments.start, verticalAlignment, composer4, 0);
                     int key3 = composer4.compoundKeyHash;
@@ -208,12 +208,12 @@ public final class RideContentLambda implements Function2 {
                         ComposeOps.applyKeyHash(key3, composer4, key3, nodeSetter3);
                     }
                     ComposeSupport.updateNode(composer4, nodeSetter4, modifier3);
-                    String leftLean = RideFormatter.formatLean(((RideTotals) mutableState2.getValue()).maxLeanLeft);
+                    String leftLean = RideFormatter.formatAngle(((RideTotals) mutableState2.getValue()).maxLeanLeftDeg);
                     long j3 = ((ColorScheme) composer4.consume(compositionLocalKey)).secondary;
                     ContentAlphaProvider contentAlphaProvider3 = ContentAlphaProvider.INSTANCE;
-                    StatRow.cell("Deepest left", leftLean, null, new ColorValue(j3), contentAlphaProvider3.weight(colorToken, 1.0f, true), composer4, 6, 4);
-                    StatRow.cell("Deepest right", RideFormatter.formatLean(((RideTotals) mutableState2.getValue()).maxLeanRight), null, new ColorValue(((ColorScheme) composer4.consume(compositionLocalKey)).primary), contentAlphaProvider3.weight(colorToken, 1.0f, true), composer4, 6, 4);
-                    StatRow.cell("Avg ride", ((RideTotals) mutableState2.getValue()).rideCount > 0 ? RideFormatter.formatDistanceValue(((RideTotals) mutableState2.getValue()).distance / ((RideTotals) mutableState2.getValue()).rideCount, ((PreferenceStore) mutableState.getValue()).units) : "0", RideFormatter.distanceUnit(((PreferenceStore) mutableState.getValue()).units), null, contentAlphaProvider3.weight(colorToken, 1.0f, true), composer4, 6, 8);
+                    StatRow.row("Deepest left", leftLean, null, new a0.t_2(j3), contentAlphaProvider3.weight(colorToken, 1.0f, true), (H.p_2) composer4, 6, 4);
+                    StatRow.row("Deepest right", RideFormatter.formatAngle(((RideTotals) mutableState2.getValue()).maxLeanRightDeg), null, new a0.t_2(((ColorScheme) composer4.consume(compositionLocalKey)).primary), contentAlphaProvider3.weight(colorToken, 1.0f, true), (H.p_2) composer4, 6, 4);
+                    StatRow.row("Avg ride", ((RideTotals) mutableState2.getValue()).rideCount > 0 ? RideFormatter.formatDistanceValue(((RideTotals) mutableState2.getValue()).distanceM / ((RideTotals) mutableState2.getValue()).rideCount, ((PreferenceStore) mutableState.getValue()).unitSystem) : "0", RideFormatter.distanceUnit(((PreferenceStore) mutableState.getValue()).unitSystem), null, contentAlphaProvider3.weight(colorToken, 1.0f, true), (H.p_2) composer4, 6, 8);
                     composer4.end(true);
                 }
                 return unit;
@@ -238,7 +238,7 @@ public final class RideContentLambda implements Function2 {
                             label = displayName;
                         }
                         String str2 = (String) label;
-                        int ordinal = ((PreferenceStore) mutableState.getValue()).units.ordinal();
+                        int ordinal = ((PreferenceStore) mutableState.getValue()).unitSystem.ordinal();
                         double metersPerUnit;
                         if (ordinal == 0) {
                             metersPerUnit = 1000;
@@ -249,7 +249,7 @@ public final class RideContentLambda implements Function2 {
                         }
                         arrayList3.add(new Pair(str2, Float.valueOf((float) (rideSummaryRow.distance / metersPerUnit))));
                     }
-                    Charts.barChart(arrayList3, null, 0, 0L, composer5, 0);
+                    ChartUtils.RideBarChart(arrayList3, null, 0, 0L, (H.p_2) composer5, 0);
                 }
                 return unit;
         }

@@ -117,8 +117,9 @@ final class RideListScreens {
         if (ride.weatherText != null) {
             stat("Weather", ride.weatherText, composer);
         }
-        routeAndCharts((List<PointEntity>) CollectedState.collectAsState(RidePointsKt.ridePoints(dao(), rideId),
-                java.util.Collections.emptyList(), composer).getValue(), units, composer);
+        routeAndCharts(CollectedState.collectAsState(RidePointsKt.ridePoints(dao(), rideId),
+                java.util.Collections.emptyList(), composer), CollectedState.collectAsState(
+                AppServices.settings().getConfigStoreDataSource(), null, composer), units, composer);
         button("Edit", () -> {
             title.setValue(ride.title);
             notes.setValue(ride.notes == null ? "" : ride.notes);
@@ -177,18 +178,15 @@ final class RideListScreens {
     }
 
     /** The route on the map and the speed, elevation and lean charts, as the detail's content classes call them. */
-    private static void routeAndCharts(List<PointEntity> points, UnitSystem units, H.p_2 composer) {
+    private static void routeAndCharts(H.d0_2 pointsState, H.d0_2 settings, UnitSystem units, H.p_2 composer) {
+        List<PointEntity> points = (List<PointEntity>) pointsState.getValue();
         ArrayList route = new ArrayList();
-        ArrayList speeds = new ArrayList();
-        ArrayList altitudes = new ArrayList();
+        boolean altitudes = false;
         ArrayList leans = new ArrayList();
         boolean leaned = false;
         for (PointEntity point : points) {
             route.add(new LatLon(point.lat, point.lon));
-            speeds.add((float) RideFormatter.convertSpeed(point.speedMps, units));
-            if (point.altitudeM != null) {
-                altitudes.add((float) (units == UnitSystem.METRIC ? point.altitudeM : point.altitudeM / 0.3048d));
-            }
+            altitudes |= point.altitudeM != null;
             leans.add(point.leanDeg);
             leaned |= Math.abs(point.leanDeg) > 1.0f;
         }
@@ -196,14 +194,12 @@ final class RideListScreens {
         if (route.size() >= 2) {
             RouteMap.RouteMapContent(route, null, colors.a, composer, 0);
         }
-        if (points.size() > 2) {
+        if (points.size() > 2 && settings.getValue() != null) {
             text("Speed", composer);
-            ChartUtils.TitledBarChart(speeds, null, 0L, 0, true, RideFormatter.speedUnit(units), new ConfigAction(8),
-                    composer, 1597440, 14);
-            if (!altitudes.isEmpty()) {
+            new RideContentLambda((runtime.MutableState) pointsState, (runtime.MutableState) settings, 1).combine(composer, 0);
+            if (altitudes) {
                 text("Elevation", composer);
-                ChartUtils.TitledBarChart(altitudes, null, colors.f, 0, false, units == UnitSystem.METRIC ? "m" : "ft",
-                        new ConfigAction(9), composer, 1572864, 26);
+                new RideContentLambda((runtime.MutableState) pointsState, (runtime.MutableState) settings, 2).combine(composer, 0);
             }
             if (leaned) {
                 text("Lean angle", composer);

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Alignment.Vertical under the name the ride content classes use (no layout here:
+// it names the alignment).
+package ui;
+
+public final class VerticalAlignment {
+    public final String name;
+
+    public VerticalAlignment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
