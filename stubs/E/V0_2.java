@@ -45,4 +45,14 @@ public final class V0_2 {
         content.invoke(composer, 0);
         composer.pop();
     }
+
+    /** MaterialTheme.typography. */
+    public static a2_2 k(p_2 composer) {
+        return (a2_2) composer.k(b2_2.a);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static U_2 j(p_2 composer) {
+        return (U_2) composer.k(W_2.a);
+    }
 }

@@ -17,4 +17,7 @@ public final class a2_2 {
 
     /** labelSmall, as the charts read it (the text stand-in draws no style). */
     public final K_2 o = new K_2(0L, 0L, null, null, 0L, 0, 0L, 0);
+
+    /** titleMedium. */
+    public final K_2 h = new K_2(0L, 0L, null, null, 0L, 0, 0L, 0);
 }

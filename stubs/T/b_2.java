@@ -13,4 +13,7 @@ public final class b_2 {
 
     /** CenterHorizontally. */
     public static final c_2 n = new c_2("CenterHorizontally");
+
+    /** Center. */
+    public static final b_2 h = new b_2();
 }

@@ -12,4 +12,9 @@ public final class a_2 {
     public static T.o_2 k(T.o_2 modifier) {
         return modifier.with("clipToBounds");
     }
+
+    /** Modifier.clip(shape): see app.draw.StatRow. */
+    public static T.o_2 j(T.o_2 modifier, Object shape) {
+        return app.draw.StatRow.clip(modifier, shape);
+    }
 }

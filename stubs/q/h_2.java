@@ -7,4 +7,9 @@ public final class h_2 extends b_2 {
     public h_2(int space) {
         this.space = space;
     }
+
+    /** spacedBy(dp) as a Dp. */
+    public h_2(float space) {
+        this((int) space);
+    }
 }

@@ -23,4 +23,15 @@ public final class a_2 {
     public static o_2 d(o_2 modifier, float ratio) {
         return modifier.with("aspectRatio " + ratio);
     }
+
+    /** Modifier.padding(all). */
+    public static o_2 h(o_2 modifier, float all) {
+        return modifier.with("padding(" + all + ")");
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults (mask: 1 start, 2 top, 4 end, 8 bottom). */
+    public static o_2 k(float start, float top, float end, float bottom, int mask, o_2 modifier) {
+        return modifier.with("padding(" + ((mask & 1) != 0 ? 0f : start) + ", " + ((mask & 2) != 0 ? 0f : top) + ", "
+                + ((mask & 4) != 0 ? 0f : end) + ", " + ((mask & 8) != 0 ? 0f : bottom) + ")");
+    }
 }

@@ -16,4 +16,7 @@ public final class c_2 {
     public static T.o_2 g(T.o_2 modifier, float size) {
         return modifier.with("size " + size);
     }
+
+    /** fillMaxSize(). */
+    public static final FillElement b = new FillElement("fillMaxSize");
 }

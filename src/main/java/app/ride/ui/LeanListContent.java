@@ -9,7 +9,7 @@ import H.Y0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import ride.stats.RideFormatter;
-import app.format.RideTotals;
+import ride.stats.Split;
 import app.remote.PreferenceStore;
 import app.security.ComposeOps;
 
@@ -32,15 +32,15 @@ public final class LeanListContent implements R2.e_2 {
         int i2 = this.kind;
         Iterable list = this.points;
         Y0_2 observableValue = this.settingsState;
-        E2.z_2 unit = E2.z_2.a;
+        kotlin.Unit unit = E2.z_2.a;
         switch (i2) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    for (RideTotals rideTotalsLine : (Iterable<RideTotals>) list) {
-                        RideScreens.rideTotalsLine(rideTotalsLine, ((PreferenceStore) observableValue.getValue()).units, composer, 0);
+                    for (Split rideTotalsLine : (Iterable<Split>) list) {
+                        RideScreens.rideTotalsLine(rideTotalsLine, ((PreferenceStore) observableValue.getValue()).unitSystem, composer, 0);
                     }
                 }
                 return unit;
@@ -73,7 +73,7 @@ public final class LeanListContent implements R2.e_2 {
                         }
                         H.d_2.R(composer2, r0.i_2.c, composed);
                         S1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a2_2) composer2.k(b2_2.a)).k, composer2, 0, 0, 65534);
-                        S1_2.b(RideFormatter.formatValue(doubleValue, ((PreferenceStore) observableValue.getValue()).units), null, ((E.U_2) composer2.k(E.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a2_2) composer2.k(b2_2.a)).k, composer2, 0, 0, 65530);
+                        S1_2.b(RideFormatter.formatDistanceValue(doubleValue, ((PreferenceStore) observableValue.getValue()).unitSystem), null, ((E.U_2) composer2.k(E.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a2_2) composer2.k(b2_2.a)).k, composer2, 0, 0, 65530);
                         composer2.p(true);
                     }
                 }

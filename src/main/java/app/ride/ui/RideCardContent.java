@@ -10,7 +10,7 @@ import ride.stats.UnitSystem;
 import app.remote.PreferenceStore;
 import app.ride.RideEntity;
 import app.ride.RideStatus;
-import app.util.MathUtil;
+import app.math.MathUtil;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -88,7 +88,7 @@ public final class RideCardContent implements R2.f_2 {
             List laps = this.laps;
             if (laps.size() >= 2) {
                 composer.Q(73771600);
-                MathUtil.lapChart(laps, null, chartColor, composer, 0);
+                MathUtil.routeContent(laps, null, chartColor, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(73858183);

@@ -1,7 +1,6 @@
 package app.ride.ui;
 
 import H.CollectedState;
-import H.Node;
 
 import android.content.Context;
 
@@ -15,7 +14,6 @@ import app.remote.PreferenceStore;
 import app.ride.RideDao;
 import app.ride.PointEntity;
 import app.ride.RideEntity;
-import app.ride.RideStatus;
 import app.ride.RideSummaryRow;
 import app.ride.RideTotals;
 import app.ride.RideVisibility;
@@ -24,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import ride.stats.LatLon;
 import ride.stats.RideFormatter;
@@ -37,42 +34,6 @@ import services.AppServices;
  */
 final class RideListScreens {
     private RideListScreens() {
-    }
-
-    static void rideList(Function1 onRideClick, H.p_2 composer) {
-        text("Rides", composer);
-        UnitSystem units = units(composer);
-        List<RideEntity> rides = (List<RideEntity>) CollectedState.collectAsState(dao().observeRides(), null, composer)
-                .getValue();
-        if (rides == null) {
-            return;
-        }
-        if (rides.isEmpty()) {
-            text("No rides yet. Start one from the Live ride tab.", composer);
-        }
-        for (RideEntity ride : rides) {
-            Node card = composer.push(new Node("Card"));
-            card.onClick = () -> onRideClick.invoke(ride.id);
-            rideCard(ride, units, composer);
-            composer.pop();
-        }
-    }
-
-    /** The card's lines, as RideCardContent writes them. */
-    private static void rideCard(RideEntity ride, UnitSystem units, H.p_2 composer) {
-        text(a3.j_2.p0(ride.title) ? "Ride" : ride.title, composer);
-        text(RideFormatter.formatDateTime(ride.startedAt), composer);
-        text(RideFormatter.formatDistance(ride.distanceM, units), composer);
-        // Without recorded moving time the total duration is shown instead.
-        text(RideFormatter.formatDuration(ride.movingMs > 0L ? ride.movingMs : ride.durationMs), composer);
-        text(RideFormatter.formatSpeed(ride.maxSpeedMps, units).concat(" max"), composer);
-        if (ride.maxLeanLeftDeg > 1.0F || ride.maxLeanRightDeg > 1.0F) {
-            text("Lean " + RideFormatter.formatAngle(ride.maxLeanLeftDeg) + " L \u00b7 "
-                    + RideFormatter.formatAngle(ride.maxLeanRightDeg) + " R", composer);
-        }
-        if (ride.status != RideStatus.FINISHED) {
-            text("Interrupted \u2014 open to finish", composer);
-        }
     }
 
     static void rideDetail(long rideId, Function0 onBack, H.p_2 composer) {

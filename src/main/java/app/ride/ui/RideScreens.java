@@ -187,8 +187,25 @@ public final class RideScreens {
         composer.pop();
     }
 
-    public static void rideListScreen(Function1 onRideClick, app.runtime.Composer composer, int changed) {
-        RideListScreens.rideList(onRideClick, (H.p_2) composer);
+    /** The Rides tab: the rides from the DAO's flow in a LazyColumn (RideScreenCallback kind 1), each opening ride/{id}. */
+    public static void rideListScreen(Function1 onRideClick, app.runtime.Composer c, int changed) {
+        H.p_2 composer = ((H.p_2) c).S(-1950395452);
+        title("Rides", composer);
+        H.d0_2 rides = CollectedState.collectAsState(AppServices.rideRepository().getDao().observeRides(), null, composer);
+        H.d0_2 settings = CollectedState.collectAsState(AppServices.settings().getConfigStoreDataSource(), null, composer);
+        composer.Q(-1950395453);
+        if (rides.getValue() != null && settings.getValue() != null) {
+            if (((java.util.List) rides.getValue()).isEmpty()) {
+                title("No rides yet. Start one from the Live ride tab.", composer);
+            }
+            app.lazylist.LazyColumn.draw(new RideScreenCallback((MutableState) rides, new RideOpener(onRideClick),
+                    (MutableState) settings), composer);
+        }
+        composer.p(false);
+        H.t0 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new RecomposeUpdate(changed, 1, onRideClick::invoke);
+        }
     }
 
     public static void statsScreen(int changed, H.p_2 composer) {
@@ -303,9 +320,41 @@ public final class RideScreens {
         }
     }
 
-    /** A ride in the list; until the ride list's card arrives, its title. */
+    /** A ride in the list: a card that opens it, with RideCardContent's route thumbnail (from its polyline) and lines. */
     public static void rideRouteMap(RideEntity ride, PreferenceStore settings, R2.a_2 onClick, H.p_2 composer, int changed) {
-        title(String.valueOf(ride.title), composer);
+        composer.S(-1560093626);
+        boolean polylineChanged = composer.f(ride.polyline);
+        Object route = composer.G();
+        if (polylineChanged || route == H.l_2.a) {
+            route = ride.polyline == null ? java.util.Collections.emptyList() : app.chart.ChartUtils.decodePolyline(ride.polyline);
+            composer.a0(route);
+        }
+        composer.push(new Node("Card")).onClick = onClick;
+        new RideCardContent(ride, (java.util.List) route, ((E.U_2) composer.k(E.W_2.a)).a, settings)
+                .g(app.layout.ColumnReceiver.INSTANCE, composer, 0);
+        composer.pop();
+        composer.r();
+    }
+
+    /** A split of the ride's detail (LeanListContent kind 0): its number, distance, time, speeds, climb and lean. */
+    public static void rideTotalsLine(ride.stats.Split split, UnitSystem units, H.p_2 composer, int changed) {
+        RowKt.Row(T.l_2.a, (c, rowChanged) -> {
+            title(String.valueOf(split.index), composer);
+            title(RideFormatter.formatDistance(split.distanceM, units), composer);
+            title(RideFormatter.formatDuration(split.durationMs), composer);
+            title(RideFormatter.formatSpeed(split.avgSpeedMps, units), composer);
+            title(RideFormatter.formatSpeed(split.maxSpeedMps, units) + " max", composer);
+            title(RideFormatter.formatElevation(split.elevationGainM, units), composer);
+            title(RideFormatter.formatAngle(split.maxAbsLeanDeg), composer);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** The ride's sync state on its card, once it is no longer only on the phone. */
+    public static void syncStatusChip(RideEntity ride, H.p_2 composer, int changed) {
+        if (ride.syncState != app.ride.SyncState.LOCAL) {
+            title(ride.syncState.name(), composer);
+        }
     }
 
     public static void rideDetailScreen(long rideId, Function0 onBack, H.p_2 composer, int changed) {

@@ -26,10 +26,10 @@ class RideScreensTest {
         LanveRaDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).rideDao()
     }
 
-    private fun ride(title: String, distanceM: Double, startedAt: Long) = runBlocking {
+    private fun ride(title: String, distanceM: Double, startedAt: Long, status: RideStatus = RideStatus.FINISHED) = runBlocking {
         val id = dao.insertRide(
             RideEntity(
-                0L, "uuid-$title", title, "", "Tracer", startedAt, startedAt + 3_600_000L, RideStatus.FINISHED,
+                0L, "uuid-$title", title, "", "Tracer", startedAt, startedAt + 3_600_000L, status,
                 3_600_000L, 3_000_000L, distanceM, 10.0, 12.0, 30.0, 120.0, 100.0, null, null,
                 41f, 38f, 12f, 20, 0.3f, 0.6f, 0.9f, 7, 2,
                 59.3, 18.0, 59.4, 18.1, null, null, null, null, null, null, null,
@@ -56,9 +56,11 @@ class RideScreensTest {
     fun theListShowsTheRidesAndATapOpensTheDetailInTheChosenUnits() {
         ride("Coast road", 42_195.0, 1_700_000_000_000L)
         ride("Mountain pass", 80_000.0, 1_700_100_000_000L)
+        ride("Cut short", 5_000.0, 1_700_200_000_000L, RideStatus.RECORDING)
         val list = openRides()
         assertTrue(list, list.contains("Text \"Coast road\"") && list.contains("Text \"Mountain pass\""))
-        assertTrue(list.contains("Text \"42.20 km\""))
+        assertTrue(list.contains("Text \"42.20 km\"") && list.contains("Text \"Lean 41° L · 38° R\""))
+        assertEquals(list, 1, list.split("Interrupted \u2014 open to finish").size - 1)
 
         assertTrue(device.tap("Coast road"))
         var detail = screenShowing("Distance")
