@@ -17,4 +17,11 @@ public final class a_2 {
     public static T.o_2 j(T.o_2 modifier, Object shape) {
         return app.draw.StatRow.clip(modifier, shape);
     }
+
+    /** createNavController. */
+    public static s1.D_2 g(android.content.Context context) {
+        s1.D_2 controller = new s1.D_2();
+        controller.a = context;
+        return controller;
+    }
 }

@@ -3,4 +3,7 @@ package navigation;
 
 public interface p_2 {
     long o(long position);
+
+    /** isAttached. */
+    boolean q();
 }

@@ -94,4 +94,19 @@ public final class D_2 {
         backStack.setValue(entries);
         return true;
     }
+
+    /** The context (a), the navigator state (d), back stack (e), deep-link flag (f), back stack ids (m) and
+     * saved back stacks (n) that restoreState (SwitchFunction kind 12) sets; p the view model store. */
+    public android.content.Context a;
+    public Bundle d;
+    public android.os.Parcelable[] e;
+    public boolean f;
+    public final Map<Integer, String> m = new HashMap<>();
+    public final Map<String, kotlin.collections.ArrayDeque<l_2>> n = new HashMap<>();
+    public Object p;
+
+    /** hostLifecycleState: no lifecycle owner is set on the controller here. */
+    public androidx.lifecycle.Lifecycle.State g() {
+        return androidx.lifecycle.Lifecycle.State.INITIALIZED;
+    }
 }

@@ -44,4 +44,13 @@ public final class NavDestination {
         }
         return bundle;
     }
+
+    /** addInDefaultArgs: the arguments with the destination's defaults (its arguments have none here). */
+    public Bundle e(Bundle arguments) {
+        Bundle merged = new Bundle();
+        if (arguments != null) {
+            merged.putAll(arguments);
+        }
+        return merged;
+    }
 }

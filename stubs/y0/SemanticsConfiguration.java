@@ -4,7 +4,7 @@ package y0;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class SemanticsConfiguration implements app.semantics.SemanticsConfiguration {
+public final class SemanticsConfiguration implements app.semantics.SemanticsConfiguration, i_2 {
     public final Map<Object, Object> d = new HashMap<>();
 
     @Override

@@ -7,4 +7,10 @@ public final class Q_2 {
     public Q_2(int kind) {
         this.kind = kind;
     }
+
+    /** NavBackStackEntry.create: the entry of a destination with its arguments. */
+    public static s1.k_2 b(android.content.Context context, s1.NavDestination destination, android.os.Bundle arguments,
+            Lifecycle.State hostLifecycleState, Object viewModel) {
+        return new s1.k_2(destination, arguments);
+    }
 }

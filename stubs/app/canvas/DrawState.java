@@ -30,4 +30,12 @@ public final class DrawState {
     public void begin() {
         scope.canvas.save();
     }
+
+    /** The canvas (DrawContext.canvas). */
+    public android.graphics.Canvas n() {
+        return scope.canvas;
+    }
+
+    /** The graphics layer being recorded (DrawContext.graphicsLayer): none in the stand-in renderer. */
+    public d0.b_2 c;
 }

@@ -10,4 +10,9 @@ public class BufferedChannel implements Channel {
         elements.add(element);
         return kotlin.Unit.INSTANCE;
     }
+
+    @Override
+    public Object o(Object element) {
+        return trySend(element);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in name for kotlinx.coroutines' Channel.
 package app.channels;
 
-public interface Channel {
+public interface Channel extends f3.g_2 {
 }

@@ -34,7 +34,7 @@ class SwitchFunction(
             val key = entry.key
             val interval = entry.value as V_2
             val map = target as C
-            val index = map.p.k(key)
+            val index = map.p.indexOf(key)
             if (index in 0 until map.h) {
                 false
             } else {
@@ -124,9 +124,9 @@ class SwitchFunction(
         }
 
         8 -> {
-            val snapshot = o as c0.d_2
-            val record = snapshot.c0().n()
-            (target as q0_2).g?.h(record, snapshot.c0().c as d0.b_2)
+            val snapshot = o as app.drawing.DrawScope
+            val record = snapshot.drawContext().n()
+            (target as q0_2).g?.h(record, snapshot.drawContext().c as d0.b_2)
             Unit
         }
 
@@ -140,10 +140,10 @@ class SwitchFunction(
 
             val owner = target as s0_2
             val listeners = owner.d
-            val count = listeners.f
+            val count = listeners.size
             var index = -1
             if (count > 0) {
-                val items = listeners.d
+                val items = listeners.content
                 var i = 0
                 while (true) {
                     if (items[i] == registration) {
@@ -156,12 +156,12 @@ class SwitchFunction(
                 }
             }
             if (index >= 0) {
-                listeners.o(index)
+                listeners.removeAt(index)
             } else {
                 Unit
             }
 
-            if (owner.d.l()) {
+            if (owner.d.isEmpty()) {
                 owner.b.b()
             } else {
                 Unit
@@ -224,7 +224,7 @@ class SwitchFunction(
                         val parcelables =
                             saved.getParcelableArray("android-support-nav:controller:backStackStates:$uuid")
                         if (parcelables != null) {
-                            val newBackStack = F2.j_2(parcelables.size)
+                            val newBackStack = ArrayDeque<s1.l_2>(parcelables.size)
                             for (parcelable in parcelables.asIterable()) {
                                 newBackStack.addLast(parcelable as s1.l_2)
                             }
