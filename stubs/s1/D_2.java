@@ -13,7 +13,7 @@ import java.util.Map;
 
 import H.k0_2;
 
-public final class D_2 {
+public final class D_2 extends app.navigation.NavController {
     private final k0_2 backStack = new k0_2(Collections.emptyList());
     private final Map<Integer, List<k_2>> saved = new HashMap<>();
     private B graph;
@@ -108,5 +108,16 @@ public final class D_2 {
     /** hostLifecycleState: no lifecycle owner is set on the controller here. */
     public androidx.lifecycle.Lifecycle.State g() {
         return androidx.lifecycle.Lifecycle.State.INITIALIZED;
+    }
+
+    /** The restored entries go on the back stack (ReusableAction kind 2, NavController's restore). */
+    @Override
+    public void addEntryToBackStack(app.navigation.NavDestination destination, Bundle arguments,
+            app.navigation.NavBackStackEntry entry, List restored) {
+        List<k_2> entries = new ArrayList<>(entries());
+        for (Object restoredEntry : restored) {
+            entries.add((k_2) restoredEntry);
+        }
+        backStack.setValue(entries);
     }
 }

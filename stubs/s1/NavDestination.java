@@ -8,7 +8,7 @@ import java.util.Map;
 
 import P.a_2;
 
-public final class NavDestination {
+public final class NavDestination extends app.navigation.NavDestination {
     public final String route;
     public final int i;
     public final Map<String, f_2> arguments;

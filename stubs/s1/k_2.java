@@ -3,12 +3,13 @@ package s1;
 
 import android.os.Bundle;
 
-public final class k_2 {
+public final class k_2 extends app.navigation.NavBackStackEntry {
     public final NavDestination e;
     private final Bundle arguments;
 
     public k_2(NavDestination e, Bundle arguments) {
         this.e = e;
+        this.destination = e;
         this.arguments = arguments;
     }
 

@@ -1,17 +1,11 @@
-// Stand-in name for Navigation's NavController: adding a restored entry to the back stack.
+// Stand-in name for Navigation's NavController, as NavController's restore callback names it: adding a restored
+// entry to the back stack (s1.D_2, the NavHostController, is the one implementation).
 package app.navigation;
 
 import android.os.Bundle;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public class NavController {
-    public final List<NavBackStackEntry> backStack = new ArrayList<>();
-
-    public void addEntryToBackStack(NavDestination destination, Bundle arguments, NavBackStackEntry entry, List restored) {
-        for (Object restoredEntry : restored) {
-            backStack.add((NavBackStackEntry) restoredEntry);
-        }
-    }
+public abstract class NavController {
+    public abstract void addEntryToBackStack(NavDestination destination, Bundle arguments, NavBackStackEntry entry, List restored);
 }
