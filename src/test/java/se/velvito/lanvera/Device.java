@@ -162,6 +162,15 @@ public final class Device {
         }
     }
 
+    /**
+     * The app goes, as its process does at a test's end: its services end and its screen leaves the
+     * composition, so that it does not compose on (and open the database) into the next test.
+     */
+    public void close() {
+        stopServices();
+        controller.pause().stop().destroy();
+    }
+
     /** Ends the services the app started, as the system does when the app's process goes. */
     public void stopServices() {
         for (ServiceController<? extends Service> service : services.values()) {

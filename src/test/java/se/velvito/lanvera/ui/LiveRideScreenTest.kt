@@ -29,13 +29,15 @@ class LiveRideScreenTest {
 
     @Before
     fun setUp() {
+        // This test's database, opened before an earlier test's screen recomposes on the reset below
         LanveRaDatabase.instance = null
+        dao()
         LiveRideStore.reset()
         device = Device()
     }
 
     @After
-    fun tearDown() = device.stopServices()
+    fun tearDown() = device.close()
 
     private fun dao() = LanveRaDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).rideDao()
 
