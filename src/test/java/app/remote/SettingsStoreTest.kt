@@ -102,6 +102,9 @@ class SettingsStoreTest {
         val screen = device.until { "Mount calibrated." in it }
         assertTrue(screen, "Calibrated. Re-run" in screen && "Hold still" !in screen)
         assertEquals(Calibration(0f, 0f, 1f, true), runBlocking { store.loadSettings() })
+        device.tap("Live ride")
+        assertFalse(device.screen(), "Calibrate your phone mount" in device.screen())
+        device.tap("Settings")
         // The dialog's sensors stop with it.
         assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)).listeners.isEmpty())
 

@@ -64,6 +64,7 @@ public final class RideScreens {
         H.d0_2 settings = CollectedState.collectAsState(AppServices.settings().getConfigStoreDataSource(), null, composer);
         H.d0_2 unfinished = CollectedState.collectAsState(LanveRaDatabase.Companion.getInstance(context).rideDao()
                 .observeUnfinishedRide(), null, composer);
+        H.d0_2 calibration = CollectedState.collectAsState(AppServices.settings().getAuthEntity(), Calibration.DEFAULT, composer);
         i3.c_2 scope = CollectedState.rememberCoroutineScope(composer);
         H.d0_2 bike = remember("", composer);
         H.d0_2 rationale = remember(false, composer);
@@ -78,19 +79,15 @@ public final class RideScreens {
                 RideOpener onSaved = new RideOpener(onRideClick);
                 card(new RideInterruptedContent(interrupted, settings, context, scope, onSaved), composer);
             }
-            // RideScreenCallback(context, rationale, bike, 0) is this callback once the ride list it also holds builds
-            c.f_2 launcher = new c.f_2((Activity) context, granted -> {
-                boolean fine = Boolean.TRUE.equals(((java.util.Map) granted).get("android.permission.ACCESS_FINE_LOCATION"));
-                setFlag(rationale, !fine);
-                if (fine) {
-                    app.ride2.TrackingServiceLauncher.startRide(context, (String) bike.getValue());
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+            c.f_2 launcher = new c.f_2((Activity) context, new RideScreenCallback(context, rationale, bike, 0));
+            field(bike, RideScreenLambdas.lambda122307186, 5, composer);
             E.V0_2.b(new PermissionRequester(context, launcher, bike), null, false, null, null, null, null, null, null,
                     RideScreenLambdas.lambda75480033, composer, 0, 0);
             if (isChecked(rationale)) {
                 title("Location permission is needed to record a ride.", composer);
+            }
+            if (!((Calibration) calibration.getValue()).isSet) {
+                RideScreenLambdas.lambda1091798356.invoke(composer, 0);
             }
             batteryPrompt(context, composer, 0);
         } else {

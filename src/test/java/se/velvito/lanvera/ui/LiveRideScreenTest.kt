@@ -103,6 +103,7 @@ class LiveRideScreenTest {
 
     @Test
     fun finishFromTheDialogLeavesAFinishedRideAndOpensIt() {
+        assertTrue(device.type("Bike", "Tracer"))
         ride()
         val id = LiveRideStore.liveState.value.rideId
         assertTrue(device.tap("Finish"))
@@ -113,6 +114,7 @@ class LiveRideScreenTest {
         val saved = runBlocking { dao().getRideById(id)!! }
         assertEquals(RideStatus.FINISHED, saved.status)
         assertEquals(22.2, saved.distanceM, 1.0)
+        assertEquals("Tracer", saved.bike)
     }
 
     @Test
