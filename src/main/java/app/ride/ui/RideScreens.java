@@ -461,11 +461,7 @@ public final class RideScreens {
         H.d0_2 error = remember(null, composer);
         boolean signUp = isChecked(registering);
         title(signUp ? "Create account" : "Sign in", composer);
-        // LeanReadoutContent kind 0 is this label once the live ride's content classes are in
-        field(username, (c, f) -> {
-            title(isChecked(registering) ? "Username" : "Username or email", composer);
-            return Unit.INSTANCE;
-        }, 0, composer);
+        field(username, new LeanReadoutContent(registering, 0), 0, composer);
         if (signUp) {
             field(email, ButtonLambdas.buttonContentOne, 1, composer);
             field(name, ButtonLambdas.buttonContentTwo, 3, composer);
