@@ -51,8 +51,8 @@ public final class RideScreens {
     }
 
     /**
-     * The record tab: an interrupted ride to resume, save or discard, Start ride and the reliability
-     * prompts while nothing records; then the ride's state, its readouts, the lean gauge, g-force
+     * The record tab: an interrupted ride to resume, save or discard, the bike, Start ride, the note while
+     * the mount is not calibrated and the reliability prompts while nothing records; then the ride's state, its readouts, the lean gauge, g-force
      * crosshair and track, and pause/resume and finish, which asks to finish and save, keep riding, or
      * discard. A finished ride opens (the store's event is its id).
      */
