@@ -1,10 +1,9 @@
-// Stand-in for Compose foundation's Column measure policy under the name the feed card uses: it names the
-// node's kind.
+// Stand-in for Compose foundation's Column measure policy under the name the feed card uses: the renderer's
+// measure policy (navigation.G_2) of the Column kind.
 package app.layout;
 
-public final class ColumnPolicy {
-    @Override
-    public String toString() {
-        return "Column";
+public final class ColumnPolicy extends navigation.G_2 {
+    public ColumnPolicy() {
+        super("Column");
     }
 }
