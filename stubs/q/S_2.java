@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's Row measure policy (no measuring here: it names the node's kind).
+// Stand-in for Compose foundation's Row measure policy (no measuring here: the renderer's measure policy
+// navigation.G_2 of the Row kind).
 package q;
 
-public final class S_2 implements layout.LayoutPolicy {
-    @Override
-    public String toString() {
-        return "Row";
+public final class S_2 extends navigation.G_2 implements layout.LayoutPolicy {
+    public S_2() {
+        super("Row");
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's Column measure policy (no measuring here: it names the node's kind).
+// Stand-in for Compose foundation's Column measure policy (no measuring here: the renderer's measure policy
+// navigation.G_2 of the Column kind).
 package q;
 
-public final class v_2 {
-    @Override
-    public String toString() {
-        return "Column";
+public final class v_2 extends navigation.G_2 {
+    public v_2() {
+        super("Column");
     }
 }
