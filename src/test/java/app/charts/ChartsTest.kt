@@ -85,6 +85,6 @@ class ChartsTest {
         ride("Spring", 1_712_000_000_000L, point)
         assertTrue(device.tap("Stats"))
         val screen = device.screenShowing("Canvas")
-        assertTrue(screen, screen.contains("Canvas \"2 rect\"\n        Row\n          Text \"2023-11\"\n          Text \"2024-04\""))
+        assertTrue(screen, screen.contains("Canvas \"2 rect\"\n        Row\n          Text \"Nov\"\n          Text \"Apr\""))
     }
 }

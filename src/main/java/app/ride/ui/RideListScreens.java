@@ -14,8 +14,6 @@ import app.remote.PreferenceStore;
 import app.ride.RideDao;
 import app.ride.PointEntity;
 import app.ride.RideEntity;
-import app.ride.RideSummaryRow;
-import app.ride.RideTotals;
 import app.ride.RideVisibility;
 
 import java.util.ArrayList;
@@ -29,8 +27,8 @@ import ride.stats.UnitSystem;
 import services.AppServices;
 
 /**
- * The bodies of the Rides tab, a ride's detail and the Stats tab, as RideScreens' entry points reach them:
- * the rides and totals from the DAO's flows, shown in the units the settings hold.
+ * The body of a ride's detail, as RideScreens' entry point reaches it: the ride from the DAO's flows, shown in
+ * the units the settings hold.
  */
 final class RideListScreens {
     private RideListScreens() {
@@ -165,45 +163,6 @@ final class RideListScreens {
             if (leaned) {
                 text("Lean angle", composer);
                 ChartUtils.LeanDataChart(leans, null, 0, 0L, 0L, composer, 0);
-            }
-        }
-    }
-
-    static void stats(H.p_2 composer) {
-        text("Stats", composer);
-        UnitSystem units = units(composer);
-        RideTotals totals = (RideTotals) CollectedState.collectAsState(dao().observeTotals(), null, composer).getValue();
-        List<RideSummaryRow> months = (List<RideSummaryRow>) CollectedState.collectAsState(dao().observeMonthlySummary(),
-                null, composer).getValue();
-        if (totals == null) {
-            return;
-        }
-        stat("Rides", String.valueOf(totals.rideCount), composer);
-        stat("Distance", RideFormatter.formatDistance(totals.distanceM, units), composer);
-        stat("Moving time", RideFormatter.formatShortDuration(totals.movingMs), composer);
-        stat("Elevation gain", RideFormatter.formatElevation(totals.elevationGainM, units), composer);
-        stat("Top speed", RideFormatter.formatSpeed(totals.maxSpeedMps, units), composer);
-        stat("Max lean", RideFormatter.formatAngle(totals.maxLeanLeftDeg) + " L \u00b7 "
-                + RideFormatter.formatAngle(totals.maxLeanRightDeg) + " R", composer);
-        stat("Corners", String.valueOf(totals.cornerCount), composer);
-        H.d0_2 settings = CollectedState.collectAsState(AppServices.settings().getConfigStoreDataSource(), null, composer);
-        H.d0_2 rides = CollectedState.collectAsState(dao().observeRides(), null, composer);
-        if (settings.getValue() != null && rides.getValue() != null && !((List) rides.getValue()).isEmpty()) {
-            RideEntity longest = java.util.Collections.max((List<RideEntity>) rides.getValue(),
-                    java.util.Comparator.comparingDouble(ride -> ride.distanceM));
-            new RideSummaryContent(longest, settings, rides).h(composer, 0);
-        }
-        if (months != null && !months.isEmpty()) {
-            text("Distance per month (" + RideFormatter.distanceUnit(units) + ")", composer);
-            ArrayList bars = new ArrayList();
-            for (int index = months.size() - 1; index >= 0; index--) {
-                bars.add(new E2.j_2(months.get(index).month, (float) (months.get(index).distance
-                        / (units == UnitSystem.METRIC ? 1000.0d : 1609.344d))));
-            }
-            ChartUtils.RideBarChart(bars, null, 0, 0L, composer, 0);
-            for (RideSummaryRow month : months) {
-                stat(month.month, RideFormatter.formatDistanceValue(month.distance, units) + " \u00b7 " + month.rideCount
-                        + (month.rideCount == 1 ? " ride" : " rides"), composer);
             }
         }
     }

@@ -205,8 +205,43 @@ public final class RideScreens {
         }
     }
 
+    /**
+     * The Stats tab from the DAO's flows: the totals grid (RideContentLambda kind 3), the distance per month as bars
+     * (kind 4) and as rows (LeanListContent kind 1), and the records (RideSummaryContent kind 2).
+     */
     public static void statsScreen(int changed, H.p_2 composer) {
-        RideListScreens.stats(composer);
+        composer.S(1402946374);
+        title("Stats", composer);
+        app.ride.RideDao dao = AppServices.rideRepository().getDao();
+        H.d0_2 totals = CollectedState.collectAsState(dao.observeTotals(), null, composer);
+        H.d0_2 months = CollectedState.collectAsState(dao.observeMonthlySummary(), null, composer);
+        H.d0_2 rides = CollectedState.collectAsState(dao.observeRides(), null, composer);
+        H.d0_2 settings = CollectedState.collectAsState(AppServices.settings().getConfigStoreDataSource(), null, composer);
+        composer.Q(1402946375);
+        if (totals.getValue() != null && settings.getValue() != null) {
+            card(new RideContentLambda((runtime.MutableState) totals, (runtime.MutableState) settings, 3), composer);
+            java.util.List<app.ride.RideSummaryRow> monthList = (java.util.List) months.getValue();
+            if (monthList != null && !monthList.isEmpty()) {
+                title("Distance per month (" + RideFormatter.distanceUnit(((PreferenceStore) settings.getValue()).unitSystem)
+                        + ")", composer);
+                new RideContentLambda((runtime.MutableState) months, (runtime.MutableState) settings, 4).invoke(composer, 0);
+                java.util.List rows = new java.util.ArrayList();
+                for (app.ride.RideSummaryRow month : monthList) {
+                    rows.add(new E2.j_2(month.month, month.distance));
+                }
+                new LeanListContent(rows, settings, 1).h(composer, 0);
+            }
+            java.util.List<RideEntity> all = (java.util.List) rides.getValue();
+            if (all != null && !all.isEmpty()) {
+                RideEntity longest = java.util.Collections.max(all, java.util.Comparator.comparingDouble(ride -> ride.distanceM));
+                new RideSummaryContent(longest, settings, rides).h(composer, 0);
+            }
+        }
+        composer.p(false);
+        H.t0 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.nav.ScreenContentLambda(changed, 2);
+        }
     }
 
     public static void followingScreen(Function0 onAuth, H.p_2 composer, int changed) {

@@ -118,12 +118,11 @@ class RideScreensTest {
         ride("Spring ride", 10_000.0, 1_712_000_000_000L)
         assertTrue(device.tap("Stats"))
         val stats = screenShowing("2024-04")
-        assertTrue(stats, stats.contains("Rides: 3"))
-        assertTrue(stats.contains("Distance: 132.20 km"))
-        assertTrue(stats.contains("Moving time: 2h 30m"))
-        assertTrue(stats.contains("Corners: 21"))
-        assertTrue(stats.contains("2023-11: 122.20 · 2 rides"))
-        assertTrue(stats.contains("2024-04: 10.00 · 1 ride"))
+        // Each figure under its label: the totals grid, then the months' rows.
+        fun shows(label: String, value: String) = Regex("Text \"$label\"\n *Text \"$value\"").containsMatchIn(stats)
+        assertTrue(stats, shows("Rides", "3") && shows("Distance", "132.20 km") && shows("Moving", "2:30:00"))
+        assertTrue(shows("Corners", "21") && shows("Avg ride", "44.07 km"))
+        assertTrue(shows("2023-11", "122.20") && shows("2024-04", "10.00"))
         assertTrue(stats, stats.contains("Text \"Longest ride\"") && stats.contains("80.00 km · Mountain pass"))
     }
 
