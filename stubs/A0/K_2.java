@@ -5,7 +5,7 @@ package A0;
 import F0.k_2;
 import F0.m_2;
 
-public final class K_2 {
+public final class K_2 implements text.TextStyle {
     public final long color;
     public final long fontSize;
     public final k_2 fontWeight;

@@ -2,7 +2,7 @@
 // (a primary, b onPrimary, f secondary, s onSurfaceVariant, w error, A outline): E.ColorScheme extends it.
 package E;
 
-public abstract class U_2 {
+public abstract class U_2 extends material.AppColorScheme {
     public final long a;
     public final long b;
     public final long f;
@@ -20,10 +20,7 @@ public abstract class U_2 {
         primary = colors[0];
         secondary = colors[5];
         tertiary = colors[9];
+        onSurfaceVariant = colors[18];
     }
 
-    /** The colours under their own names, as the ride content classes read them. */
-    public final long primary;
-    public final long secondary;
-    public final long tertiary;
 }

@@ -4,7 +4,7 @@ package E;
 
 import A0.K_2;
 
-public final class a2_2 {
+public final class a2_2 extends material.AppTypography {
     public final K_2[] styles;
 
     public a2_2(K_2 displayLarge, K_2 displayMedium, K_2 displaySmall, K_2 titleLarge, K_2 labelSmall, int mask) {
@@ -20,4 +20,8 @@ public final class a2_2 {
 
     /** titleMedium. */
     public final K_2 h = new K_2(0L, 0L, null, null, 0L, 0, 0L, 0);
+
+    {
+        bodySmall = l;
+    }
 }

@@ -6,7 +6,8 @@ public interface ContentAlphaProvider extends androidx.compose.foundation.layout
     /** RowScopeInstance and its Modifier.weight, as the ride content classes call them: see q.T_2. */
     ContentAlphaProvider INSTANCE = new q.T_2();
 
-    default T.o_2 weight(T.o_2 modifier, float weight, boolean fill) {
-        return ((q.T_2) this).a(modifier, weight, fill);
-    }
+    T.o_2 weight(T.o_2 modifier, float weight, boolean fill);
+
+    /** Modifier.weight under the name the ride detail's sections use. */
+    T.o_2 withAlpha(T.o_2 modifier, float weight, boolean fill);
 }

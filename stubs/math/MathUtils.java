@@ -10,4 +10,9 @@ public final class MathUtils {
     public static int roundToInt(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /** Float.toInt(): the whole part. */
+    public static int toInt(double value) {
+        return (int) value;
+    }
 }

@@ -2,7 +2,7 @@
 // navigation.G_2 of the Column kind).
 package q;
 
-public final class v_2 extends navigation.G_2 {
+public final class v_2 extends navigation.G_2 implements layout.PaddingModifier, layout.ColumnMeasurePolicy {
     public v_2() {
         super("Column");
     }

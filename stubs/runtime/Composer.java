@@ -17,4 +17,21 @@ public interface Composer extends app.runtime.Composer {
     default void createNode(node.NodeConstructor constructor) {
         ((H.p_2) this).l((r0.n_2) constructor);
     }
+
+    default CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap();
+    }
+
+    default boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    /** Composer.nextSlot and updateValue: the remembered slot. */
+    default Object nextSlot() {
+        return rememberedValue();
+    }
+
+    default void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -1,6 +1,5 @@
-// Another name the ride content classes use for Compose's CompositionLocalMap, which a layout node is
-// given (no work here).
+// Another name the ride content classes use for Compose's CompositionLocalMap: see CompositionLocalMap.
 package runtime;
 
-public final class LocalValues {
+public final class LocalValues extends CompositionLocalMap {
 }

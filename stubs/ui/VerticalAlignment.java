@@ -1,8 +1,8 @@
 // Stand-in for Compose's Alignment.Vertical under the name the ride content classes use (no layout here:
-// it names the alignment).
+// it names the alignment); app.concurrent.Arrangement is another name for it.
 package ui;
 
-public final class VerticalAlignment {
+public class VerticalAlignment {
     public final String name;
 
     public VerticalAlignment(String name) {

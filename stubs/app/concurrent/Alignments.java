@@ -14,4 +14,11 @@ public final class Alignments {
     public static final Object topStart = "topStart";
     /** Alignment.Top under the name the ride content classes use. */
     public static final ui.VerticalAlignment top = new ui.VerticalAlignment("top");
+    /** Alignment.Top and Alignment.Start under the names the ride detail's sections use. */
+    public static final Arrangement vertical = new Arrangement("top");
+    public static final Object horizontal = startHorizontal;
+    /** CenterHorizontally, Start and CenterVertically under the names the ride detail uses. */
+    public static final ui.HorizontalAlignment centerHorizontally = new ui.HorizontalAlignment("centerHorizontally");
+    public static final ui.HorizontalAlignment start = new ui.HorizontalAlignment("start");
+    public static final Object centerVertically = centerVertical;
 }

@@ -13,4 +13,9 @@ public final class ModifierFactory {
     public static Modifier materialize(app.runtime.Composer composer, T.o_2 modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : new Modifier(modifier.elements);
     }
+
+    /** The same step under the name the ride detail's sections use. */
+    public static Modifier composed(app.runtime.Composer composer, T.o_2 modifier) {
+        return materialize(composer, modifier);
+    }
 }

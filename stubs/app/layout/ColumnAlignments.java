@@ -6,4 +6,6 @@ public final class ColumnAlignments {
 
     private ColumnAlignments() {
     }
+    /** Arrangement.Start under the name the ride detail's sections use. */
+    public static final ColumnAlignment INSTANCE = start;
 }

@@ -15,4 +15,10 @@ public final class ColumnLayout {
             app.runtime.Composer composer, int changed) {
         return q.Q_2.a(horizontalArrangement, verticalAlignment, (H.p_2) composer, changed);
     }
+
+    /** The same policy under the other name the ride detail's sections use. */
+    public static layout.MeasurePolicy rememberMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
+            app.runtime.Composer composer, int changed) {
+        return q.Q_2.a(horizontalArrangement, verticalAlignment, (H.p_2) composer, changed);
+    }
 }

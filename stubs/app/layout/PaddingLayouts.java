@@ -10,4 +10,10 @@ public final class PaddingLayouts {
             int changed) {
         return new ColumnPolicy();
     }
+
+    /** columnMeasurePolicy under the name the share dialog's body uses: q.t_2. */
+    public static layout.PaddingModifier rememberPadding(DpValue spacing, Object horizontalAlignment,
+            app.runtime.Composer composer, int changed) {
+        return q.t_2.a(spacing, horizontalAlignment, (H.p_2) composer, changed);
+    }
 }

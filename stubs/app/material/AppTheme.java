@@ -11,4 +11,6 @@ public class AppTheme {
     public final app.typography.TextStyling headerStyle = new app.typography.TextStyling();
     public final app.typography.TextStyling titleStyle = new app.typography.TextStyling();
     public final app.typography.TextStyling valueStyle = new app.typography.TextStyling();
+    /** The body style under the name the ride detail's sections read. */
+    public final TextStyle2 typography = bodyStyle;
 }

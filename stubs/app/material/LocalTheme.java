@@ -10,4 +10,6 @@ public final class LocalTheme {
     }
     /** The same local under the name the account and feed cards read. */
     public static final Z0_2 key = LOCAL;
+    /** The same local under the name the ride detail's sections read. */
+    public static final Z0_2 current = LOCAL;
 }

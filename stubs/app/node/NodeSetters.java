@@ -13,4 +13,9 @@ public final class NodeSetters {
     /** The same members under the names the ride content classes use. */
     public static final r0.n_2 constructor = nodeFactory;
     public static final r0.h_2 setLocals = setLocalMap;
+    public static final r0.n_2 Constructor = nodeFactory;
+    public static final r0.h_2 SetMeasurePolicy = setMeasurePolicy;
+    public static final r0.h_2 SetScope = setLocalMap;
+    public static final r0.h_2 SetCompositeKey = setCompositeKeyHash;
+    public static final r0.h_2 Modifier = setModifier;
 }

@@ -10,4 +10,6 @@ public final class ComposerEmpty {
 
     /** The same marker under the name the reliability prompt uses. */
     public static final EmptyMarker EMPTY = empty;
+    /** The same marker under the name the share dialog's body uses. */
+    public static final EmptyMarker INSTANCE = empty;
 }

@@ -76,4 +76,8 @@ public final class ComposeOps extends numbers.NumberHash {
     public static void applyKeyHash(int hash, app.runtime.Composer composer, int key, node.NodeSetter setter) {
         updateCompositeKey(hash, composer, key, (r0.h_2) setter);
     }
+
+    public static void reconcile(int hash, app.runtime.Composer composer, int key, node.NodeSetter setter) {
+        applyKeyHash(hash, composer, key, setter);
+    }
 }

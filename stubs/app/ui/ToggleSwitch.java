@@ -20,4 +20,12 @@ public final class ToggleSwitch {
         label.invoke(composer, 0);
         composer.pop();
     }
+
+    /** The same chip under the name the share dialog's body calls. */
+    public static void toggle(boolean selected, Function0 onClick, Function2 label, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
+            Object interactionSource, app.runtime.Composer composer, int changed, int defaults) {
+        draw(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
+                interactionSource, (p_2) composer, changed, defaults);
+    }
 }

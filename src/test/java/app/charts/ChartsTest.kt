@@ -75,7 +75,7 @@ class ChartsTest {
         ride("Short", 1_700_000_000_000L, listOf(listOf(59.30, 18.00, 10.0, 0.0), listOf(59.31, 18.01, null, 0.0),
             listOf(59.32, 18.02, null, 0.0)))
         val screen = open("Short", "Elevation")
-        assertTrue(screen, screen.contains("Text \"Elevation\"\n      Column\n        Text \"No data\""))
+        assertTrue(screen, screen.contains("Text \"Elevation\"\n          Column\n            Text \"No data\""))
     }
 
     @Test

@@ -25,13 +25,18 @@ public final class a_2 {
     }
 
     /** Modifier.padding(all). */
-    public static o_2 h(o_2 modifier, float all) {
-        return modifier.with("padding(" + all + ")");
+    public static app.concurrent.Modifier h(o_2 modifier, float all) {
+        return new app.concurrent.Modifier(modifier.with("padding(" + all + ")").elements);
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults (mask: 1 start, 2 top, 4 end, 8 bottom). */
     public static o_2 k(float start, float top, float end, float bottom, int mask, o_2 modifier) {
         return modifier.with("padding(" + ((mask & 1) != 0 ? 0f : start) + ", " + ((mask & 2) != 0 ? 0f : top) + ", "
                 + ((mask & 4) != 0 ? 0f : end) + ", " + ((mask & 8) != 0 ? 0f : bottom) + ")");
+    }
+
+    /** Modifier.padding(PaddingValues) for the padding under the name the ride detail uses. */
+    public static app.concurrent.Modifier g(o_2 modifier, layout.PaddingValues padding) {
+        return new app.concurrent.Modifier(modifier.with(padding).elements);
     }
 }

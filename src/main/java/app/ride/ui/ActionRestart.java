@@ -1,8 +1,8 @@
 package app.ride.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.function.Function2;
 
 import runtime.Composer;
@@ -20,7 +20,7 @@ public final class ActionRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object combine(Object o, Object o1) {
         int variant = this.variant;
         Composer composer = (Composer) o;
         switch (variant) {

@@ -1,8 +1,8 @@
 package app.ride.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.function.Function2;
 
 import material.Buttons;
@@ -10,10 +10,10 @@ import material.Buttons;
 import app.lanvera.repository.RideRepository;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
+import app.runtime.ComposerEmpty;
 import runtime.MutableState;
 
-import scope.CoroutineScope;
+import app.scope.CoroutineScope;
 
 public final class ConfirmButton implements Function2 {
     public final CoroutineScope scope;
@@ -32,7 +32,7 @@ public final class ConfirmButton implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object combine(Object o, Object o1) {
         Composer composer = (Composer) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -45,7 +45,7 @@ public final class ConfirmButton implements Function2 {
                     | composer.changed(onDone);
             Object actionValue = composer.rememberedValue();
             if (invalid || actionValue == ComposerEmpty.EMPTY) {
-                actionValue = new RideAction(scope, this.messageState, repository, rideId, onDone, 2);
+                actionValue = new ExportAction((i3.c_2) scope, this.messageState, repository, rideId, onDone, 2);
                 composer.updateRememberedValue(actionValue);
             }
             Function0 onClick = (Function0) actionValue;

@@ -389,8 +389,127 @@ public final class RideScreens {
         }
     }
 
-    public static void rideDetailScreen(long rideId, Function0 onBack, H.p_2 composer, int changed) {
-        RideListScreens.rideDetail(rideId, onBack, composer);
+    /**
+     * A ride's detail: its top bar (title, back; share and delete open their dialogs), RideSummaryContent3's
+     * body with the ride's points, and the share, edit (RideSaveAction) and delete (ConfirmButton) dialogs.
+     */
+    public static void rideDetailScreen(long rideId, Function0 onBack, app.runtime.Composer c, int changed) {
+        H.p_2 composer = (H.p_2) c;
+        composer.S(-1043356120);
+        app.lanvera.repository.RideRepository repository = AppServices.rideRepository();
+        H.d0_2 rideState = CollectedState.collectAsState(repository.getDao().observeRide(rideId), null, composer);
+        H.d0_2 settings = CollectedState.collectAsState(AppServices.settings().getConfigStoreDataSource(), null, composer);
+        H.d0_2 loaded = CollectedState.collectAsState(RidePointsKt.ridePoints(repository.getDao(), rideId), null, composer);
+        H.d0_2 points = remember(java.util.Collections.emptyList(), composer);
+        H.d0_2 loading = remember(Boolean.TRUE, composer);
+        if (loaded.getValue() != null && loaded.getValue() != points.getValue()) {
+            points.setValue(loaded.getValue());
+            loading.setValue(false);
+        }
+        i3.c_2 scope = CollectedState.rememberCoroutineScope(composer);
+        H.d0_2 sharing = remember(false, composer);
+        H.d0_2 deleting = remember(false, composer);
+        H.d0_2 editing = remember(false, composer);
+        H.d0_2 message = remember(null, composer);
+        H.d0_2 shareStatus = remember(null, composer);
+        RideEntity ride = (RideEntity) rideState.getValue();
+        RowKt.Row(T.l_2.a, (rc, rowChanged) -> {
+            new ButtonLambda(onBack::invoke, 1).combine(composer, 0);
+            new RideTitleContent(ride, 0).h(composer, 0);
+            new AuthBarContent(sharing, deleting, 1).g(q.T_2.a, composer, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        if (settings.getValue() != null) {
+            new RideSummaryContent3(ride, (runtime.MutableState) points, (runtime.MutableState) settings,
+                    (runtime.MutableState) loading, (app.scope.CoroutineScope) scope, repository, rideId,
+                    (Context) composer.k(AndroidCompositionLocals_androidKt.b), (runtime.MutableState) editing,
+                    (runtime.MutableState) message).combine3(new q.L_2(), composer, 0);
+        }
+        if (ride != null) {
+            shareRide(ride, sharing, shareStatus, composer);
+            if (isChecked(editing)) {
+                saveRideDialog(ride, () -> {
+                    setFlag(editing, false);
+                    return Unit.INSTANCE;
+                }, new RideSaveAction((app.scope.CoroutineScope) scope, (runtime.MutableState) editing, repository, rideId),
+                        composer, 0);
+            }
+        }
+        if (isChecked(deleting)) {
+            app.ui.host.DialogHost.push(composer, () -> { setFlag(deleting, false); return Unit.INSTANCE; });
+            RideDetailLambdas.lambdaNeg1267519243.invoke(composer, 0);
+            RideDetailLambdas.lambdaNeg1741545226.invoke(composer, 0);
+            new ConfirmButton((app.scope.CoroutineScope) scope, repository, rideId, (R2.a_2) onBack::invoke, (runtime.MutableState) deleting)
+                    .combine(composer, 0);
+            RideDetail.ActionFooter(() -> {
+                setFlag(deleting, false);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.pop();
+        }
+        H.t0 restart = composer.r();
+        if (restart != null) {
+            restart.d = new RideScreenHost(rideId, onBack::invoke, changed);
+        }
+    }
+
+    /** The edit dialog: RideSummaryContent's title, notes and bike fields; Save hands them to onSave. */
+    public static void saveRideDialog(RideEntity ride, app.function.Supplier onDismiss, app.function.Function4 onSave,
+            app.runtime.Composer c, int changed) {
+        H.p_2 composer = (H.p_2) c;
+        composer.S(-1422513001);
+        H.d0_2 titleState = remember(ride.title == null ? "" : ride.title, composer);
+        H.d0_2 notesState = remember(ride.notes == null ? "" : ride.notes, composer);
+        H.d0_2 bikeState = remember(ride.bike == null ? "" : ride.bike, composer);
+        app.ui.host.DialogHost.push(composer, onDismiss::invoke);
+        RideDetailLambdas.lambda1526668086.invoke(composer, 0);
+        new RideSummaryContent(titleState, notesState, bikeState).h(composer, 0);
+        new RideInterruptedContent((R2.g_2) onSave::invoke, ride, titleState, notesState, bikeState).h(composer, 0);
+        RideDetail.ActionItem(onDismiss, composer, 0);
+        composer.pop();
+        H.t0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RideSectionLambda(ride, onDismiss, onSave, changed, 1);
+        }
+    }
+
+    /** Under the ride's date: where it went and the weather at its start. */
+    public static void rideHeader(RideEntity ride, app.runtime.Composer c, int changed) {
+        H.p_2 composer = (H.p_2) c;
+        composer.S(-1970312411);
+        rideRoute(ride, composer, 0);
+        if (ride.weatherText != null) {
+            title(ride.weatherText, composer);
+        }
+        H.t0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ride.ui.ActionLambda(ride, changed, 0);
+        }
+    }
+
+    /** The ride's start and end places. */
+    public static void rideRoute(RideEntity ride, app.runtime.Composer c, int changed) {
+        H.p_2 composer = (H.p_2) c;
+        composer.S(-1970312412);
+        if (ride.startPlace != null || ride.endPlace != null) {
+            title(ride.startPlace + " \u2192 " + ride.endPlace, composer);
+        }
+        H.t0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ride.ui.ActionLambda(ride, changed, 2);
+        }
+    }
+
+    /** A ride in a list (RideSectionLambda's mode 2 restarts it): see rideRouteMap. */
+    public static void rideSummary(RideEntity ride, PreferenceStore settings, app.function.Supplier onClick,
+            app.runtime.Composer composer, int changed) {
+        rideRouteMap(ride, settings, onClick, (H.p_2) composer, changed);
+    }
+
+    /** A record (RideSectionLambda's mode 3 restarts it): see titledValueRow. */
+    public static void labeledValue(String label, String value, String rideTitle, app.runtime.Composer composer,
+            int changed) {
+        titledValueRow(label, value, rideTitle, (H.p_2) composer, changed);
     }
 
     /**
@@ -415,24 +534,22 @@ public final class RideScreens {
 
     /** The share dialog: who may open the link, then Get link gives that visibility to onShare. */
     public static void shareRideDialog(RideEntity ride, app.function.Supplier onDismiss, app.function.Function1 onShare,
-            H.p_2 composer, int changed) {
-        composer.Q(-1617609415);
+            app.runtime.Composer c, int changed) {
+        H.p_2 composer = (H.p_2) c;
+        composer.S(-1617609415);
         H.d0_2 visibility = remember(ride.visibility == RideVisibility.FRIENDS ? RideVisibility.FRIENDS : RideVisibility.PUBLIC,
                 composer);
         composer.push(new Node("Dialog"));
         RideDetailLambdas.lambdaNeg367690182.invoke(composer, 0);
-        title("Uploads the ride and gives you a link to send to your friends.", composer);
-        P.a_2[] options = {ChartLambdas.statsLambda, ChartLambdas.shareLambda};
-        for (int i = 0; i < 2; i++) {
-            app.ui.ToggleSwitch.draw(visibility.getValue() == (i == 0 ? RideVisibility.PUBLIC : RideVisibility.FRIENDS),
-                    new app.nav.StateToggleAction(visibility, 12 + i), options[i], null, false, null, null, null, null, null,
-                    null, null, composer, 0, 0);
-        }
+        new RideSummaryContent2(ride, (runtime.MutableState) visibility, 2).combine(composer, 0);
         E.V0_2.g(() -> onShare.invoke(visibility.getValue()), null, true, null, null, null, null, null, null,
                 RideDetailLambdas.lambda1163347150, composer, 0, 0);
         new ButtonLambda(onDismiss, 2).invoke(composer, 0);
         composer.pop();
-        composer.p(false);
+        H.t0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RideSectionLambda(ride, onDismiss, onShare, changed, 0);
+        }
     }
 
     /** The feed of the followed riders' rides, with refresh, kudos and follow by username. */

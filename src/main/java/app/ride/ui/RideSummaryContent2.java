@@ -1,17 +1,17 @@
 package app.ride.ui;
 
 import material.AppText;
-import material.AppTheme;
-import material.ColorScheme;
+import app.material.AppTheme;
+import E.ColorScheme;
 import material.LocalColors;
-import material.LocalTheme;
-import material.ToggleSwitch;
+import app.material.LocalTheme;
+import app.ui.ToggleSwitch;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerKt;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 
@@ -31,25 +31,25 @@ import app.ride.RideEntity;
 import app.ride.RideVisibility;
 import app.security.ComposeOps;
 
-import stats.StatRow;
+import app.stats.StatRow;
 
-import layout.ColumnAlignment;
-import layout.ColumnAlignments;
-import layout.ColumnLayout;
+import app.layout.ColumnAlignment;
+import app.layout.ColumnAlignments;
+import app.layout.ColumnLayout;
 import layout.ContentAlphaProvider;
-import layout.DpValue;
+import app.layout.DpValue;
 import layout.MeasurePolicy;
-import layout.PaddingLayouts;
+import app.layout.PaddingLayouts;
 import layout.PaddingModifier;
 
 import node.NodeConstructor;
 import node.NodeSetter;
-import node.NodeSetters;
+import app.node.NodeSetters;
 
 import math.MathUtils;
 
-import format.RideFormatter;
-import format.UnitSystem;
+import ride.stats.RideFormatter;
+import ride.stats.UnitSystem;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -68,7 +68,7 @@ public final class RideSummaryContent2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object combine(Object obj, Object obj2) {
         ContentAlphaProvider contentAlphaProvider = ContentAlphaProvider.INSTANCE;
         Unit unit = Unit.INSTANCE;
         RideEntity rideEntity = this.ride;
@@ -100,10 +100,10 @@ public final class RideSummaryContent2 implements Function2 {
                         ComposeOps.reconcile(i3, composer, i3, nodeSetter);
                     }
                     ComposerKt.set(composer, NodeSetters.Modifier, modifierComposed);
-                    DateTimeFormatter dateFormatter = RideFormatter.dateFormatter;
-                    StatRow.show("Distance", RideFormatter.formatDistanceValue(rideEntity.distanceM, ((PreferenceStore) mutableState.getValue()).unitSystem), RideFormatter.distanceUnit(((PreferenceStore) mutableState.getValue()).unitSystem), null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), composer, 6, 8);
-                    StatRow.show("Moving", RideFormatter.formatDuration(rideEntity.movingMs), null, null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), composer, 6, 12);
-                    StatRow.show("Total", RideFormatter.formatDuration(rideEntity.durationMs), null, null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), composer, 6, 12);
+                    DateTimeFormatter dateFormatter = RideFormatter.DATE_FORMAT;
+                    StatRow.row("Distance", RideFormatter.formatDistanceValue(rideEntity.distanceM, ((PreferenceStore) mutableState.getValue()).unitSystem), RideFormatter.distanceUnit(((PreferenceStore) mutableState.getValue()).unitSystem), null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), (H.p_2) composer, 6, 8);
+                    StatRow.row("Moving", RideFormatter.formatDuration(rideEntity.movingMs), null, null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), (H.p_2) composer, 6, 12);
+                    StatRow.row("Total", RideFormatter.formatDuration(rideEntity.durationMs), null, null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), (H.p_2) composer, 6, 12);
                     composer.end(true);
                     MeasurePolicy measurePolicyRememberMeasurePolicy2 = ColumnLayout.rememberMeasurePolicy(columnAlignment, arrangement, composer, 0);
                     int i4 = composer.compositeKeyHash;
@@ -122,9 +122,9 @@ public final class RideSummaryContent2 implements Function2 {
                     }
                     ComposerKt.set(composer, NodeSetters.Modifier, modifierComposed2);
                     UnitSystem unitSystem = ((PreferenceStore) mutableState.getValue()).unitSystem;
-                    StatRow.show("Avg moving", String.valueOf(MathUtils.roundToInt(RideFormatter.speedValue(rideEntity.avgMovingSpeedMps, unitSystem))), RideFormatter.speedUnit(((PreferenceStore) mutableState.getValue()).unitSystem), null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), composer, 6, 8);
-                    StatRow.show("Max speed", String.valueOf(MathUtils.roundToInt(RideFormatter.speedValue(rideEntity.maxSpeedMps, ((PreferenceStore) mutableState.getValue()).unitSystem))), RideFormatter.speedUnit(((PreferenceStore) mutableState.getValue()).unitSystem), new ColorValue(((ColorScheme) composer.consume(LocalColors.current)).primary), contentAlphaProvider.withAlpha(colorToken, 1.0f, true), composer, 6, 0);
-                    StatRow.show("Climb", RideFormatter.formatClimb(rideEntity.elevationGainM, ((PreferenceStore) mutableState.getValue()).unitSystem), null, null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), composer, 6, 12);
+                    StatRow.row("Avg moving", String.valueOf(MathUtils.roundToInt(RideFormatter.convertSpeed(rideEntity.avgMovingSpeedMps, unitSystem))), RideFormatter.speedUnit(((PreferenceStore) mutableState.getValue()).unitSystem), null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), (H.p_2) composer, 6, 8);
+                    StatRow.row("Max speed", String.valueOf(MathUtils.roundToInt(RideFormatter.convertSpeed(rideEntity.maxSpeedMps, ((PreferenceStore) mutableState.getValue()).unitSystem))), RideFormatter.speedUnit(((PreferenceStore) mutableState.getValue()).unitSystem), new a0.t_2(((ColorScheme) composer.consume(LocalColors.current)).primary), contentAlphaProvider.withAlpha(colorToken, 1.0f, true), (H.p_2) composer, 6, 0);
+                    StatRow.row("Climb", RideFormatter.formatElevation(rideEntity.elevationGainM, ((PreferenceStore) mutableState.getValue()).unitSystem), null, null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), (H.p_2) composer, 6, 12);
                     composer.end(true);
                     return unit;
                 }
@@ -155,10 +155,10 @@ public final class RideSummaryContent2 implements Function2 {
                         ComposeOps.reconcile(i7, composer2, i7, nodeSetter2);
                     }
                     ComposerKt.set(composer2, NodeSetters.Modifier, modifierComposed3);
-                    DateTimeFormatter dateFormatter2 = RideFormatter.dateFormatter;
-                    StatRow.show("Max lean L", RideFormatter.formatLean(rideEntity.maxLeanLeftDeg), null, new ColorValue(((ColorScheme) composer2.consume(LocalColors.current)).secondary), contentAlphaProvider.withAlpha(colorToken, 1.0f, true), composer2, 6, 4);
-                    StatRow.show("Max lean R", RideFormatter.formatLean(rideEntity.maxLeanRightDeg), null, new ColorValue(((ColorScheme) composer2.consume(LocalColors.current)).primary), contentAlphaProvider.withAlpha(colorToken, 1.0f, true), composer2, 6, 4);
-                    StatRow.show("Avg lean", RideFormatter.formatLean(rideEntity.avgAbsLeanDeg), null, null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), composer2, 6, 12);
+                    DateTimeFormatter dateFormatter2 = RideFormatter.DATE_FORMAT;
+                    StatRow.row("Max lean L", RideFormatter.formatAngle(rideEntity.maxLeanLeftDeg), null, new a0.t_2(((ColorScheme) composer2.consume(LocalColors.current)).secondary), contentAlphaProvider.withAlpha(colorToken, 1.0f, true), (H.p_2) composer2, 6, 4);
+                    StatRow.row("Max lean R", RideFormatter.formatAngle(rideEntity.maxLeanRightDeg), null, new a0.t_2(((ColorScheme) composer2.consume(LocalColors.current)).primary), contentAlphaProvider.withAlpha(colorToken, 1.0f, true), (H.p_2) composer2, 6, 4);
+                    StatRow.row("Avg lean", RideFormatter.formatAngle(rideEntity.avgAbsLeanDeg), null, null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), (H.p_2) composer2, 6, 12);
                     composer2.end(true);
                     MeasurePolicy measurePolicyRememberMeasurePolicy4 = ColumnLayout.rememberMeasurePolicy(columnAlignment2, arrangement2, composer2, 0);
                     int i8 = composer2.compositeKeyHash;
@@ -176,9 +176,9 @@ public final class RideSummaryContent2 implements Function2 {
                         ComposeOps.reconcile(i8, composer2, i8, nodeSetter2);
                     }
                     ComposerKt.set(composer2, NodeSetters.Modifier, modifierComposed4);
-                    StatRow.show("Max accel", RideFormatter.formatAccel(rideEntity.maxAccelG), null, null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), composer2, 6, 12);
-                    StatRow.show("Max brake", RideFormatter.formatAccel(rideEntity.maxBrakingG), null, null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), composer2, 6, 12);
-                    StatRow.show("Corners", String.valueOf(rideEntity.cornerCount), null, null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), composer2, 6, 12);
+                    StatRow.row("Max accel", RideFormatter.formatGForce(rideEntity.maxAccelG), null, null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), (H.p_2) composer2, 6, 12);
+                    StatRow.row("Max brake", RideFormatter.formatGForce(rideEntity.maxBrakingG), null, null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), (H.p_2) composer2, 6, 12);
+                    StatRow.row("Corners", String.valueOf(rideEntity.cornerCount), null, null, contentAlphaProvider.withAlpha(colorToken, 1.0f, true), (H.p_2) composer2, 6, 12);
                     composer2.end(true);
                     int i9 = MathUtils.toInt(((PreferenceStore) mutableState.getValue()).spiritedLeanThreshold);
                     AppText.text(rideEntity.secondsOverLeanThreshold + " s spent over " + i9 + "° of lean.", null, ((ColorScheme) composer2.consume(LocalColors.current)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer2.consume(LocalTheme.current)).typography, composer2, 0, 0, 65530);

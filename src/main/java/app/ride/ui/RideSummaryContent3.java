@@ -5,23 +5,23 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import base.Unit;
+import kotlin.Unit;
 
-import charts.RouteMaps;
+import app.charts.RouteMap;
 
 import collections.CollectionsBaseKt;
-import collections.CollectionsKt;
+import app.lists.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.IterablesKt;
 
 import components.UiKit;
 
-import format.Formats;
-import format.GeoPoint;
-import format.Split;
-import format.UnitSystem;
+import ride.stats.RideFormatter;
+import ride.stats.LatLon;
+import ride.stats.Split;
+import ride.stats.UnitSystem;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.function.Function3;
 
 import helpers.ComposeHelpers;
@@ -58,22 +58,22 @@ import app.ride.PointEntity;
 import app.ride.RideEntity;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
+import app.runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import app.runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.ProvidableCompositionLocal;
 
-import scope.CoroutineScope;
+import app.scope.CoroutineScope;
 
 import scroll.Scrolling;
 
-import settings.Settings;
+import app.remote.PreferenceStore;
 
 import shapes.Shapes;
 
-import state.StateSetter;
+import app.nav.StateToggleAction;
 
 import strings.StringsKt;
 
@@ -118,7 +118,7 @@ public final class RideSummaryContent3 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object combine3(Object o, Object o1, Object o2) {
         PaddingValues padding = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
@@ -168,7 +168,7 @@ public final class RideSummaryContent3 implements Function3 {
                     ArrayList mapped = new ArrayList<>(IterablesKt.collectionSizeOrDefault(pointList, 10));
                     routeValue = mapped;
                     for (PointEntity point : (Iterable<PointEntity>) pointList) {
-                        mapped.add(new GeoPoint(point.latitude, point.longitude));
+                        mapped.add(new LatLon(point.lat, point.lon));
                     }
                     composer.updateRememberedValue(routeValue);
                 }
@@ -177,7 +177,7 @@ public final class RideSummaryContent3 implements Function3 {
                 MutableState settingsState = this.settingsState;
                 // Split length in meters: one kilometre or one mile
                 double splitLength;
-                if (((Settings) settingsState.getValue()).unitSystem == UnitSystem.METRIC) {
+                if (((PreferenceStore) settingsState.getValue()).unitSystem == UnitSystem.METRIC) {
                     splitLength = 1000.0;
                 } else {
                     splitLength = 1609.344;
@@ -202,7 +202,7 @@ public final class RideSummaryContent3 implements Function3 {
                     } else {
                         // Cut the track into splits of splitLength, collecting per-split maxima and climb
                         ArrayList computedSplits = new ArrayList<>();
-                        Number previousAltitude = ((PointEntity) CollectionsKt.first(allPoints)).altitude;
+                        Number previousAltitude = ((PointEntity) CollectionsKt.first(allPoints)).altitudeM;
                         Iterator iterator = allPoints.iterator();
                         double nextBoundary = splitLength;
                         float maxSpeed = 0.0F;
@@ -218,15 +218,15 @@ public final class RideSummaryContent3 implements Function3 {
                                 throw null;
                             }
                             PointEntity point = (PointEntity) next;
-                            float speed = point.speed;
+                            float speed = point.speedMps;
                             if (speed > maxSpeed) {
                                 maxSpeed = speed;
                             }
-                            float lean = point.leanAngle;
+                            float lean = point.leanDeg;
                             if (Math.abs(lean) > maxLean) {
                                 maxLean = Math.abs(lean);
                             }
-                            Double altitude = point.altitude;
+                            Double altitude = point.altitudeM;
                             if (altitude != null && previousAltitude != null) {
                                 double climb = altitude - previousAltitude.doubleValue();
                                 if (climb > 0.0) {
@@ -236,11 +236,11 @@ public final class RideSummaryContent3 implements Function3 {
                             if (altitude != null) {
                                 previousAltitude = altitude;
                             }
-                            double distance = point.distance;
+                            double distance = point.cumulativeDistanceM;
                             if (distance >= nextBoundary || index == CollectionsBaseKt.getLastIndex(allPoints)) {
                                 PointEntity startPoint = (PointEntity) allPoints.get(splitStart);
-                                double splitDistance = distance - startPoint.distance;
-                                long splitDuration = point.timestamp - startPoint.timestamp;
+                                double splitDistance = distance - startPoint.cumulativeDistanceM;
+                                long splitDuration = point.t - startPoint.t;
                                 if (splitDistance > 1.0 && splitDuration > 0L) {
                                     computedSplits.add(new Split(computedSplits.size() + 1, splitDistance, splitDuration,
                                             splitDistance / (splitDuration / 1000.0), maxSpeed, elevationGain, maxLean));
@@ -282,8 +282,8 @@ public final class RideSummaryContent3 implements Function3 {
                     ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeUiNodes.setModifier, columnMaterialized);
-                DateTimeFormatter dateFormatter = Formats.DATE_FORMATTER;
-                String date = Formats.formatDate(ride.startedAt);
+                DateTimeFormatter dateFormatter = RideFormatter.DATE_FORMAT;
+                String date = RideFormatter.formatDate(ride.startedAt);
                 String name = ride.bike;
                 if (StringsKt.isBlank(name)) {
                     name = null;
@@ -300,7 +300,7 @@ public final class RideSummaryContent3 implements Function3 {
                 RideDetail.LanveRa(ride, composer, 0);
                 if (route.size() >= 2) {
                     composer.startReplaceGroup(840528737);
-                    RouteMaps.RouteMap(route,
+                    RouteMap.RouteMapContent(route,
                             UiKit.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                             240), Shapes.roundedCorner(18)), ((AppColorScheme) composer.consume(colorSchemeLocal)).primary,
                             composer, 0);
@@ -315,16 +315,16 @@ public final class RideSummaryContent3 implements Function3 {
                     composer.end(false);
                 }
                 UiKit.section("Summary", null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1750635306, new RideSection(ride, settingsState, 0),
+                        ComposableLambdaKt.rememberComposableLambda(1750635306, new RideSummaryContent2(ride, settingsState, 0),
                         composer), composer, 3078);
                 UiKit.section("Riding style", null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1762773153, new RideSection(ride, settingsState, 1),
+                        ComposableLambdaKt.rememberComposableLambda(1762773153, new RideSummaryContent2(ride, settingsState, 1),
                         composer), composer, 3078);
                 composer.startReplaceGroup(-1219696111);
                 charts: {
                     if (((List) pointsState.getValue()).size() > 2) {
                         UiKit.section("Speed", null, null, ComposableLambdaKt.rememberComposableLambda(-641566596,
-                                new PointsSection(pointsState, settingsState, 1), composer), composer, 3078);
+                                new RideContentLambda(pointsState, settingsState, 1), composer), composer, 3078);
                         composer.startReplaceGroup(-1219682659);
                         List elevationPoints = (List) pointsState.getValue();
                         elevation: {
@@ -335,9 +335,9 @@ public final class RideSummaryContent3 implements Function3 {
                                     if (!iterator.hasNext()) {
                                         break elevation;
                                     }
-                                } while (((PointEntity) iterator.next()).altitude == null);
+                                } while (((PointEntity) iterator.next()).altitudeM == null);
                                 UiKit.section("Elevation", null, null, ComposableLambdaKt.rememberComposableLambda(
-                                        -464956777, new PointsSection(pointsState, settingsState, 2), composer), composer,
+                                        -464956777, new RideContentLambda(pointsState, settingsState, 2), composer), composer,
                                         3078);
                             }
                         }
@@ -350,18 +350,18 @@ public final class RideSummaryContent3 implements Function3 {
                                 if (!iterator.hasNext()) {
                                     break charts;
                                 }
-                            } while (!(Math.abs(((PointEntity) iterator.next()).leanAngle) > 1.0F));
+                            } while (!(Math.abs(((PointEntity) iterator.next()).leanDeg) > 1.0F));
                             UiKit.section("Lean angle", null, null, ComposableLambdaKt.rememberComposableLambda(276099790,
-                                    new StateSection(pointsState, 4), composer), composer, 3078);
+                                    new LeanReadoutContent(pointsState, 4), composer), composer, 3078);
                         }
                     }
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-1219649690);
                 if (!splits.isEmpty()) {
-                    DateTimeFormatter unitFormatter = Formats.DATE_FORMATTER;
-                    UiKit.section("Splits per ".concat(Formats.distanceUnitLabel(
-                            ((Settings) settingsState.getValue()).unitSystem)), null, null,
+                    DateTimeFormatter unitFormatter = RideFormatter.DATE_FORMAT;
+                    UiKit.section("Splits per ".concat(RideFormatter.distanceUnit(
+                            ((PreferenceStore) settingsState.getValue()).unitSystem)), null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1002026307,
                             new SplitsSection(splits, settingsState, 0), composer), composer, 3072);
                 }
@@ -369,7 +369,7 @@ public final class RideSummaryContent3 implements Function3 {
                 composer.startReplaceGroup(-1219642399);
                 if (!StringsKt.isBlank(ride.notes)) {
                     UiKit.section("Notes", null, null, ComposableLambdaKt.rememberComposableLambda(-1362486018,
-                            new RideTextSection(ride, 1), composer), composer, 3078);
+                            new RideTitleContent(ride, 1), composer), composer, 3078);
                 }
                 composer.end(false);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -398,7 +398,7 @@ public final class RideSummaryContent3 implements Function3 {
                 composer.startReplaceGroup(-61206049);
                 Object toggleValue = composer.rememberedValue();
                 if (toggleValue == empty) {
-                    toggleValue = new StateSetter(toggleState, 11);
+                    toggleValue = new StateToggleAction(toggleState, 11);
                     composer.updateRememberedValue(toggleValue);
                 }
                 Function0 onToggle = (Function0) toggleValue;
@@ -417,7 +417,7 @@ public final class RideSummaryContent3 implements Function3 {
                 Object firstActionValue = composer.rememberedValue();
                 MutableState messageState = this.messageState;
                 if (firstActionInvalid || firstActionValue == empty) {
-                    RideAction firstAction = new RideAction(scope, messageState, repository, rideId, context, 0);
+                    ExportAction firstAction = new ExportAction((i3.c_2) scope, messageState, repository, rideId, context, 0);
                     composer.updateRememberedValue(firstAction);
                     firstActionValue = firstAction;
                 }
@@ -430,7 +430,7 @@ public final class RideSummaryContent3 implements Function3 {
                         | composer.changedLong(rideId) | composer.changedInstance(context);
                 Object secondActionValue = composer.rememberedValue();
                 if (secondActionInvalid || secondActionValue == empty) {
-                    RideAction secondAction = new RideAction(scope, messageState, repository, rideId, context, 1);
+                    ExportAction secondAction = new ExportAction((i3.c_2) scope, messageState, repository, rideId, context, 1);
                     composer.updateRememberedValue(secondAction);
                     secondActionValue = secondAction;
                 }

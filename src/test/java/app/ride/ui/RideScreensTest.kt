@@ -36,8 +36,10 @@ class RideScreensTest {
                 RideVisibility.PRIVATE, SyncState.LOCAL, null, null, null, null,
             )
         )
-        dao.insertPoints(listOf(59.3 to 18.0, 59.4 to 18.1).mapIndexed { i, (lat, lon) ->
-            PointEntity(0L, id, startedAt + i, i * 1000L, lat, lon, 10.0, 5f, 12f, 90f, 20f, 0.1f, 0.2f, null, i * 100.0)
+        // 1.5 km at 10 m/s: a split of a full km, then the last half
+        dao.insertPoints(listOf(0.0, 1000.0, 1500.0).mapIndexed { i, along ->
+            PointEntity(0L, id, startedAt + along.toLong() * 100L, along.toLong() * 100L, 59.3 + i * 0.01, 18.0, 10.0, 5f,
+                12f, 90f, 20f, 0.1f, 0.2f, null, along)
         })
         id
     }
@@ -63,18 +65,21 @@ class RideScreensTest {
         assertEquals(list, 1, list.split("Interrupted \u2014 open to finish").size - 1)
 
         assertTrue(device.tap("Coast road"))
-        var detail = screenShowing("Distance")
-        assertTrue(detail, detail.contains("Distance: 42.20 km"))
-        assertTrue(detail.contains("Max speed: 108.0 km/h"))
-        assertTrue(detail.contains("Elevation gain: 120 m"))
-        assertTrue(detail.contains("Moving time: 50:00"))
-        assertTrue(detail.contains("Max lean: 41° L · 38° R"))
+        var detail = screenShowing("Splits")
+        for ((label, value) in listOf("Distance" to "42.20 km", "Max speed" to "108 km/h", "Climb" to "120 m",
+                "Moving" to "50:00", "Max lean L" to "41°", "Max lean R" to "38°")) {
+            assertTrue(detail, Regex("Text \"$label\"\\s+Text \"$value\"").containsMatchIn(detail))
+        }
+        assertTrue(detail, detail.contains("Text \"Splits per km\""))
+        assertTrue(detail.contains("Text \"1 · 1:40 · 36.0 km/h avg · 43.2 km/h max · +0 m · 20°\""))
+        assertTrue(detail.contains("Text \"2 · 0:50 · 36.0 km/h avg · 43.2 km/h max · +0 m · 20°\""))
 
         runBlocking { AppServices.settings().editSettings { it[PreferenceKeys.unitsKey] = "IMPERIAL" } }
-        detail = screenShowing("mi")
-        assertTrue(detail, detail.contains("Distance: 26.22 mi"))
-        assertTrue(detail.contains("Max speed: 67.1 mph"))
-        assertTrue(detail.contains("Elevation gain: 394 ft"))
+        detail = screenShowing("Splits per mi")
+        for ((label, value) in listOf("Distance" to "26.22 mi", "Max speed" to "67 mph", "Climb" to "394 ft")) {
+            assertTrue(detail, Regex("Text \"$label\"\\s+Text \"$value\"").containsMatchIn(detail))
+        }
+        assertTrue(detail, detail.contains("Text \"1 · 2:30 · 22.4 mph avg · 26.8 mph max · +0 ft · 20°\""))
     }
 
     @Test
@@ -86,11 +91,10 @@ class RideScreensTest {
         assertTrue(device.tap("Edit"))
         assertTrue(device.type("Title", "Sunset loop"))
         device.type("Notes", "Windy")
-        device.tap("PUBLIC")
         assertTrue(device.tap("Save"))
         screenShowing("Sunset loop")
         val saved = runBlocking { dao.getRideById(id) }!!
-        assertEquals(listOf("Sunset loop", "Windy", "Tracer", RideVisibility.PUBLIC),
+        assertEquals(listOf("Sunset loop", "Windy", "Tracer", RideVisibility.PRIVATE),
             listOf(saved.title, saved.notes, saved.bike, saved.visibility))
         device.back()
         assertTrue(screenShowing("Card").contains("Text \"Sunset loop\""))
@@ -103,7 +107,8 @@ class RideScreensTest {
         device.tap("Coast road")
         screenShowing("Delete")
         assertTrue(device.tap("Delete"))
-        assertTrue(device.tap("Delete ride"))
+        screenShowing("Dialog")
+        assertTrue(device.tap("Delete"))
         val screen = screenShowing("No rides yet")
         assertTrue(screen, screen.contains("No rides yet"))
         assertFalse(screen.contains("Coast road"))
@@ -131,8 +136,8 @@ class RideScreensTest {
         ride("Coast road", 42_195.0, 1_700_000_000_000L)
         openRides()
         assertTrue(device.tap("Coast road"))
-        screenShowing("Export CSV")
-        assertTrue(device.tap("Export CSV"))
+        screenShowing("CSV")
+        assertTrue(device.tap("CSV"))
         var chooser: android.content.Intent? = null
         for (i in 0 until 100) {
             chooser = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -144,6 +149,6 @@ class RideScreensTest {
         assertEquals("text/csv", send.type)
         val uri = send.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!
         val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, uri.path!!.removePrefix("/"))
-        assertEquals(3, file.readLines().size)
+        assertEquals(4, file.readLines().size)
     }
 }

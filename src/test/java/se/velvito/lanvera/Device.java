@@ -60,7 +60,10 @@ public final class Device {
 
     /** Taps the first tappable node that shows the text (itself or inside it). */
     public boolean tap(String text) {
-        Node target = find(root(), text, false);
+        // An open dialog takes the touches first, as its window is above the screen.
+        Node dialog = dialog(root());
+        Node target = dialog == null ? null : find(dialog, text, false);
+        target = target != null ? target : find(root(), text, false);
         if (target != null) {
             target.onClick.invoke();
         }
@@ -186,6 +189,16 @@ public final class Device {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static Node dialog(Node node) {
+        for (Node child : node.children) {
+            Node found = "Dialog".equals(child.kind) ? child : dialog(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Node find(Node node, String text, boolean field) {
