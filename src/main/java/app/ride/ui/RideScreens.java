@@ -399,13 +399,11 @@ public final class RideScreens {
         app.lanvera.repository.RideRepository repository = AppServices.rideRepository();
         H.d0_2 rideState = CollectedState.collectAsState(repository.getDao().observeRide(rideId), null, composer);
         H.d0_2 settings = CollectedState.collectAsState(AppServices.settings().getConfigStoreDataSource(), null, composer);
-        H.d0_2 loaded = CollectedState.collectAsState(RidePointsKt.ridePoints(repository.getDao(), rideId), null, composer);
         H.d0_2 points = remember(java.util.Collections.emptyList(), composer);
         H.d0_2 loading = remember(Boolean.TRUE, composer);
-        if (loaded.getValue() != null && loaded.getValue() != points.getValue()) {
-            points.setValue(loaded.getValue());
-            loading.setValue(false);
-        }
+        CollectedState.launchedEffect((s, completion) -> LoadRidesCoroutineKt.loadRides(repository, rideId,
+                (androidx.compose.runtime.MutableState) points, (androidx.compose.runtime.MutableState) loading,
+                (kotlin.coroutines.Continuation) completion), composer);
         i3.c_2 scope = CollectedState.rememberCoroutineScope(composer);
         H.d0_2 sharing = remember(false, composer);
         H.d0_2 deleting = remember(false, composer);
@@ -413,12 +411,7 @@ public final class RideScreens {
         H.d0_2 message = remember(null, composer);
         H.d0_2 shareStatus = remember(null, composer);
         RideEntity ride = (RideEntity) rideState.getValue();
-        RowKt.Row(T.l_2.a, (rc, rowChanged) -> {
-            new ButtonLambda(onBack::invoke, 1).combine(composer, 0);
-            new RideTitleContent(ride, 0).h(composer, 0);
-            new AuthBarContent(sharing, deleting, 1).g(q.T_2.a, composer, 0);
-            return Unit.INSTANCE;
-        }, composer, 0);
+        new CalibrationContent(ride, (R2.a_2) onBack::invoke, sharing, deleting).h(composer, 0);
         if (settings.getValue() != null) {
             new RideSummaryContent3(ride, (runtime.MutableState) points, (runtime.MutableState) settings,
                     (runtime.MutableState) loading, (app.scope.CoroutineScope) scope, repository, rideId,

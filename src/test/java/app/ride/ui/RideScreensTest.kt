@@ -71,16 +71,20 @@ class RideScreensTest {
             assertTrue(detail, Regex("Text \"$label\"\\s+Text \"$value\"").containsMatchIn(detail))
         }
         assertTrue(detail, detail.contains("Text \"Splits per km\""))
-        assertTrue(detail.contains("Text \"1 · 1:40 · 36.0 km/h avg · 43.2 km/h max · +0 m · 20°\""))
-        assertTrue(detail.contains("Text \"2 · 0:50 · 36.0 km/h avg · 43.2 km/h max · +0 m · 20°\""))
+        assertTrue(detail, split(detail, "1", "1.00 km", "1:40", "36.0 km/h", "43.2 km/h max"))
+        assertTrue(detail, split(detail, "2", "500 m", "0:50", "36.0 km/h", "43.2 km/h max"))
 
         runBlocking { AppServices.settings().editSettings { it[PreferenceKeys.unitsKey] = "IMPERIAL" } }
         detail = screenShowing("Splits per mi")
         for ((label, value) in listOf("Distance" to "26.22 mi", "Max speed" to "67 mph", "Climb" to "394 ft")) {
             assertTrue(detail, Regex("Text \"$label\"\\s+Text \"$value\"").containsMatchIn(detail))
         }
-        assertTrue(detail, detail.contains("Text \"1 · 2:30 · 22.4 mph avg · 26.8 mph max · +0 ft · 20°\""))
+        assertTrue(detail, split(detail, "1", "0.93 mi", "2:30", "22.4 mph", "26.8 mph max"))
     }
+
+    /** A split's row: its number, distance, time, average and top speed. */
+    private fun split(screen: String, vararg values: String) =
+        Regex(values.joinToString("\\s+") { "Text \"${Regex.escape(it)}\"" }).containsMatchIn(screen)
 
     @Test
     fun editSavesTheDetailsAndTheListShowsTheNewTitle() {
