@@ -7,13 +7,18 @@ import app.ride.RideVisibility;
 
 import app.ride.ui.RideScreens;
 
-public final class StateToggleAction implements R2.a_2 {
+public final class StateToggleAction implements app.function.Supplier {
   public final int kind;
   public final H.d0_2 state;
 
   public StateToggleAction(H.d0_2 state, int kind) {
     this.kind = kind;
     this.state = state;
+  }
+
+  @Override
+  public final Object get() {
+    return b();
   }
 
   @Override
