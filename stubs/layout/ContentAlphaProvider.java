@@ -4,7 +4,7 @@ package layout;
 
 public interface ContentAlphaProvider extends androidx.compose.foundation.layout.RowScope {
     /** RowScopeInstance and its Modifier.weight, as the ride content classes call them: see q.T_2. */
-    ContentAlphaProvider INSTANCE = new q.T_2();
+    ContentAlphaProvider INSTANCE = q.T_2.a;
 
     T.o_2 weight(T.o_2 modifier, float weight, boolean fill);
 
