@@ -108,7 +108,13 @@ public final class Device {
         settle();
     }
 
+    /** Time passes: the looper's clock and the wall clock the recorder and the fixes read. */
     public void waitFor(Duration duration) {
+        try {
+            Thread.sleep(duration.toMillis());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         shadowOf(Looper.getMainLooper()).idleFor(duration);
         settle();
     }
