@@ -42,16 +42,13 @@ import se.velvito.lanvera.data.local.LanveRaDatabase;
 
 import services.AppServices;
 
-/**
- * The app's screens, as the navigation graph reaches them. Until each screen's own content arrives,
- * a screen shows its title.
- */
+/** The app's screens, as the navigation graph reaches them, and the composables they share. */
 public final class RideScreens {
     private RideScreens() {
     }
 
     /**
-     * The record tab: an interrupted ride to resume, save or discard, the bike, Start ride, the note while
+     * The record tab: an interrupted ride to resume, save or discard, the bike (the default bike while it is blank), Start ride, the note while
      * the mount is not calibrated and the reliability prompts while nothing records; then the ride's state, its readouts, the lean gauge, g-force
      * crosshair and track, and pause/resume and finish, which asks to finish and save, keep riding, or
      * discard. A finished ride opens (the store's event is its id).
@@ -67,6 +64,11 @@ public final class RideScreens {
         H.d0_2 calibration = CollectedState.collectAsState(AppServices.settings().getAuthEntity(), Calibration.DEFAULT, composer);
         i3.c_2 scope = CollectedState.rememberCoroutineScope(composer);
         H.d0_2 bike = remember("", composer);
+        composer.Q(-1209771339);
+        if (settings.getValue() != null) {
+            CollectedState.launchedEffect(new SyncStateInitializer((MutableState) bike, (MutableState) settings, null), composer);
+        }
+        composer.p(false);
         H.d0_2 rationale = remember(false, composer);
         H.d0_2 finishDialog = remember(false, composer);
         CollectedState.launchedEffect((events, completion) -> ObserveMountStateJobKt.ObserveMountStateJob(onRideClick,
@@ -256,15 +258,11 @@ public final class RideScreens {
                     0, 0);
         } else {
             composer.Q(-1580911043);
-            H.d0_2 pending = CollectedState.collectAsState(
-                    AppServices.rideRepository().getDao().observePendingUploadCount(), 0, composer);
             H.d0_2 syncMessage = remember(null, composer);
-            app.function.Supplier signedOut = () -> kotlin.Unit.INSTANCE;
-            composer.push(new Node("Card"));
-            new AccountStatusContent((MutableState) accountState, (MutableState) pending,
-                    (Context) composer.k(AndroidCompositionLocals_androidKt.b), scope, signedOut, (MutableState) syncMessage)
-                    .invoke(composer, 0);
-            composer.pop();
+            accountScreen(() -> kotlin.Unit.INSTANCE, message -> {
+                syncMessage.setValue(message);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             if (syncMessage.getValue() != null) {
                 title((String) syncMessage.getValue(), composer);
             }
@@ -272,6 +270,35 @@ public final class RideScreens {
             composer.p(false);
         }
         composer.p(false);
+    }
+
+    /**
+     * The signed-in account's card (AccountStatusContent): who is signed in, the rides waiting to upload, Sync now,
+     * and Sign out, after which onSignedOut runs; the message Sync now gives is handed to onSyncMessage.
+     */
+    public static void accountScreen(app.function.Supplier onSignedOut, app.function.Function1 onSyncMessage,
+            app.runtime.Composer c, int changed) {
+        H.p_2 composer = ((H.p_2) c).S(-1580911044);
+        i3.c_2 scope = CollectedState.rememberCoroutineScope(composer);
+        H.d0_2 accountState = CollectedState.collectAsState(AppServices.settings().getSyncData(), null, composer);
+        H.d0_2 pending = CollectedState.collectAsState(
+                AppServices.rideRepository().getDao().observePendingUploadCount(), 0, composer);
+        H.d0_2 message = remember(null, composer);
+        if (accountState.getValue() != null) {
+            composer.push(new Node("Card"));
+            new AccountStatusContent((MutableState) accountState, (MutableState) pending,
+                    (Context) composer.k(AndroidCompositionLocals_androidKt.b), scope, onSignedOut, (MutableState) message)
+                    .invoke(composer, 0);
+            composer.pop();
+        }
+        if (message.getValue() != null) {
+            onSyncMessage.apply(message.getValue());
+            message.setValue(null);
+        }
+        H.t0 restart = composer.r();
+        if (restart != null) {
+            restart.d = new RouteLambda(changed, 2, onSignedOut, onSyncMessage);
+        }
     }
 
     /** The settings as the store emits them, in three sections; each change is written to the store. */
@@ -369,7 +396,8 @@ public final class RideScreens {
     }
 
     /** A split of the ride's detail (LeanListContent kind 0): its number, distance, time, speeds, climb and lean. */
-    public static void rideTotalsLine(ride.stats.Split split, UnitSystem units, H.p_2 composer, int changed) {
+    public static void rideTotalsLine(ride.stats.Split split, UnitSystem units, app.runtime.Composer outer, int changed) {
+        H.p_2 composer = ((H.p_2) outer).S(-1560093627);
         RowKt.Row(T.l_2.a, (c, rowChanged) -> {
             title(String.valueOf(split.index), composer);
             title(RideFormatter.formatDistance(split.distanceM, units), composer);
@@ -380,6 +408,10 @@ public final class RideScreens {
             title(RideFormatter.formatAngle(split.maxAbsLeanDeg), composer);
             return Unit.INSTANCE;
         }, composer, 0);
+        H.t0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RouteLambda(changed, 1, split, units);
+        }
     }
 
     /** The ride's sync state on its card, once it is no longer only on the phone. */
@@ -582,20 +614,21 @@ public final class RideScreens {
         return LoadFeedKt.loadFeed(repository, feed, loading, error, completion);
     }
 
-    /** A ride of the feed: RideCardContent2 in a card, kudos from its heart; a tap on the card shares it. */
+    /** A ride of the feed: RideCardContent2 in a card (its route from the polyline), kudos from its heart; a tap on the card shares it. */
     public static void feedRideCard(RemoteRide ride, PreferenceStore settings, app.function.Supplier onKudos,
             app.function.Supplier onShare, app.runtime.Composer composer, int changed) {
         H.p_2 c = (H.p_2) composer;
         c.push(new Node("Card")).onClick = onShare;
-        // The route points come from ride.polyline once ChartUtils (its decodePolyline) is in the build
-        new RideCardContent2(ride, java.util.Collections.emptyList(), ((E.U_2) c.k(E.W_2.a)).a, settings, onKudos)
+        java.util.List route = ride.polyline == null ? java.util.Collections.emptyList()
+                : app.chart.ChartUtils.decodePolyline(ride.polyline);
+        new RideCardContent2(ride, route, ((E.U_2) c.k(E.W_2.a)).a, settings, onKudos)
                 .invoke(app.layout.ColumnReceiver.INSTANCE, c, 0);
         c.pop();
     }
 
     /** The auth screen: create an account or sign in, then onFinish. */
-    public static void AccountPrompt(Function0 onBack, Function0 onFinish, H.p_2 composer, int changed) {
-        composer.Q(-1301601763);
+    public static void AccountPrompt(Function0 onBack, Function0 onFinish, app.runtime.Composer c, int changed) {
+        H.p_2 composer = ((H.p_2) c).S(-1301601763);
         i3.c_2 scope = CollectedState.rememberCoroutineScope(composer);
         H.d0_2 registering = remember(Boolean.FALSE, composer);
         H.d0_2 username = remember("", composer);
@@ -621,7 +654,11 @@ public final class RideScreens {
                 null, null, null, null, null, new AuthBarContent(loading, registering, 0), composer, 0, 0);
         E.V0_2.g(new ActionLambda(registering, 1, error), null, true, null, null, null, null, null, null,
                 label(isRegistering(registering) ? "I already have an account" : "Create a new account"), composer, 0, 0);
-        composer.p(false);
+        H.t0 restart = composer.r();
+        if (restart != null) {
+            restart.d = new RouteLambda(changed, 0, (app.function.Supplier) onBack::invoke,
+                    (app.function.Supplier) onFinish::invoke);
+        }
     }
 
     public static boolean isRegistering(H.d0_2 state) {

@@ -1,7 +1,7 @@
 package app.ride.ui;
 
-import format.TotalsLine;
-import format.UnitSystem;
+import ride.stats.Split;
+import ride.stats.UnitSystem;
 import app.function.Function1;
 import app.function.Function2;
 import app.function.Supplier;
@@ -30,11 +30,11 @@ public final class RouteLambda implements Function2 {
         switch (mode) {
             case 0:
                 int changedFlags = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
-                RideScreens.actionButtons((Supplier) this.content, (Supplier) this.second, composer, changedFlags);
+                RideScreens.AccountPrompt((Supplier) this.content, (Supplier) this.second, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
-                RideScreens.totalsCard((TotalsLine) this.content, (UnitSystem) this.second, composer, changedFlags2);
+                RideScreens.rideTotalsLine((Split) this.content, (UnitSystem) this.second, composer, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 int changedFlags3 = ComposeSupport.updateChangedFlags(this.changedFlags | 1);

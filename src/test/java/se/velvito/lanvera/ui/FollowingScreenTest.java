@@ -52,7 +52,8 @@ public class FollowingScreenTest {
         String token = post("api/v1/auth/register", null, "{\"username\":\"" + username + "\",\"email\":\"" + username
                 + "@example.se\",\"password\":\"secret2\",\"display_name\":\"\"}").getString("token");
         long id = post("api/v1/rides", token, "{\"uuid\":\"u-" + username + "\",\"title\":\"" + title
-                + "\",\"started_at\":1700000000000,\"distance_m\":42000.0,\"visibility\":\"FRIENDS\"}").getLong("ride_id");
+                + "\",\"started_at\":1700000000000,\"distance_m\":42000.0,\"visibility\":\"FRIENDS\","
+                + "\"polyline\":\"_p~iF~ps|U_ulLnnqC_mqNvxq`@\"}").getLong("ride_id");
         post("api/v1/rides/" + id + "/complete", token, "{}");
     }
 
@@ -78,6 +79,7 @@ public class FollowingScreenTest {
         assertTrue(screen.contains("Text \"Now following bob\""));
         assertTrue(screen.contains("Text \"Coast road\""));
         assertTrue(screen.contains("Text \"42.00 km\""));
+        assertTrue(screen.contains("Canvas \"1 path of 3 points\""));
         assertTrue(screen.matches("(?s).*Icon \"Kudos\"\\s+Text \"0\".*"));
         device.tap("Kudos");
         assertTrue(device.screen().matches("(?s).*Icon \"Kudos\"\\s+Text \"1\".*"));

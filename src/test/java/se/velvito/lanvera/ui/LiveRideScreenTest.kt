@@ -102,6 +102,14 @@ class LiveRideScreenTest {
     }
 
     @Test
+    fun theDefaultBikeFillsTheBikeField() {
+        assertTrue(device.tap("Settings"))
+        assertTrue(device.type("Default", "Tenere"))
+        assertTrue(device.tap("Live ride"))
+        assertTrue(device.screen(), shows("Value \"Tenere\"", false))
+    }
+
+    @Test
     fun finishFromTheDialogLeavesAFinishedRideAndOpensIt() {
         assertTrue(device.type("Bike", "Tracer"))
         ride()
