@@ -1,20 +1,19 @@
 package app.prefs
 
 import android.content.Context
-import androidx.work.WorkerParameters
-import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import se.velvito.lanvera.sync.SyncWorker
 import services.AppServices
 
-/** "Sync now": runs the sync worker once, outside its period (expedited is WorkManager's flag). */
+/**
+ * "Sync now": the rider's own request uploads the pending rides at once, outside the sync worker's
+ * period and whatever "Upload rides automatically" says (expedited is WorkManager's flag).
+ */
 object Preferences {
     @JvmStatic
     fun scheduleSync(context: Context, expedited: Boolean) {
-        val worker = SyncWorker(context.applicationContext, WorkerParameters(UUID.randomUUID()))
-        CoroutineScope(Dispatchers.Default).launch { worker.doWork() }
+        CoroutineScope(Dispatchers.Default).launch { AppServices.rideRepository().syncPendingRides() }
     }
 
     /** The flag kept beside the session in the settings store's shared preferences. */

@@ -56,7 +56,7 @@ class ChartsTest {
             listOf(59.35, 18.02, 20.0, -30.0), listOf(59.36, 18.10, 15.0, 5.0))
         ride("Archipelago", 1_700_000_000_000L, route)
         val screen = open("Archipelago", "Lean angle")
-        assertTrue(screen, screen.contains("AndroidView \"MapView\""))
+        assertTrue(screen, screen.contains("AndroidView \"MapView, Polyline of 4 points\""))
         // Speed, elevation and lean: each line through every point; the lean chart has its grid and zero line.
         assertEquals(screen, 3, Regex("Canvas \"(3 line, )?1 path of 4 points\"").findAll(screen).count())
         assertTrue(screen.contains("Canvas \"3 line, 1 path of 4 points\""))

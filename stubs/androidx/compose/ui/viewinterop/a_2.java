@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's AndroidView(factory, modifier, onReset, onRelease, update): the view is made
 // once from the composition's Context, remembered and attached to the activity's content, laid out the width of a phone screen and the height
-// the modifier sets, updated on every composition and released when it leaves; the node holds it.
+// the modifier sets, updated on every composition and released when it leaves; the node holds it and shows
+// its class (and, for an osmdroid MapView, the overlays it holds).
 package androidx.compose.ui.viewinterop;
 
 import android.app.Activity;
@@ -66,7 +67,7 @@ public final class a_2 {
         View view = ((Holder) remembered).view;
         update.invoke(view);
         Node node = composer.emit(new Node("AndroidView"));
-        node.text = view.getClass().getSimpleName();
+        node.text = view.getClass().getSimpleName() + (view instanceof org.osmdroid.views.MapView ? ((org.osmdroid.views.MapView) view).getOverlays().stream().map(overlay -> overlay instanceof org.osmdroid.views.overlay.Polyline ? ", Polyline of " + ((org.osmdroid.views.overlay.Polyline) overlay).getActualPoints().size() + " points" : ", " + overlay.getClass().getSimpleName()).collect(java.util.stream.Collectors.joining()) : "");
         node.view = view;
         composer.r();
     }

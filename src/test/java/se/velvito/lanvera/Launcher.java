@@ -23,7 +23,8 @@ import server.WeatherServer;
 /**
  * Starts the app under Robolectric and prints its screen, then reads commands from standard input and
  * prints the screen after each: tap TEXT, type LABEL TEXT, back, fix LAT LON [SPEED] [ALTITUDE],
- * wait SECONDS, quit.
+ * lean DEGREES, accel G, place LOCALITY COUNTRYCODE, wait SECONDS, restart, quit. Each activity the app
+ * opens is printed as a line beginning with "Opens".
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -75,6 +76,21 @@ public final class Launcher {
                     case "back":
                         device.back();
                         break;
+                    case "lean":
+                        device.lean(Double.parseDouble(rest));
+                        break;
+                    case "accel":
+                        device.accelerate(Double.parseDouble(rest));
+                        break;
+                    case "place": {
+                        // The country code is the last word; the locality may have several.
+                        int cut = rest.lastIndexOf(' ');
+                        device.place(cut < 0 ? rest : rest.substring(0, cut), cut < 0 ? null : rest.substring(cut + 1));
+                        break;
+                    }
+                    case "restart":
+                        device.restart();
+                        break;
                     case "wait":
                         device.waitFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000)));
                         break;
@@ -84,9 +100,10 @@ public final class Launcher {
                         continue;
                     default:
                         System.out.println("Commands: tap TEXT, type LABEL TEXT, back, fix LAT LON [SPEED] [ALTITUDE],"
-                                + " wait SECONDS, quit");
+                                + " lean DEGREES, accel G, place LOCALITY COUNTRYCODE, wait SECONDS, restart, quit");
                         continue;
                 }
+                device.opened().forEach(System.out::println);
                 System.out.println("----");
                 System.out.print(device.screen());
             }
