@@ -106,7 +106,9 @@ class RideServer {
 
     private fun user(exchange: HttpExchange) = tokens[token(exchange)] ?: throw Failure(401, "unauthorized", "Sign in first")
 
-    private fun JsonObject.text(key: String) = this[key]?.jsonPrimitive?.contentOrNull?.trim().orEmpty()
+    // Text fields are trimmed; a password is kept as it was sent.
+    private fun JsonObject.text(key: String) =
+        this[key]?.jsonPrimitive?.contentOrNull?.let { if (key == "password") it else it.trim() }.orEmpty()
 
     private fun JsonObject.required(key: String) = text(key).ifEmpty { throw IllegalArgumentException("Missing $key") }
 

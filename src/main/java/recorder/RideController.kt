@@ -301,6 +301,7 @@ class RideController(
             maxAltitude = ride.maxAltitudeM
             minAltitude = ride.minAltitudeM
             turnCount = ride.cornerCount
+            hardLeanMillis = ride.secondsOverLeanThreshold * 1000L
             // Counters come from the stored row, and the point count and route come from the
             // stored points.
             pointCount = dao.getPointsCount(ride.id)
@@ -315,13 +316,12 @@ class RideController(
             val sensorSettings = prefs.loadSettings()
             hasBearingSensor = config.recordLeanG
             sensors.calibrate(sensorSettings)
-            // Sensor maxima restart at zero, so maxima saved at finish cover only the time since
-            // restore or start.
-            sensors.maxLeft = 0f
-            sensors.maxRight = 0f
-            sensors.maxForward = 0f
-            sensors.maxBrake = 0f
-            sensors.maxSideG = 0f
+            // Sensor maxima go on from the stored ride's, so maxima saved at finish cover the whole ride.
+            sensors.maxLeft = ride.maxLeanLeftDeg
+            sensors.maxRight = ride.maxLeanRightDeg
+            sensors.maxForward = ride.maxAccelG
+            sensors.maxBrake = ride.maxBrakingG
+            sensors.maxSideG = ride.maxLateralG
             publishState(if (paused) RecorderState.PAUSED else RecorderState.WAITING_FOR_FIX)
             return ride.id
         }
@@ -477,6 +477,7 @@ class RideController(
             minAltitudeM = minAltitude,
             maxLeanLeftDeg = snapshot.peakLeanLeftDeg,
             maxLeanRightDeg = snapshot.peakLeanRightDeg,
+            secondsOverLeanThreshold = (hardLeanMillis / 1000).toInt(),
             maxAccelG = snapshot.peakAccelG,
             maxBrakingG = snapshot.peakBrakingG,
             maxLateralG = snapshot.peakLateralG,
@@ -566,6 +567,14 @@ class RideController(
             timerStart = startAt
             paused = false
             autoPaused = false
+            // A new ride on the same recorder starts from nothing, and asks for its own place and weather.
+            distanceMeters = 0.0; movingMillis = 0L; maxSpeed = 0f; pointCount = 0
+            lastAltitude = null; smoothedAltitude = null; ascent = 0.0; descent = 0.0; maxAltitude = null; minAltitude = null
+            leanSum = 0.0; leanSamples = 0; hardLeanMillis = 0L
+            lastBearing = null; bearingDrift = 0.0; turnInProgress = false; turnCount = 0
+            lastLocation = null; lastLocationAt = 0L; slowSince = 0L
+            routePoints.clear()
+            startPlaceRequested = false; weatherRequested = false
             // Starting the save clock at ride start delays the first periodic save by 10 s.
             lastPersistAt = startAt
             val sensorSettings = prefs.loadSettings()

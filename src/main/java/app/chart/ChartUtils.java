@@ -1054,11 +1054,12 @@ public abstract class ChartUtils {
             if (J_2.b(end)) {
                 range = J_2.b;
             } else {
-                // start contributes its high 32 bits and end its low 32 bits.
+                // The range runs from the lower of the two starts (high 32 bits) to the higher of the
+                // two ends (low 32 bits).
                 int startOffset = (int) (start >> 32);
-                int min = Math.min(startOffset, startOffset);
+                int min = Math.min(startOffset, (int) (end >> 32));
                 int endOffset = (int) (end & 0xffffffffL);
-                range = C3.l_2.h(min, Math.max(endOffset, endOffset));
+                range = C3.l_2.h(min, Math.max((int) (start & 0xffffffffL), endOffset));
             }
         }
         return range;

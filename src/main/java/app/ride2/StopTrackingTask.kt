@@ -3,5 +3,5 @@ package app.ride2
 import se.velvito.lanvera.tracking.TrackingService
 
 suspend fun TrackingService.stopTracking() {
-    TrackingService.prepareTracking(this)
+    finishFlush()
 }

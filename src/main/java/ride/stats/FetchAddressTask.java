@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import app.lists.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.lists.ListUtils;
 
 import kotlin.coroutines.Continuation;
@@ -74,7 +74,7 @@ public final class FetchAddressTask extends ContinuationImpl2 implements Functio
                     if (locality == null && (locality = address.getSubAdminArea()) == null) {
                         locality = address.getAdminArea();
                     }
-                    String joinToString = ListUtils.joinToString(ArrayUtils.listOf(new String[]{locality, address.getCountryCode()}), ", ", null, null, null, 62);
+                    String joinToString = ListUtils.joinToString(ArraysKt.filterNotNull(new String[]{locality, address.getCountryCode()}), ", ", null, null, null, 62);
                     // A blank joined name returns null rather than an empty string.
                     if (!StringUtils.isBlank(joinToString)) {
                         placeName = joinToString;

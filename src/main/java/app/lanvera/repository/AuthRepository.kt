@@ -14,7 +14,7 @@ class AuthRepository(
     val settingsFlow = prefs.configStoreDataSource
 
     suspend fun login(login: String, password: String): Result<UserDto> = runCatching {
-        val r = api.login(login.trim(), password)
+        val r = api.login(login.trim(), password.trim())
         saveSession(r.token, r.user)
         r.user
     }

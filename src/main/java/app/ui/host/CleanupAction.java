@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.activity.Cancellable;
+import app.activity.LifecycleContainer;
 import app.activity.ResultRegistry;
 import app.activity.compose.CallbackHolder;
 import app.activity.compose.LauncherHolder;
@@ -98,8 +99,10 @@ public final class CleanupAction implements Cleanup {
                         Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + ((PendingResult) obj));
                         pendingResults.remove(key);
                     }
-                    if (registry.keyToContainers.get(key) != null) {
-                        throw new ClassCastException();
+                    LifecycleContainer container = (LifecycleContainer) registry.keyToContainers.get(key);
+                    if (container != null) {
+                        container.clearObservers();
+                        registry.keyToContainers.remove(key);
                     }
                     obj = Unit.INSTANCE;
                 }

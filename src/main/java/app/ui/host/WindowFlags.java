@@ -20,7 +20,7 @@ public final class WindowFlags {
         if (focusable) {
             platform_Task = 262144;
         }
-        if (securePolicy == 2) platform_Task |= 0x2000; // FLAG_SECURE
+        if (securePolicy == 1) platform_Task |= 0x2000; // FLAG_SECURE
         if (!layoutLimited) platform_Task |= 0x200; // FLAG_LAYOUT_NO_LIMITS
         isSecure = securePolicy == 1;
         flags = platform_Task;

@@ -49,13 +49,14 @@ class AuthRepositoryTest {
 
     @Test
     fun registerThenSignInStoresTokenAndAccount() = runBlocking {
-        val user = auth.register("rider", "secret", "Rider One", "rider@example.org").getOrThrow()
+        val user = auth.register("rider", " secret ", "Rider One", "rider@example.org").getOrThrow()
         // Each value reached the server in its own field.
         assertEquals("rider@example.org", user.email)
         assertEquals("Rider One", user.displayName)
         prefs.sharedPrefs.value.edit().clear().commit()
 
-        auth.login(" rider ", "secret").getOrThrow()
+        // Signing in trims the username and the password as registering did.
+        auth.login(" rider ", " secret ").getOrThrow()
         assertTrue(token()!!.isNotBlank())
         val account = account()
         assertEquals("rider", account.username)

@@ -73,6 +73,7 @@ class RideScreensTest {
         assertTrue(detail, detail.contains("Text \"Splits per km\""))
         assertTrue(detail, split(detail, "1", "1.00 km", "1:40", "36.0 km/h", "43.2 km/h max"))
         assertTrue(detail, split(detail, "2", "500 m", "0:50", "36.0 km/h", "43.2 km/h max"))
+        assertTrue(detail, detail.contains("Text \"20 s spent over 30° of lean.\""))
 
         runBlocking { AppServices.settings().editSettings { it[PreferenceKeys.unitsKey] = "IMPERIAL" } }
         detail = screenShowing("Splits per mi")
@@ -80,6 +81,8 @@ class RideScreensTest {
             assertTrue(detail, Regex("Text \"$label\"\\s+Text \"$value\"").containsMatchIn(detail))
         }
         assertTrue(detail, split(detail, "1", "0.93 mi", "2:30", "22.4 mph", "26.8 mph max"))
+        // The elevation chart's top value: 10 m in feet.
+        assertTrue(detail, Regex("Text \"Elevation\"\\s+Column\\s+Row\\s+Text \"ft\"\\s+Text \"33\"").containsMatchIn(detail))
     }
 
     /** A split's row: its number, distance, time, average and top speed. */

@@ -21,6 +21,7 @@ import app.ride2.pauseRecording
 import app.ride2.recordingLoop
 import app.ride2.resumeRecording
 import app.ride2.startTracking
+import app.ride2.stopTracking
 import geo.PlaceRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
@@ -65,7 +66,7 @@ class TrackingService : LifecycleService(), LocationListener {
                 "se.velvito.lanvera.action.FINISH" -> flush()
                 "se.velvito.lanvera.action.DISCARD" -> {
                     recorder.discardRide()
-                    finishFlush()
+                    stopTracking()
                 }
                 "se.velvito.lanvera.action.RECOVER" -> runSession(this@TrackingService)
             }

@@ -16,6 +16,8 @@ import app.ride.SyncState
 import app.ride2.LiveRideStore
 import app.ride2.RidePhase
 import app.ride2.TrackingServiceLauncher
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -118,12 +120,12 @@ class TrackingServiceTest {
         await { !changes || LiveRideStore.liveState.value !== before }
     }
 
-    private fun geocoderAnswers(locality: String) {
+    private fun geocoderAnswers(locality: String?, country: String? = "SE") {
         var owner: Any = controller.get().recorder
         for (name in listOf("places", "controller", "rideRepository", "geocoder")) {
             owner = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
         }
-        val address = Address(Locale.US).apply { this.locality = locality; countryCode = "SE" }
+        val address = Address(Locale.US).apply { this.locality = locality; countryCode = country }
         shadowOf(owner as android.location.Geocoder).setFromLocation(listOf(address))
     }
 
@@ -188,19 +190,22 @@ class TrackingServiceTest {
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
     }
 
+    // A ride the process left unfinished: 60 s on its timer, 1 km, its peaks.
+    private fun unfinishedRide(status: RideStatus) = runBlocking {
+        dao.insertRide(
+            RideEntity(
+                0L, "uuid", "Evening ride", "", "bike", t0, null, status,
+                60_000L, 50_000L, 1000.0, 0.0, 0.0, 20.0, 15.0, 0.0, null, null,
+                12f, 30f, 0f, 20, 0f, 0.4f, 0f, 3, 1,
+                59.0, 18.0, null, null, "Uppsala, SE", null, null, null, null, null, null,
+                RideVisibility.PRIVATE, SyncState.LOCAL, null, null, null, null,
+            ),
+        )
+    }
+
     @Test
     fun recoverContinuesTheRideLeftRecording() {
-        val id = runBlocking {
-            dao.insertRide(
-                RideEntity(
-                    0L, "uuid", "Evening ride", "", "bike", t0, null, RideStatus.RECORDING,
-                    60_000L, 50_000L, 1000.0, 0.0, 0.0, 20.0, 15.0, 0.0, null, null,
-                    0f, 0f, 0f, 0, 0f, 0f, 0f, 3, 1,
-                    59.0, 18.0, null, null, "Uppsala, SE", null, null, null, null, null, null,
-                    RideVisibility.PRIVATE, SyncState.LOCAL, null, null, null, null,
-                ),
-            )
-        }
+        val id = unfinishedRide(RideStatus.RECORDING)
         action("RECOVER") { phase() == RidePhase.WAITING_FOR_FIX && listening() }
         fix(59.0, 0, 10f)
         fix(59.001, 10, 10f)
@@ -212,6 +217,50 @@ class TrackingServiceTest {
         assertEquals(60_000L, ride.movingMs)
         assertEquals(3, ride.cornerCount)
         assertEquals(20.0, ride.maxSpeedMps, 0.0)
+        // The peaks and the time over the lean threshold from before the restart stay.
+        assertEquals(listOf(12f, 30f, 0.4f), listOf(ride.maxLeanLeftDeg, ride.maxLeanRightDeg, ride.maxBrakingG))
+        assertEquals(20, ride.secondsOverLeanThreshold)
+    }
+
+    @Test
+    fun aRecoveredPausedRideKeepsItsTimerStopped() {
+        unfinishedRide(RideStatus.PAUSED)
+        action("RECOVER") { phase() == RidePhase.PAUSED && listening() }
+        Thread.sleep(50)
+        fix(59.0, 0, 10f, changes = false)
+        assertEquals(60_000L, LiveRideStore.liveState.value.elapsedMs)
+    }
+
+    @Test
+    fun aSecondRideOnTheSameServiceStartsFromNothingAndLooksUpItsOwnPlace() {
+        start("")
+        for (i in 0..2) fix(59.0 + i * 0.001, i * 10, 10f)
+        action("FINISH")
+        start("")
+        geocoderAnswers("Gävle")
+        fix(60.0, 100, 10f)
+        val id = LiveRideStore.liveState.value.rideId
+        await { runBlocking { dao.getRideById(id)!! }.startPlace == "Gävle, SE" }
+        fix(60.001, 110, 10f)
+        // The service has stopped itself before; it is done when its jobs are.
+        action("FINISH") { controller.get().lifecycleScope.coroutineContext.job.children.none() }
+        val ride = runBlocking { dao.getRideById(id)!! }
+        assertEquals(step, ride.distanceM, 0.01)
+        assertEquals(2, ride.pointCount)
+        assertEquals(10_000L, ride.movingMs)
+    }
+
+    @Test
+    fun placeNamesLeaveOutWhatTheAddressLacks() {
+        start("")
+        geocoderAnswers(null)
+        fix(59.0, 0, 10f)
+        val id = LiveRideStore.liveState.value.rideId
+        await { runBlocking { dao.getRideById(id)!! }.startPlace == "SE" }
+        geocoderAnswers(null, null)
+        fix(59.001, 10, 10f)
+        action("FINISH")
+        assertNull(runBlocking { dao.getRideById(id)!! }.endPlace)
     }
 
     @Test
