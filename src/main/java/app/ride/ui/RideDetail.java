@@ -5,7 +5,7 @@ import app.ride.RideEntity;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The ride detail's own composables that RideSummaryContent3 and the restart lambdas name: the header under
+ * The ride detail's own composables that RideDetailContent and the restart lambdas name: the header under
  * the date (RideScreens.rideHeader), and the dialogs' dismiss buttons: ActionItem closes the edit dialog,
  * ActionFooter the delete dialog (restarted by ActionRestart).
  */

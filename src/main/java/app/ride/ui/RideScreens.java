@@ -422,7 +422,7 @@ public final class RideScreens {
     }
 
     /**
-     * A ride's detail: its top bar (title, back; share and delete open their dialogs), RideSummaryContent3's
+     * A ride's detail: its top bar (title, back; share and delete open their dialogs), RideDetailContent's
      * body with the ride's points, and the share, edit (RideSaveAction) and delete (ConfirmButton) dialogs.
      */
     public static void rideDetailScreen(long rideId, Function0 onBack, app.runtime.Composer c, int changed) {
@@ -445,7 +445,7 @@ public final class RideScreens {
         RideEntity ride = (RideEntity) rideState.getValue();
         new CalibrationContent(ride, (R2.a_2) onBack::invoke, sharing, deleting).h(composer, 0);
         if (settings.getValue() != null) {
-            new RideSummaryContent3(ride, (runtime.MutableState) points, (runtime.MutableState) settings,
+            new RideDetailContent(ride, (runtime.MutableState) points, (runtime.MutableState) settings,
                     (runtime.MutableState) loading, (app.scope.CoroutineScope) scope, repository, rideId,
                     (Context) composer.k(AndroidCompositionLocals_androidKt.b), (runtime.MutableState) editing,
                     (runtime.MutableState) message).combine3(new q.L_2(), composer, 0);
@@ -566,7 +566,7 @@ public final class RideScreens {
                 composer);
         composer.push(new Node("Dialog"));
         RideDetailLambdas.lambdaNeg367690182.invoke(composer, 0);
-        new RideSummaryContent2(ride, (runtime.MutableState) visibility, 2).combine(composer, 0);
+        new RideStatsContent(ride, (runtime.MutableState) visibility, 2).combine(composer, 0);
         E.V0_2.g(() -> onShare.invoke(visibility.getValue()), null, true, null, null, null, null, null, null,
                 RideDetailLambdas.lambda1163347150, composer, 0, 0);
         new ButtonLambda(onDismiss, 2).invoke(composer, 0);
@@ -614,14 +614,14 @@ public final class RideScreens {
         return LoadFeedKt.loadFeed(repository, feed, loading, error, completion);
     }
 
-    /** A ride of the feed: RideCardContent2 in a card (its route from the polyline), kudos from its heart; a tap on the card shares it. */
+    /** A ride of the feed: FeedRideCardContent in a card (its route from the polyline), kudos from its heart; a tap on the card shares it. */
     public static void feedRideCard(RemoteRide ride, PreferenceStore settings, app.function.Supplier onKudos,
             app.function.Supplier onShare, app.runtime.Composer composer, int changed) {
         H.p_2 c = (H.p_2) composer;
         c.push(new Node("Card")).onClick = onShare;
         java.util.List route = ride.polyline == null ? java.util.Collections.emptyList()
                 : app.chart.ChartUtils.decodePolyline(ride.polyline);
-        new RideCardContent2(ride, route, ((E.U_2) c.k(E.W_2.a)).a, settings, onKudos)
+        new FeedRideCardContent(ride, route, ((E.U_2) c.k(E.W_2.a)).a, settings, onKudos)
                 .invoke(app.layout.ColumnReceiver.INSTANCE, c, 0);
         c.pop();
     }

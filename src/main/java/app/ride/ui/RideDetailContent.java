@@ -90,7 +90,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RideSummaryContent3 implements Function3 {
+public final class RideDetailContent implements Function3 {
     public final RideEntity ride;
     public final MutableState pointsState;
     public final MutableState settingsState;
@@ -102,7 +102,7 @@ public final class RideSummaryContent3 implements Function3 {
     public final MutableState toggleState;
     public final MutableState messageState;
 
-    public RideSummaryContent3(RideEntity ride, MutableState pointsState, MutableState settingsState,
+    public RideDetailContent(RideEntity ride, MutableState pointsState, MutableState settingsState,
             MutableState loadingState, CoroutineScope scope, RideRepository repository, long rideId, Context context,
             MutableState toggleState, MutableState messageState) {
         this.ride = ride;
@@ -315,10 +315,10 @@ public final class RideSummaryContent3 implements Function3 {
                     composer.end(false);
                 }
                 UiKit.section("Summary", null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1750635306, new RideSummaryContent2(ride, settingsState, 0),
+                        ComposableLambdaKt.rememberComposableLambda(1750635306, new RideStatsContent(ride, settingsState, 0),
                         composer), composer, 3078);
                 UiKit.section("Riding style", null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1762773153, new RideSummaryContent2(ride, settingsState, 1),
+                        ComposableLambdaKt.rememberComposableLambda(1762773153, new RideStatsContent(ride, settingsState, 1),
                         composer), composer, 3078);
                 composer.startReplaceGroup(-1219696111);
                 charts: {

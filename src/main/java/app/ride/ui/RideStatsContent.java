@@ -56,12 +56,16 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.time.format.DateTimeFormatter;
 
-public final class RideSummaryContent2 implements Function2 {
+/**
+ * The ride detail's Summary (variant 0) and Riding style (variant 1) sections, and the share dialog's
+ * choice of who may open the link (variant 2).
+ */
+public final class RideStatsContent implements Function2 {
     public final int variant;
     public final RideEntity ride;
     public final MutableState statsState;
 
-    public RideSummaryContent2(RideEntity rideEntity, MutableState mutableState, int i) {
+    public RideStatsContent(RideEntity rideEntity, MutableState mutableState, int i) {
         this.variant = i;
         this.ride = rideEntity;
         this.statsState = mutableState;

@@ -49,14 +49,14 @@ import java.util.List;
 
 import se.velvito.lanvera.data.remote.RemoteRide;
 
-public final class RideCardContent2 implements Function3 {
+public final class FeedRideCardContent implements Function3 {
     public final RemoteRide ride;
     public final List splits;
     public final long tintColor;
     public final PreferenceStore units;
     public final Supplier onClick;
 
-    public RideCardContent2(RemoteRide ride, List splits, long tintColor, PreferenceStore units, Supplier onClick) {
+    public FeedRideCardContent(RemoteRide ride, List splits, long tintColor, PreferenceStore units, Supplier onClick) {
         this.ride = ride;
         this.splits = splits;
         this.tintColor = tintColor;
