@@ -3,8 +3,8 @@ package app.remote
 import android.hardware.SensorManager
 import app.ride.RideVisibility
 import app.ride2.Calibration
-import app.ride.ui.setBool1
-import app.ride.ui.setMountDelay
+import app.ride.ui.setFetchWeather
+import app.ride.ui.setLeanThreshold
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -44,8 +44,8 @@ class SettingsStoreTest {
     @Test
     fun switchesAndSlidersAreReadBack() {
         runBlocking {
-            store.setBool1(false)
-            store.setMountDelay(42f)
+            store.setFetchWeather(false)
+            store.setLeanThreshold(42f)
         }
         val settings = settings()
         assertFalse(settings.fetchWeather)

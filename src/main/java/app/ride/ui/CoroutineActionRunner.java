@@ -30,7 +30,7 @@ public final class CoroutineActionRunner implements Supplier {
     public final Object get() {
         switch (mode) {
             default:
-                RideVisibilityJob visibilityJob = new RideVisibilityJob(
+                SetDefaultVisibilityJob visibilityJob = new SetDefaultVisibilityJob(
                         (ActionRequest) first,
                         (RideVisibility) second,
                         null
@@ -38,7 +38,7 @@ public final class CoroutineActionRunner implements Supplier {
                 BuildersKt.launch(scope, null, null, visibilityJob, 3);
                 break;
             case 2:
-                RideRefreshJob refreshJob = new RideRefreshJob(
+                SetUnitSystemJob refreshJob = new SetUnitSystemJob(
                         (ActionRequest) first,
                         (UnitSystem) second,
                         null

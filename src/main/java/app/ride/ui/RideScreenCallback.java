@@ -83,7 +83,7 @@ public final class RideScreenCallback implements Function1 {
                 String selected = (String) arg;
                 Intrinsics.checkNotNullParameter(selected, "it");
                 this.state.setValue(selected);
-                SetMountLabelJob job = new SetMountLabelJob(
+                SetDefaultBikeJob job = new SetDefaultBikeJob(
                         (ActionRequest) this.extra,
                         selected,
                         null

@@ -9,12 +9,12 @@ import app.remote.ActionRequest;
 public final class SettingChangeHandler implements Function1 {
     public final int mode;
     public final ContextScope scope;
-    public final ActionRequest state;
+    public final ActionRequest store;
 
-    public SettingChangeHandler(ContextScope coroutineScope, ActionRequest runtimeHandle, int mode) {
+    public SettingChangeHandler(ContextScope coroutineScope, ActionRequest store, int mode) {
         this.mode = mode;
         this.scope = coroutineScope;
-        this.state = runtimeHandle;
+        this.store = store;
     }
 
     @Override
@@ -22,42 +22,42 @@ public final class SettingChangeHandler implements Function1 {
         switch (mode) {
             default: {
                 boolean flag = (Boolean) value;
-                SetMountFlag3Job job = new SetMountFlag3Job(this.state, flag, null);
+                SetAutoUploadJob job = new SetAutoUploadJob(this.store, flag, null);
                 BuildersKt.launch(this.scope, null, null, job, 3);
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 float f = (Float) value;
-                SetMountDelayJob job = new SetMountDelayJob(this.state, f, null);
+                SetLeanThresholdJob job = new SetLeanThresholdJob(this.store, f, null);
                 BuildersKt.launch(this.scope, null, null, job, 3);
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 float f = (Float) value;
-                SetMountSpeedJob job = new SetMountSpeedJob(this.state, f, null);
+                SetGpsIntervalJob job = new SetGpsIntervalJob(this.store, f, null);
                 BuildersKt.launch(this.scope, null, null, job, 3);
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 boolean flag = (Boolean) value;
-                SetMountFlag1Job job = new SetMountFlag1Job(this.state, flag, null);
+                SetFetchWeatherJob job = new SetFetchWeatherJob(this.store, flag, null);
                 BuildersKt.launch(this.scope, null, null, job, 3);
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 boolean flag = (Boolean) value;
-                SetMountFlag0Job job = new SetMountFlag0Job(this.state, flag, null);
+                SetRecordSensorsJob job = new SetRecordSensorsJob(this.store, flag, null);
                 BuildersKt.launch(this.scope, null, null, job, 3);
                 return Unit.INSTANCE;
             }
 
             case 0: {
                 boolean flag = (Boolean) value;
-                SetMountFlag2Job job = new SetMountFlag2Job(this.state, flag, null);
+                SetAutoPauseJob job = new SetAutoPauseJob(this.store, flag, null);
                 BuildersKt.launch(this.scope, null, null, job, 3);
                 return Unit.INSTANCE;
             }

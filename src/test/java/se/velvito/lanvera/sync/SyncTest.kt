@@ -8,7 +8,7 @@ import app.ride.RideEntity
 import app.ride.RideStatus
 import app.ride.RideVisibility
 import app.ride.SyncState
-import app.ride.ui.setBool3
+import app.ride.ui.setAutoUpload
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -96,12 +96,12 @@ class SyncTest {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        runBlocking { AppServices.settings().setBool3(false) }
+        runBlocking { AppServices.settings().setAutoUpload(false) }
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
         Thread.sleep(500)
         assertEquals(SyncState.LOCAL, ride(id).syncState)
 
-        runBlocking { AppServices.settings().setBool3(true) }
+        runBlocking { AppServices.settings().setAutoUpload(true) }
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofHours(6))
         val deadline = System.currentTimeMillis() + 10_000
         while (ride(id).syncState != SyncState.SYNCED && System.currentTimeMillis() < deadline) Thread.sleep(50)

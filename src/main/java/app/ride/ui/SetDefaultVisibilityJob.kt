@@ -6,12 +6,12 @@ import app.ride.RideVisibility
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun ActionRequest.applySensorConfig(config: RideVisibility) {
-    editSettings(PreferenceEditAction(1, config))
+suspend fun ActionRequest.setDefaultVisibility(visibility: RideVisibility) {
+    editSettings(PreferenceEditAction(1, visibility))
 }
 
 /** The block a default visibility chip launches (CoroutineActionRunner mode 3). */
-class RideVisibilityJob(private val request: ActionRequest, private val visibility: RideVisibility,
+class SetDefaultVisibilityJob(private val request: ActionRequest, private val visibility: RideVisibility,
     completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = request.applySensorConfig(visibility)
+    override suspend fun invoke(scope: CoroutineScope) = request.setDefaultVisibility(visibility)
 }

@@ -5,12 +5,12 @@ import app.remote.BooleanPreferenceEdit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun ActionRequest.setBool1(enabled: Boolean) {
+suspend fun ActionRequest.setFetchWeather(enabled: Boolean) {
     editSettings(BooleanPreferenceEdit(1, enabled))
 }
 
 /** The block the "Fetch weather at ride start" switch launches (SettingChangeHandler mode 2). */
-class SetMountFlag1Job(private val request: ActionRequest, private val value: Boolean, completion: Continuation<Unit>?) :
+class SetFetchWeatherJob(private val request: ActionRequest, private val value: Boolean, completion: Continuation<Unit>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = request.setBool1(value)
+    override suspend fun invoke(scope: CoroutineScope) = request.setFetchWeather(value)
 }
