@@ -18,10 +18,10 @@ import app.remote.ActionRequest;
 import app.ride.RideEntity;
 import app.ride.RideVisibility;
 
-import app.ride.ui.FinishCoroutine;
+import app.ride.ui.DeleteInterruptedRideCoroutine;
 import app.ride.ui.ResetMountJob;
 import app.ride.ui.RideScreens;
-import app.ride.ui.RideSyncCoroutine;
+import app.ride.ui.SignOutCoroutine;
 import app.ride.ui.UiState;
 
 public final class ActionLambda implements app.function.Supplier {
@@ -75,7 +75,7 @@ public final class ActionLambda implements app.function.Supplier {
         return unit;
       }
       case 2: {
-        RideSyncCoroutine job = new RideSyncCoroutine((RideEntity)argument, null);
+        DeleteInterruptedRideCoroutine job = new DeleteInterruptedRideCoroutine((RideEntity)argument, null);
         d3.y_2.s((i3.c_2)receiver, null, null, job, 3);
         return unit;
       }
@@ -85,7 +85,7 @@ public final class ActionLambda implements app.function.Supplier {
         return unit;
       }
       case 4: {
-        FinishCoroutine job = new FinishCoroutine((Function0)argument, null);
+        SignOutCoroutine job = new SignOutCoroutine((Function0)argument, null);
         d3.y_2.s((i3.c_2)receiver, null, null, job, 3);
         return unit;
       }

@@ -54,12 +54,12 @@ public final class CoroutineActionRunner implements Supplier {
                 BuildersKt.launch(scope, null, null, discardJob, 3);
                 break;
             case 0:
-                UploadPendingSamplesJob uploadJob = new UploadPendingSamplesJob(
+                SaveInterruptedRideJob saveJob = new SaveInterruptedRideJob(
                         (RideEntity) first,
                         (Function1) second,
                         null
                 );
-                BuildersKt.launch(scope, null, null, uploadJob, 3);
+                BuildersKt.launch(scope, null, null, saveJob, 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,8 +6,8 @@ import app.ride2.RideSession
 import kotlinx.coroutines.delay
 
 suspend fun countdown(
-    mapUpdater: (Calibration?) -> Unit,
-    position: RideSession,
+    onCalibrated: (Calibration?) -> Unit,
+    session: RideSession,
     countdownState: MutableState<Int>
 ) {
     // Tick the countdown down once per second until it reaches zero
@@ -22,16 +22,16 @@ suspend fun countdown(
             delay(1000L)
         }
     }
-    val gravityReady = position.gravityReady
+    val gravityReady = session.gravityReady
     var calibration: Calibration? = null
     if (gravityReady) {
-        val magnitude = RideSession.magnitude(position.gravityValues)
+        val magnitude = RideSession.magnitude(session.gravityValues)
         // Only calibrate from a gravity reading that is strong enough
         if (!(magnitude < 5.0f)) {
-            val gravity = position.gravityValues
+            val gravity = session.gravityValues
             calibration =
                 Calibration(gravity[0] / magnitude, gravity[1] / magnitude, gravity[2] / magnitude, true)
         }
     }
-    mapUpdater(calibration)
+    onCalibrated(calibration)
 }

@@ -38,7 +38,7 @@ public final class ExportAction implements R2.a_2 {
             default:
                 H.d0_2 mutableState3 = this.messageState;
                 mutableState3.setValue(Boolean.FALSE);
-                d3.y_2.s(this.scope, null, null, new DelayedCallbackCoroutine(this.exporter, this.rideId, (R2.a_2) this.extra, null), 3);
+                d3.y_2.s(this.scope, null, null, new DeleteRideCoroutine(this.exporter, this.rideId, (R2.a_2) this.extra, null), 3);
                 return E2.z_2.a;
         }
     }

@@ -32,7 +32,7 @@ suspend fun followUser(
 /**
  * The block the feed's Follow button (SubmitTextAction) launches.
  */
-class SaveTask(
+class FollowUserCoroutine(
     private val repository: AuthRepository,
     private val username: String,
     private val statusState: MutableState<String?>,

@@ -33,7 +33,7 @@ public final class RideSaveAction implements Function4 {
         Intrinsics.checkNotNullParameter(bike, "bike");
         Intrinsics.checkNotNullParameter(visibility, "visibility");
         this.savingState.setValue(Boolean.FALSE);
-        BuildersKt.launch(this.scope, null, null, new UploadRideCoroutine(this.repository, this.rideKey, title, notes, bike, visibility, null), 3);
+        BuildersKt.launch(this.scope, null, null, new UpdateRideDetailsCoroutine(this.repository, this.rideKey, title, notes, bike, visibility, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class RideScreens {
         composer.p(false);
         H.d0_2 rationale = remember(false, composer);
         H.d0_2 finishDialog = remember(false, composer);
-        CollectedState.launchedEffect((events, completion) -> ObserveMountStateJobKt.ObserveMountStateJob(onRideClick,
+        CollectedState.launchedEffect((events, completion) -> ObserveLiveRideEventsKt.observeLiveRideEvents(onRideClick,
                 (kotlin.coroutines.Continuation) completion), composer);
         LiveRideState live = (LiveRideState) liveState.getValue();
         composer.Q(-1209771338);
@@ -433,7 +433,7 @@ public final class RideScreens {
         H.d0_2 settings = CollectedState.collectAsState(AppServices.settings().getConfigStoreDataSource(), null, composer);
         H.d0_2 points = remember(java.util.Collections.emptyList(), composer);
         H.d0_2 loading = remember(Boolean.TRUE, composer);
-        CollectedState.launchedEffect((s, completion) -> LoadRidesCoroutineKt.loadRides(repository, rideId,
+        CollectedState.launchedEffect((s, completion) -> LoadPointsKt.loadPoints(repository, rideId,
                 (androidx.compose.runtime.MutableState) points, (androidx.compose.runtime.MutableState) loading,
                 (kotlin.coroutines.Continuation) completion), composer);
         i3.c_2 scope = CollectedState.rememberCoroutineScope(composer);
@@ -585,7 +585,7 @@ public final class RideScreens {
         H.d0_2 error = remember(null, composer);
         H.d0_2 status = remember(null, composer);
         H.d0_2 follow = remember("", composer);
-        CollectedState.launchedEffect((Function2) new CheckAndRunCoroutine(accountState, repository, rides, loading, error, null), composer);
+        CollectedState.launchedEffect((Function2) new LoadFeedIfSignedInCoroutine(accountState, repository, rides, loading, error, null), composer);
         field(follow, RideSummaryComposables.shareContentLambda, 4, composer);
         E.V0_2.b(new SubmitTextAction(scope, follow, repository, status, rides, loading, error), null, true, null, null, null,
                 null, null, null, RideSummaryComposables.statsContentLambda2, composer, 0, 0);

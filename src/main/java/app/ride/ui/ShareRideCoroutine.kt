@@ -12,12 +12,12 @@ import app.lanvera.repository.RideRepository
 suspend fun shareRide(
     repository: RideRepository,
     rideId: Long,
-    rideData: RideVisibility,
+    visibility: RideVisibility,
     context: Context,
     ride: RideEntity,
     shareState: MutableState<String?>
 ) {
-    val shareUrl = repository.updateSharing(rideId, rideData)
+    val shareUrl = repository.updateSharing(rideId, visibility)
     shareState.value = null
     if (shareUrl != null) {
         val intent = Intent("android.intent.action.SEND")

@@ -10,27 +10,27 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun signIn(
     authRepository: AuthRepository,
-    useEmail: MutableState<Boolean>,
+    registering: MutableState<Boolean>,
     usernameState: MutableState<String>,
+    emailState: MutableState<String>,
     passwordState: MutableState<String>,
-    tokenState: MutableState<String>,
     nameState: MutableState<String>,
     loadingState: MutableState<Boolean>,
     context: Context,
     onSignedIn: () -> Unit,
     errorState: MutableState<String?>
 ) {
-    val result: Result<UserDto> = if (useEmail.value) {
+    val result: Result<UserDto> = if (registering.value) {
         val value = usernameState.value
-        val value1 = passwordState.value
-        val value2 = tokenState.value
+        val value1 = emailState.value
+        val value2 = passwordState.value
         val value3 = nameState.value
         // Fall back to the username when no display name was entered
         val s = if (value3.isBlank()) usernameState.value else value3
         authRepository.register(value, value2, s, value1)
     } else {
         val value = usernameState.value
-        val value1 = tokenState.value
+        val value1 = passwordState.value
         authRepository.login(value, value1)
     }
     loadingState.value = false
@@ -51,10 +51,10 @@ suspend fun signIn(
  */
 class SignInCoroutine(
     private val authRepository: AuthRepository,
-    private val useEmail: MutableState<Boolean>,
+    private val registering: MutableState<Boolean>,
     private val usernameState: MutableState<String>,
+    private val emailState: MutableState<String>,
     private val passwordState: MutableState<String>,
-    private val tokenState: MutableState<String>,
     private val nameState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
     private val context: Context,
@@ -63,7 +63,7 @@ class SignInCoroutine(
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = signIn(
-        authRepository, useEmail, usernameState, passwordState, tokenState, nameState, loadingState, context,
+        authRepository, registering, usernameState, emailState, passwordState, nameState, loadingState, context,
         onSignedIn, errorState,
     )
 }

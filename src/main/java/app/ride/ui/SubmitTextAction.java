@@ -45,7 +45,7 @@ public final class SubmitTextAction implements Function0 {
             MutableState resultState = this.resultState;
             MutableState busyState = this.busyState;
             MutableState errorState = this.errorState;
-            SaveTask task = new SaveTask(service, value, busyState, textState, errorState, dialogState, resultState, null);
+            FollowUserCoroutine task = new FollowUserCoroutine(service, value, busyState, textState, errorState, dialogState, resultState, null);
             BuildersKt.launch(scope, null, null, task, 3);
         }
         return Unit.INSTANCE;

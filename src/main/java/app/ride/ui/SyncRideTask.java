@@ -27,7 +27,7 @@ public final class SyncRideTask implements Supplier {
         AuthRepository authRepository = this.repository;
         MutableState mutableState = this.pending;
         RemoteRide remoteRide = this.ride;
-        RideUpdateJob rideSynchronize = new RideUpdateJob(authRepository, remoteRide, mutableState, null);
+        GiveKudosJob rideSynchronize = new GiveKudosJob(authRepository, remoteRide, mutableState, null);
         BuildersKt.launch(this.client, null, null, rideSynchronize, 3);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.lanvera.repository.AuthRepository
 import se.velvito.lanvera.data.remote.RemoteRide
 
-suspend fun updateRide(
+suspend fun giveKudos(
     repository: AuthRepository,
     ride: RemoteRide,
     ridesState: MutableState<List<RemoteRide>>
@@ -27,11 +27,11 @@ suspend fun updateRide(
 /**
  * The block a feed card's kudos button (SyncRideTask) launches.
  */
-class RideUpdateJob(
+class GiveKudosJob(
     private val repository: AuthRepository,
     private val ride: RemoteRide,
     private val ridesState: MutableState<List<RemoteRide>>,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = updateRide(repository, ride, ridesState)
+    override suspend fun invoke(scope: CoroutineScope) = giveKudos(repository, ride, ridesState)
 }

@@ -5,14 +5,14 @@ import app.ride.RideEntity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun deleteRide(ride: RideEntity) {
+suspend fun deleteInterruptedRide(ride: RideEntity) {
     AppServices.rideRepository().deleteRide(ride.id)
 }
 
 /**
  * The block the interrupted-ride card's discard button launches (ActionLambda kind 2).
  */
-class RideSyncCoroutine(private val ride: RideEntity, completion: Continuation<Unit>?) :
+class DeleteInterruptedRideCoroutine(private val ride: RideEntity, completion: Continuation<Unit>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = deleteRide(ride)
+    override suspend fun invoke(scope: CoroutineScope) = deleteInterruptedRide(ride)
 }

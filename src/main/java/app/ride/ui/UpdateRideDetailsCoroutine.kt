@@ -5,21 +5,21 @@ import app.lanvera.repository.RideRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun uploadRide(
+suspend fun updateRideDetails(
     repository: RideRepository,
     rideId: Long,
-    rideName: String,
-    rideDescription: String,
-    rideTag: String,
-    rideData: RideVisibility
+    title: String,
+    notes: String,
+    bike: String,
+    visibility: RideVisibility
 ) {
-    repository.updateRideDetails(rideId, rideName, rideDescription, rideTag, rideData)
+    repository.updateRideDetails(rideId, title, notes, bike, visibility)
 }
 
 /**
  * The block the edit dialog's Save (RideSaveAction) launches.
  */
-class UploadRideCoroutine(
+class UpdateRideDetailsCoroutine(
     private val repository: RideRepository,
     private val rideId: Long,
     private val title: String,
@@ -28,5 +28,5 @@ class UploadRideCoroutine(
     private val visibility: RideVisibility,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = uploadRide(repository, rideId, title, notes, bike, visibility)
+    override suspend fun invoke(scope: CoroutineScope) = updateRideDetails(repository, rideId, title, notes, bike, visibility)
 }

@@ -4,7 +4,7 @@ import app.lanvera.repository.RideRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun delayedCallback(repository: RideRepository, rideId: Long, onComplete: () -> Unit) {
+suspend fun deleteRide(repository: RideRepository, rideId: Long, onComplete: () -> Unit) {
     repository.deleteRide(rideId)
     onComplete()
 }
@@ -12,11 +12,11 @@ suspend fun delayedCallback(repository: RideRepository, rideId: Long, onComplete
 /**
  * The block the ride detail's delete confirmation launches (ExportAction kind 2).
  */
-class DelayedCallbackCoroutine(
+class DeleteRideCoroutine(
     private val repository: RideRepository,
     private val rideId: Long,
     private val onComplete: () -> Unit,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = delayedCallback(repository, rideId, onComplete)
+    override suspend fun invoke(scope: CoroutineScope) = deleteRide(repository, rideId, onComplete)
 }

@@ -4,7 +4,7 @@ import services.AppServices
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun finish(onDone: () -> Unit) {
+suspend fun signOut(onDone: () -> Unit) {
     AppServices.authRepository().logout()
     onDone()
 }
@@ -12,7 +12,7 @@ suspend fun finish(onDone: () -> Unit) {
 /**
  * The block the account section's sign-out button launches (ActionLambda kind 4).
  */
-class FinishCoroutine(private val onDone: () -> Unit, completion: Continuation<Unit>?) :
+class SignOutCoroutine(private val onDone: () -> Unit, completion: Continuation<Unit>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = finish(onDone)
+    override suspend fun invoke(scope: CoroutineScope) = signOut(onDone)
 }

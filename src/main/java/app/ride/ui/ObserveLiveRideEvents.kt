@@ -3,7 +3,7 @@ package app.ride.ui
 import app.ride2.LiveRideStore
 
 // Collects the store's shared event flow, which never completes.
-suspend fun ObserveMountStateJob(onEvent: (Any?) -> Unit): Nothing {
+suspend fun observeLiveRideEvents(onEvent: (Any?) -> Unit): Nothing {
     LiveRideStore.eventFlow.collect { event ->
         onEvent(event)
     }

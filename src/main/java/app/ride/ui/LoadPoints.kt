@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 import app.ride.PointEntity
 import app.lanvera.repository.RideRepository
 
-suspend fun loadRides(
+suspend fun loadPoints(
     repository: RideRepository,
-    userId: Long,
-    ridesState: MutableState<List<PointEntity>>,
+    rideId: Long,
+    pointsState: MutableState<List<PointEntity>>,
     loadingState: MutableState<Boolean>
 ) {
-    ridesState.value = repository.dao.getPointsForRide(userId)
+    pointsState.value = repository.dao.getPointsForRide(rideId)
     loadingState.value = false
 }

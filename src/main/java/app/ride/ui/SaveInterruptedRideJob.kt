@@ -5,8 +5,8 @@ import app.ride.RideEntity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun uploadPendingSamples(rideId: RideEntity, onDone: (Long) -> Unit) {
-    val result = AppServices.rideRepository().updateLanveRa(rideId.id)
+suspend fun saveInterruptedRide(ride: RideEntity, onDone: (Long) -> Unit) {
+    val result = AppServices.rideRepository().updateLanveRa(ride.id)
     if (result != null) {
         onDone.invoke(result)
     }
@@ -15,7 +15,7 @@ suspend fun uploadPendingSamples(rideId: RideEntity, onDone: (Long) -> Unit) {
 /**
  * The block the interrupted-ride card's save button launches (CoroutineActionRunner mode 0).
  */
-class UploadPendingSamplesJob(private val ride: RideEntity, private val onDone: (Long) -> Unit,
+class SaveInterruptedRideJob(private val ride: RideEntity, private val onDone: (Long) -> Unit,
     completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = uploadPendingSamples(ride, onDone)
+    override suspend fun invoke(scope: CoroutineScope) = saveInterruptedRide(ride, onDone)
 }
