@@ -94,7 +94,7 @@ public final class AccountStatusContent implements Function2 {
                 }
                 Supplier reUpload = (Supplier) rememberedUpload;
                 $composer.end(false);
-                Button.textButton(reUpload, null, false, null, null, null, null, null, null, DetailLambdas.detailLabelLambda, $composer, 805306368, 510);
+                Button.textButton(reUpload, null, false, null, null, null, null, null, null, SettingsLabels.syncNowLabel, $composer, 805306368, 510);
                 $composer.startReplaceGroup(-2044486805);
                 boolean actionChanged = $composer.changedInstance(this.client) | $composer.changed(this.onSignInClick);
                 Object rememberedAction = $composer.rememberedValue();
@@ -104,7 +104,7 @@ public final class AccountStatusContent implements Function2 {
                 }
                 Supplier signInAfterSignOut = (Supplier) rememberedAction;
                 $composer.end(false);
-                Button.textButton(signInAfterSignOut, null, false, null, null, null, null, null, null, DetailLambdas.accountLabelLambda, $composer, 805306368, 510);
+                Button.textButton(signInAfterSignOut, null, false, null, null, null, null, null, null, SettingsLabels.signOutLabel, $composer, 805306368, 510);
                 $composer.end(true);
                 $composer.end(false);
             } else {

@@ -58,7 +58,7 @@ public final class AuthBarContent implements R2.f_2 {
                     }
                     R2.a_2 supplier = (R2.a_2) rememberedValue;
                     composer2.p(false);
-                    V0_2.e(supplier, null, false, null, null, ChartLambdas.elevationLambda, composer2, 196614, 30);
+                    V0_2.e(supplier, null, false, null, null, RideDetailLabels.shareIcon, composer2, 196614, 30);
                     composer2.Q(-1219858846);
                     Object rememberedValue2 = composer2.G();
                     if (rememberedValue2 == empty) {
@@ -67,7 +67,7 @@ public final class AuthBarContent implements R2.f_2 {
                     }
                     R2.a_2 supplier2 = (R2.a_2) rememberedValue2;
                     composer2.p(false);
-                    V0_2.e(supplier2, null, false, null, null, ChartLambdas.closeLambda, composer2, 196614, 30);
+                    V0_2.e(supplier2, null, false, null, null, RideDetailLabels.deleteIcon, composer2, 196614, 30);
                 }
                 return E2.z_2.a;
         }

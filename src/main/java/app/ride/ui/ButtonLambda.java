@@ -23,7 +23,7 @@ public final class ButtonLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Button.textButton(this.content, null, false, null, null, null, null, null, null, ChartLambdas.textButtonLabel, composer, 805306368, 510);
+                    Button.textButton(this.content, null, false, null, null, null, null, null, null, RideDetailLabels.deleteCancelLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -31,7 +31,7 @@ public final class ButtonLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Button.iconButton(this.content, null, false, null, null, ChartLambdas.iconButtonContent, composer2, 196608, 30);
+                    Button.iconButton(this.content, null, false, null, null, RideDetailLabels.backIcon, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -39,7 +39,7 @@ public final class ButtonLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Button.textButton(this.content, null, false, null, null, null, null, null, null, ChartLambdas.secondaryButtonLabel, composer3, 805306368, 510);
+                    Button.textButton(this.content, null, false, null, null, null, null, null, null, RideDetailLabels.shareCancelLabel, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -47,7 +47,7 @@ public final class ButtonLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Button.textButton(this.content, null, false, null, null, null, null, null, null, DetailLambdas.detailButtonLabel, composer4, 805306368, 510);
+                    Button.textButton(this.content, null, false, null, null, null, null, null, null, SettingsLabels.calibrationCancelLabel, composer4, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -91,7 +91,7 @@ public final class CalibrationContent implements R2.e_2 {
                     }
                     R2.a_2 supplier = (R2.a_2) rememberedValue;
                     composer2.p(false);
-                    V0_2.b(supplier, null, false, null, null, null, null, null, null, DetailLambdas.rerunLambda, composer2, 805306374, 510);
+                    V0_2.b(supplier, null, false, null, null, null, null, null, null, SettingsLabels.calibrateMountLabel, composer2, 805306374, 510);
                     composer2.Q(-2044375894);
                     if (((Calibration) mutableState2.getValue()).isSet) {
                         composer2.Q(-2044373805);
@@ -105,7 +105,7 @@ public final class CalibrationContent implements R2.e_2 {
                         }
                         R2.a_2 supplier2 = (R2.a_2) rememberedValue2;
                         composer2.p(false);
-                        V0_2.f(supplier2, null, false, null, null, null, null, null, null, DetailLambdas.calibrateLambda, composer2, 805306368, 510);
+                        V0_2.f(supplier2, null, false, null, null, null, null, null, null, SettingsLabels.resetLabel, composer2, 805306368, 510);
                     }
                     composer2.p(false);
                     composer2.p(true);

@@ -51,7 +51,7 @@ public final class ConfirmButton implements Function2 {
             Function0 onClick = (Function0) actionValue;
             composer.end(false);
             Buttons.textButton(onClick, null, false, null, null, null, null, null, null,
-                    RideDetailLambdas.lambdaNeg802474898, composer, 805306368, 510);
+                    RideDetailLabels.deleteLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -124,7 +124,7 @@ public final class LeanReadoutContent implements R2.e_2 {
                     }
                     R2.a_2 supplier = (R2.a_2) rememberedValue;
                     composer4.p(false);
-                    V0_2.g(supplier, null, false, null, null, null, null, null, null, ChartLambdas.signInLambda, composer4, 805306374, 510);
+                    V0_2.g(supplier, null, false, null, null, null, null, null, null, RideDetailLabels.editCancelLabel, composer4, 805306374, 510);
                 }
                 return unit;
             default:

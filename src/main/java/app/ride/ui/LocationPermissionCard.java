@@ -53,7 +53,7 @@ public final class LocationPermissionCard implements Function2 {
                 }
                 Supplier button = (Supplier) remembered;
                 callback.endGroup(false);
-                Button.show(button, null, false, null, null, null, null, null, null, RideSummaryLambdas.batteryButtonContent, callback, 805306368, 510);
+                Button.show(button, null, false, null, null, null, null, null, null, LiveRideLabels.allowBatteryLabel, callback, 805306368, 510);
             }
             callback.endGroup(false);
             if (!this.locationBackground && Build.VERSION.SDK_INT >= 29) {
@@ -70,7 +70,7 @@ public final class LocationPermissionCard implements Function2 {
                 }
                 Supplier button2 = (Supplier) remembered;
                 callback.endGroup(false);
-                Button.show(button2, null, false, null, null, null, null, null, null, RideSummaryLambdas.backgroundLocationButtonContent, callback, 805306368, 510);
+                Button.show(button2, null, false, null, null, null, null, null, null, LiveRideLabels.allowBackgroundLocationLabel, callback, 805306368, 510);
             }
         }
         return Unit.INSTANCE;

@@ -18,11 +18,11 @@ public final class RideDetail {
     }
 
     public static void ActionItem(Function0 onClick, runtime.Composer composer, int changed) {
-        dismiss(onClick, RideDetailLambdas.lambda1941807473, 0, composer, changed);
+        dismiss(onClick, RideDetailLabels.editCancelLabel, 0, composer, changed);
     }
 
     public static void ActionFooter(Function0 onClick, runtime.Composer composer, int changed) {
-        dismiss(onClick, RideDetailLambdas.lambdaNeg1750526864, 2, composer, changed);
+        dismiss(onClick, RideDetailLabels.deleteCancelLabel, 2, composer, changed);
     }
 
     private static void dismiss(Function0 onClick, P.a_2 label, int variant, runtime.Composer composer, int changed) {

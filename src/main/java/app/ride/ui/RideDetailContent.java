@@ -404,7 +404,7 @@ public final class RideDetailContent implements Function3 {
                 Function0 onToggle = (Function0) toggleValue;
                 composer.end(false);
                 Buttons.button(onToggle, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null,
-                        null, null, RideDetailLambdas.lambda947066873, composer, 805306374, 508);
+                        null, null, RideDetailLabels.editLabel, composer, 805306374, 508);
                 composer.startReplaceGroup(-61200346);
                 CoroutineScope scope = this.scope;
                 boolean scopeChanged = composer.changedInstance(scope);
@@ -424,7 +424,7 @@ public final class RideDetailContent implements Function3 {
                 Function0 onFirstAction = (Function0) firstActionValue;
                 composer.end(false);
                 Buttons.button(onFirstAction, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null,
-                        null, null, null, RideDetailLambdas.lambdaNeg767338896, composer, 805306368, 508);
+                        null, null, null, RideDetailLabels.gpxLabel, composer, 805306368, 508);
                 composer.startReplaceGroup(-61184485);
                 boolean secondActionInvalid = composer.changedInstance(scope) | composer.changedInstance(repository)
                         | composer.changedLong(rideId) | composer.changedInstance(context);
@@ -437,7 +437,7 @@ public final class RideDetailContent implements Function3 {
                 Function0 onSecondAction = (Function0) secondActionValue;
                 composer.end(false);
                 Buttons.button(onSecondAction, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null,
-                        null, null, null, RideDetailLambdas.lambdaNeg689217807, composer, 805306368, 508);
+                        null, null, null, RideDetailLabels.csvLabel, composer, 805306368, 508);
                 composer.end(true);
                 String message = (String) messageState.getValue();
                 composer.startReplaceGroup(-1219598203);

@@ -97,7 +97,7 @@ public final class RideInterruptedContent implements R2.e_2 {
                     }
                     R2.a_2 toggleAction = (R2.a_2) rememberedValue;
                     composer.p(false);
-                    V0_2.b(toggleAction, null, false, null, null, null, null, null, null, RideSummaryLambdas.summaryLambda, composer, 805306368, 510);
+                    V0_2.b(toggleAction, null, false, null, null, null, null, null, null, LiveRideLabels.resumeLabel, composer, 805306368, 510);
                     composer.Q(-1056590502);
                     i3.c_2 launchScope = (i3.c_2) coroutine;
                     boolean changed2 = composer.h(launchScope) | composer.f(rideEntity);
@@ -110,7 +110,7 @@ public final class RideInterruptedContent implements R2.e_2 {
                     }
                     R2.a_2 runnerAction = (R2.a_2) rememberedValue2;
                     composer.p(false);
-                    V0_2.f(runnerAction, null, false, null, null, null, null, null, null, RideSummaryLambdas.summaryStyleLambda, composer, 805306368, 510);
+                    V0_2.f(runnerAction, null, false, null, null, null, null, null, null, LiveRideLabels.saveItLabel, composer, 805306368, 510);
                     composer.Q(-1056581107);
                     boolean changed3 = composer.h(launchScope) | composer.f(rideEntity);
                     Object rememberedValue3 = composer.G();
@@ -120,7 +120,7 @@ public final class RideInterruptedContent implements R2.e_2 {
                     }
                     R2.a_2 rideAction = (R2.a_2) rememberedValue3;
                     composer.p(false);
-                    V0_2.f(rideAction, null, false, null, null, null, null, null, null, RideSummaryLambdas.splitsLambda, composer, 805306368, 510);
+                    V0_2.f(rideAction, null, false, null, null, null, null, null, null, LiveRideLabels.interruptedDiscardLabel, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return unit;
@@ -144,7 +144,7 @@ public final class RideInterruptedContent implements R2.e_2 {
                     }
                     R2.a_2 deferredAction = (R2.a_2) rememberedValue4;
                     composer2.p(false);
-                    V0_2.b(deferredAction, null, false, null, null, null, null, null, null, MChartLambdas.permissionLambda, composer2, 805306368, 510);
+                    V0_2.b(deferredAction, null, false, null, null, null, null, null, null, RideDetailLabels.saveLabel, composer2, 805306368, 510);
                 }
                 return unit;
             }

@@ -82,14 +82,14 @@ public final class RideScreens {
                 card(new RideInterruptedContent(interrupted, settings, context, scope, onSaved), composer);
             }
             c.f_2 launcher = new c.f_2((Activity) context, new RideScreenCallback(context, rationale, bike, 0));
-            field(bike, RideScreenLambdas.lambda122307186, 5, composer);
+            field(bike, LiveRideLabels.bikeOptionalLabel, 5, composer);
             E.V0_2.b(new PermissionRequester(context, launcher, bike), null, false, null, null, null, null, null, null,
-                    RideScreenLambdas.lambda75480033, composer, 0, 0);
+                    LiveRideLabels.startRideLabel, composer, 0, 0);
             if (isChecked(rationale)) {
                 title("Location permission is needed to record a ride.", composer);
             }
             if (!((Calibration) calibration.getValue()).isSet) {
-                RideScreenLambdas.lambda1091798356.invoke(composer, 0);
+                LiveRideLabels.calibrationNote.invoke(composer, 0);
             }
             batteryPrompt(context, composer, 0);
         } else {
@@ -105,10 +105,10 @@ public final class RideScreens {
             E.V0_2.f(new TrackingToggleAction(context, (app.runtime.MutableState) liveState, 0), null, false, null, null, null,
                     null, null, null, new ButtonContentLambda((runtime.MutableState) liveState, 1), composer, 0, 0);
             E.V0_2.b(new StateToggleAction(finishDialog, 2), null, false, null, null, null, null, null, null,
-                    RideScreenLambdas.lambdaNeg135448662, composer, 0, 0);
+                    LiveRideLabels.finishLabel, composer, 0, 0);
             if (isChecked(finishDialog)) {
                 app.ui.host.DialogHost.push(composer, () -> { setFlag(finishDialog, false); return kotlin.Unit.INSTANCE; });
-                RideScreenLambdas.lambda992610836.invoke(composer, 0);
+                LiveRideLabels.finishRideTitle.invoke(composer, 0);
                 new SensorStatusContent(context, finishDialog, 0).invoke(composer, 0);
                 new RideSummaryContent(scope, context, finishDialog).invoke(composer, 0);
                 composer.pop();
@@ -254,7 +254,7 @@ public final class RideScreens {
         Account account = (Account) accountState.getValue();
         if (account == null || !account.hasToken()) {
             title("Sign in to see the rides of the riders you follow.", composer);
-            E.V0_2.b(onAuth, null, true, null, null, null, null, null, null, RideSummaryComposables.statsContentLambda, composer,
+            E.V0_2.b(onAuth, null, true, null, null, null, null, null, null, FeedLabels.signInLabel, composer,
                     0, 0);
         } else {
             composer.Q(-1580911043);
@@ -345,7 +345,7 @@ public final class RideScreens {
                     countdown, (kotlin.coroutines.Continuation) completion), composer);
             StateToggleAction cancel = new StateToggleAction(calibrating, 14);
             app.ui.host.DialogHost.push(composer, cancel);
-            RideExtraLambdas.lambdaNeg495320262.invoke(composer, 0);
+            SettingsLabels.holdStillLabel.invoke(composer, 0);
             new SensorStatusContent(position, countdown, 2).invoke(composer, 0);
             new ButtonLambda(cancel, 3).invoke(composer, 0);
             composer.pop();
@@ -462,8 +462,8 @@ public final class RideScreens {
         }
         if (isChecked(deleting)) {
             app.ui.host.DialogHost.push(composer, () -> { setFlag(deleting, false); return Unit.INSTANCE; });
-            RideDetailLambdas.lambdaNeg1267519243.invoke(composer, 0);
-            RideDetailLambdas.lambdaNeg1741545226.invoke(composer, 0);
+            RideDetailLabels.deleteRideTitle.invoke(composer, 0);
+            RideDetailLabels.removedNote.invoke(composer, 0);
             new ConfirmButton((app.scope.CoroutineScope) scope, repository, rideId, (R2.a_2) onBack::invoke, (runtime.MutableState) deleting)
                     .combine(composer, 0);
             RideDetail.ActionFooter(() -> {
@@ -487,7 +487,7 @@ public final class RideScreens {
         H.d0_2 notesState = remember(ride.notes == null ? "" : ride.notes, composer);
         H.d0_2 bikeState = remember(ride.bike == null ? "" : ride.bike, composer);
         app.ui.host.DialogHost.push(composer, onDismiss::invoke);
-        RideDetailLambdas.lambda1526668086.invoke(composer, 0);
+        RideDetailLabels.editRideTitle.invoke(composer, 0);
         new RideSummaryContent(titleState, notesState, bikeState).h(composer, 0);
         new RideInterruptedContent((R2.g_2) onSave::invoke, ride, titleState, notesState, bikeState).h(composer, 0);
         RideDetail.ActionItem(onDismiss, composer, 0);
@@ -565,10 +565,10 @@ public final class RideScreens {
         H.d0_2 visibility = remember(ride.visibility == RideVisibility.FRIENDS ? RideVisibility.FRIENDS : RideVisibility.PUBLIC,
                 composer);
         composer.push(new Node("Dialog"));
-        RideDetailLambdas.lambdaNeg367690182.invoke(composer, 0);
+        RideDetailLabels.shareRideTitle.invoke(composer, 0);
         new RideStatsContent(ride, (runtime.MutableState) visibility, 2).combine(composer, 0);
         E.V0_2.g(() -> onShare.invoke(visibility.getValue()), null, true, null, null, null, null, null, null,
-                RideDetailLambdas.lambda1163347150, composer, 0, 0);
+                RideDetailLabels.getLinkLabel, composer, 0, 0);
         new ButtonLambda(onDismiss, 2).invoke(composer, 0);
         composer.pop();
         H.t0 scope = composer.r();
@@ -586,16 +586,16 @@ public final class RideScreens {
         H.d0_2 status = remember(null, composer);
         H.d0_2 follow = remember("", composer);
         CollectedState.launchedEffect((Function2) new LoadFeedIfSignedInCoroutine(accountState, repository, rides, loading, error, null), composer);
-        field(follow, RideSummaryComposables.shareContentLambda, 4, composer);
+        field(follow, FeedLabels.followRiderLabel, 4, composer);
         E.V0_2.b(new SubmitTextAction(scope, follow, repository, status, rides, loading, error), null, true, null, null, null,
-                null, null, null, RideSummaryComposables.statsContentLambda2, composer, 0, 0);
+                null, null, null, FeedLabels.followLabel, composer, 0, 0);
         for (H.d0_2 message : new H.d0_2[] {status, error}) {
             if (message.getValue() != null) {
                 title((String) message.getValue(), composer);
             }
         }
         E.V0_2.e(new DeferredAction(scope, repository, rides, loading, error, 0), null, true, null, null,
-                RideSummaryComposables.shareContentLambda2, composer, 0, 0);
+                FeedLabels.refreshIcon, composer, 0, 0);
         if (isChecked(loading)) {
             title("Loading…", composer);
         } else if (((java.util.List) rides.getValue()).isEmpty()) {
@@ -641,10 +641,10 @@ public final class RideScreens {
         title(signUp ? "Create account" : "Sign in", composer);
         field(username, new LeanReadoutContent(registering, 0), 0, composer);
         if (signUp) {
-            field(email, ButtonLambdas.buttonContentOne, 1, composer);
-            field(name, ButtonLambdas.buttonContentTwo, 3, composer);
+            field(email, AuthLabels.emailLabel, 1, composer);
+            field(name, AuthLabels.displayNameLabel, 3, composer);
         }
-        field(password, ButtonLambdas.buttonContentThree, 2, composer);
+        field(password, AuthLabels.passwordLabel, 2, composer);
         if (error.getValue() != null) {
             title((String) error.getValue(), composer);
         }

@@ -239,7 +239,7 @@ public final class RideSettingsContent implements Function2 {
                     }
                     Function1 function113 = (Function1) rememberedValue10;
                     composer.p(false);
-                    AppTextField.textField(value, function113, fillElement, false, false, null, DetailLambdas.DEFAULT, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    AppTextField.textField(value, function113, fillElement, false, false, null, SettingsLabels.defaultBikeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 }
                 return obj;
             }

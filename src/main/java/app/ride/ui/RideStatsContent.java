@@ -239,7 +239,7 @@ public final class RideStatsContent implements Function2 {
                         composer3.updateRememberedValue(objRememberedValue);
                     }
                     composer3.end(false);
-                    ToggleSwitch.toggle(z, (Supplier) objRememberedValue, ChartLambdas.statsLambda, null, false, null, null, null, null, null, null, null, composer3, 432, 0);
+                    ToggleSwitch.toggle(z, (Supplier) objRememberedValue, RideDetailLabels.anyoneWithLinkLabel, null, false, null, null, null, null, null, null, null, composer3, 432, 0);
                     boolean z2 = ((RideVisibility) mutableState.getValue()) == RideVisibility.FRIENDS;
                     composer3.startReplaceableGroup(-1140145973);
                     Object objRememberedValue2 = composer3.rememberedValue();
@@ -248,7 +248,7 @@ public final class RideStatsContent implements Function2 {
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
                     composer3.end(false);
-                    ToggleSwitch.toggle(z2, (Supplier) objRememberedValue2, ChartLambdas.shareLambda, null, false, null, null, null, null, null, null, null, composer3, 432, 0);
+                    ToggleSwitch.toggle(z2, (Supplier) objRememberedValue2, RideDetailLabels.followersOnlyLabel, null, false, null, null, null, null, null, null, null, composer3, 432, 0);
                     composer3.end(true);
                     composer3.startReplaceableGroup(-1617609413);
                     if (rideEntity.shareToken != null) {

@@ -89,7 +89,7 @@ public final class RideSummaryContent implements R2.e_2 {
                     }
                     R2.a_2 runnerAction = (R2.a_2) rememberedValue;
                     composer.p(false);
-                    V0_2.g(runnerAction, null, false, null, null, null, null, null, null, RideSummaryLambdas.confirmLabelLambda, composer, 805306368, 510);
+                    V0_2.g(runnerAction, null, false, null, null, null, null, null, null, LiveRideLabels.finishDiscardLabel, composer, 805306368, 510);
                     composer.Q(176636878);
                     Object rememberedValue2 = composer.G();
                     if (rememberedValue2 == emptyMarker) {
@@ -98,7 +98,7 @@ public final class RideSummaryContent implements R2.e_2 {
                     }
                     R2.a_2 toggleAction = (R2.a_2) rememberedValue2;
                     composer.p(false);
-                    V0_2.g(toggleAction, null, false, null, null, null, null, null, null, RideSummaryLambdas.dismissLabelLambda, composer, 805306374, 510);
+                    V0_2.g(toggleAction, null, false, null, null, null, null, null, null, LiveRideLabels.keepRidingLabel, composer, 805306374, 510);
                     composer.p(true);
                 }
                 return unit;
@@ -137,7 +137,7 @@ public final class RideSummaryContent implements R2.e_2 {
                     }
                     R2.c_2 function1 = (R2.c_2) rememberedValue;
                     composer2.p(false);
-                    E.L0_2.a(str, function1, null, false, false, null, MChartLambdas.titleLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
+                    E.L0_2.a(str, function1, null, false, false, null, RideDetailLabels.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
                     H.d0_2 mutableState2 = (H.d0_2) dataValue;
                     String str2 = (String) mutableState2.getValue();
                     composer2.Q(1520877911);
@@ -148,7 +148,7 @@ public final class RideSummaryContent implements R2.e_2 {
                     }
                     R2.c_2 function12 = (R2.c_2) rememberedValue2;
                     composer2.p(false);
-                    E.L0_2.a(str2, function12, null, false, false, null, MChartLambdas.notesLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
+                    E.L0_2.a(str2, function12, null, false, false, null, RideDetailLabels.notesLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
                     H.d0_2 mutableState3 = (H.d0_2) other;
                     String str3 = (String) mutableState3.getValue();
                     composer2.Q(1520885080);
@@ -159,7 +159,7 @@ public final class RideSummaryContent implements R2.e_2 {
                     }
                     R2.c_2 function13 = (R2.c_2) rememberedValue3;
                     composer2.p(false);
-                    E.L0_2.a(str3, function13, null, false, false, null, MChartLambdas.bikeLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer2, 1572912, 805306368, 0, 7864252);
+                    E.L0_2.a(str3, function13, null, false, false, null, RideDetailLabels.bikeLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer2, 1572912, 805306368, 0, 7864252);
                     composer2.p(true);
                 }
                 return unit;

@@ -4,7 +4,7 @@ package app.ride.ui;
  * The name the ComposableSingletons holders RideScreenLambdas, RideDetailLambdas and RideExtraLambdas
  * give the label and icon slots: RideScreenSlots implements it. The lambdas of each holder, numbered
  * in its order, take the RideScreenSlots entries in the order of their numbers read as text (1, 10,
- * 11, ..., 2, 20, 3...), holder after holder, as ButtonLambdas and RideSummaryComposables take theirs.
+ * 11, ..., 2, 20, 3...), holder after holder, as AuthLabels and FeedLabels take theirs.
  */
 public interface ScopedContentLambda {
     // RideScreenLambdas

@@ -44,7 +44,7 @@ public final class SensorStatusContent implements R2.e_2 {
                     }
                     R2.a_2 stateAction = (R2.a_2) rememberedValue;
                     composer.p(false);
-                    V0_2.g(stateAction, null, false, null, null, null, null, null, null, RideSummaryLambdas.sensorLambda, composer, 805306368, 510);
+                    V0_2.g(stateAction, null, false, null, null, null, null, null, null, LiveRideLabels.finishAndSaveLabel, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class SensorStatusContent implements R2.e_2 {
                     }
                     R2.a_2 callbackAction = (R2.a_2) rememberedValue2;
                     composer2.p(false);
-                    V0_2.b(callbackAction, null, false, null, null, null, null, null, null, MChartLambdas.sensorLambda, composer2, 805306368, 510);
+                    V0_2.b(callbackAction, null, false, null, null, null, null, null, null, RideDetailLabels.getLinkLabel, composer2, 805306368, 510);
                 }
                 return unit;
             }
