@@ -9,11 +9,11 @@ public final class AuthSubmitAction extends S2.g_2 implements R2.a_2 {
     public final H.d0_2 errorState;
     public final H.d0_2 loadingState;
     public final AuthRepository authRepository;
+    public final H.d0_2 registeringState;
     public final H.d0_2 usernameState;
-    public final H.d0_2 passwordState;
     public final H.d0_2 emailState;
-    public final H.d0_2 signUpState;
-    public final H.d0_2 pendingState;
+    public final H.d0_2 passwordState;
+    public final H.d0_2 nameState;
     public final Context context;
     public final R2.a_2 onDone;
 
@@ -23,11 +23,11 @@ public final class AuthSubmitAction extends S2.g_2 implements R2.a_2 {
         this.errorState = mutableState;
         this.loadingState = mutableState2;
         this.authRepository = authRepository2;
-        this.usernameState = mutableState3;
-        this.passwordState = mutableState4;
+        this.registeringState = mutableState3;
+        this.usernameState = mutableState4;
         this.emailState = mutableState5;
-        this.signUpState = mutableState6;
-        this.pendingState = mutableState7;
+        this.passwordState = mutableState6;
+        this.nameState = mutableState7;
         this.context = context2;
         this.onDone = supplier;
     }
@@ -36,7 +36,7 @@ public final class AuthSubmitAction extends S2.g_2 implements R2.a_2 {
     public final Object b() {
         this.errorState.setValue(null);
         this.loadingState.setValue(Boolean.TRUE);
-        d3.y_2.s(this.scope, null, null, new SignInCoroutine(this.authRepository, this.usernameState, this.passwordState, this.emailState, this.signUpState, this.pendingState, this.loadingState, this.context, this.onDone, this.errorState, null), 3);
+        d3.y_2.s(this.scope, null, null, new SignInCoroutine(this.authRepository, this.registeringState, this.usernameState, this.emailState, this.passwordState, this.nameState, this.loadingState, this.context, this.onDone, this.errorState, null), 3);
         return E2.z_2.a;
     }
 }

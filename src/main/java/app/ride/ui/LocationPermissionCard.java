@@ -19,13 +19,13 @@ import app.runtime.EmptyMarker;
 public final class LocationPermissionCard implements Function2 {
     public final Context context;
     public final PermissionLauncher permissionLauncher;
-    public final boolean batteryWarning;
-    public final boolean locationBackground;
+    public final boolean batteryUnrestricted;
+    public final boolean backgroundLocationGranted;
 
-    public LocationPermissionCard(boolean flag, Context context, boolean flag2, PermissionLauncher permissionLauncher) {
-        this.batteryWarning = flag;
+    public LocationPermissionCard(boolean batteryUnrestricted, Context context, boolean backgroundLocationGranted, PermissionLauncher permissionLauncher) {
+        this.batteryUnrestricted = batteryUnrestricted;
         this.context = context;
-        this.locationBackground = flag2;
+        this.backgroundLocationGranted = backgroundLocationGranted;
         this.permissionLauncher = permissionLauncher;
     }
 
@@ -39,7 +39,7 @@ public final class LocationPermissionCard implements Function2 {
         } else {
             callback.startReplaceGroup(-558948592);
             EmptyMarker empty = ComposerEmpty.EMPTY;
-            if (!this.batteryWarning) {
+            if (!this.batteryUnrestricted) {
                 String text = "Battery optimisation can stop a ride mid-way. Allow LanveRa to run unrestricted.";
                 AppTheme theme = (AppTheme) callback.consume(LocalTheme.LOCAL);
                 AppText.show(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.bodyStyle, callback, 6, 0, 65534);
@@ -56,7 +56,7 @@ public final class LocationPermissionCard implements Function2 {
                 Button.show(button, null, false, null, null, null, null, null, null, LiveRideLabels.allowBatteryLabel, callback, 805306368, 510);
             }
             callback.endGroup(false);
-            if (!this.locationBackground && Build.VERSION.SDK_INT >= 29) {
+            if (!this.backgroundLocationGranted && Build.VERSION.SDK_INT >= 29) {
                 String body = "Allow location \"all the time\" so recording survives the app being swiped away.";
                 AppTheme theme = (AppTheme) callback.consume(LocalTheme.LOCAL);
                 AppText.show(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.bodyStyle, callback, 6, 0, 65534);

@@ -18,20 +18,20 @@ public final class SubmitTextAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState textState;
     public final AuthRepository service;
-    public final MutableState busyState;
+    public final MutableState statusState;
+    public final MutableState feedState;
+    public final MutableState loadingState;
     public final MutableState errorState;
-    public final MutableState dialogState;
-    public final MutableState resultState;
 
-    public SubmitTextAction(CoroutineScope scope, MutableState textState, AuthRepository service, MutableState busyState,
-            MutableState errorState, MutableState dialogState, MutableState resultState) {
+    public SubmitTextAction(CoroutineScope scope, MutableState textState, AuthRepository service, MutableState statusState,
+            MutableState feedState, MutableState loadingState, MutableState errorState) {
         this.scope = scope;
         this.textState = textState;
         this.service = service;
-        this.busyState = busyState;
+        this.statusState = statusState;
+        this.feedState = feedState;
+        this.loadingState = loadingState;
         this.errorState = errorState;
-        this.dialogState = dialogState;
-        this.resultState = resultState;
     }
 
     @Override
@@ -40,12 +40,8 @@ public final class SubmitTextAction implements Function0 {
         String value = (String) textState.getValue();
         // Blank input is ignored
         if (!StringsKt.isBlank(value)) {
-            AuthRepository service = this.service;
-            MutableState dialogState = this.dialogState;
-            MutableState resultState = this.resultState;
-            MutableState busyState = this.busyState;
-            MutableState errorState = this.errorState;
-            FollowUserCoroutine task = new FollowUserCoroutine(service, value, busyState, textState, errorState, dialogState, resultState, null);
+            FollowUserCoroutine task = new FollowUserCoroutine(this.service, value, this.statusState, textState, this.feedState,
+                    this.loadingState, this.errorState, null);
             BuildersKt.launch(scope, null, null, task, 3);
         }
         return Unit.INSTANCE;
