@@ -21,7 +21,7 @@ suspend fun calibrateMount(
 }
 
 /**
- * The block the calibration callback (RideLoadAction) launches: saves the captured mount calibration.
+ * The block the calibration callback (CalibrationCapturedAction) launches: saves the captured mount calibration.
  */
 class CalibrateMountJob(
     private val readings: Calibration?,

@@ -25,7 +25,7 @@ suspend fun giveKudos(
 }
 
 /**
- * The block a feed card's kudos button (SyncRideTask) launches.
+ * The block a feed card's kudos button (GiveKudosAction) launches.
  */
 class GiveKudosJob(
     private val repository: AuthRepository,

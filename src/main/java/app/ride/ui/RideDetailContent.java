@@ -363,7 +363,7 @@ public final class RideDetailContent implements Function3 {
                     UiKit.section("Splits per ".concat(RideFormatter.distanceUnit(
                             ((PreferenceStore) settingsState.getValue()).unitSystem)), null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1002026307,
-                            new LeanListContent(splits, settingsState, 0), composer), composer, 3072);
+                            new StatRowsContent(splits, settingsState, 0), composer), composer, 3072);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-1219642399);

@@ -70,7 +70,7 @@ public final class RideListContent extends ArityLambda implements Function4 {
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (scopeChanged || syncTask == empty) {
                 MutableState syncState = this.syncState;
-                SyncRideTask task = new SyncRideTask(scope, onRideAction, ride, syncState);
+                GiveKudosAction task = new GiveKudosAction(scope, onRideAction, ride, syncState);
                 composer.updateRememberedValue(task);
                 syncTask = task;
             }

@@ -176,7 +176,7 @@ public final class RideScreens {
         title(status, composer);
         H.t0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ShadowRideCard(hasFix, accuracyM, phase, changed);
+            scopeUpdate.d = new RecordingStatusRestart(hasFix, accuracyM, phase, changed);
         }
     }
 
@@ -209,7 +209,7 @@ public final class RideScreens {
 
     /**
      * The Stats tab from the DAO's flows: the totals grid (RideContentLambda kind 3), the distance per month as bars
-     * (kind 4) and as rows (LeanListContent kind 1), and the records (RideSummaryContent kind 2).
+     * (kind 4) and as rows (StatRowsContent kind 1), and the records (RideSummaryContent kind 2).
      */
     public static void statsScreen(int changed, H.p_2 composer) {
         composer.S(1402946374);
@@ -231,7 +231,7 @@ public final class RideScreens {
                 for (app.ride.RideSummaryRow month : monthList) {
                     rows.add(new E2.j_2(month.month, month.distance));
                 }
-                new LeanListContent(rows, settings, 1).h(composer, 0);
+                new StatRowsContent(rows, settings, 1).h(composer, 0);
             }
             java.util.List<RideEntity> all = (java.util.List) rides.getValue();
             if (all != null && !all.isEmpty()) {
@@ -326,7 +326,7 @@ public final class RideScreens {
 
     /**
      * The mount calibration while calibrating holds true: the motion sensors run (PreferenceEditAction kind 4)
-     * through the countdown, whose gravity reading RideLoadAction saves (or says it could not read it).
+     * through the countdown, whose gravity reading CalibrationCapturedAction saves (or says it could not read it).
      */
     private static void calibrationDialog(H.d0_2 calibrating, H.d0_2 status, ActionRequest store, i3.c_2 scope,
             H.p_2 composer) {
@@ -340,7 +340,7 @@ public final class RideScreens {
             OrientationSensor position = (OrientationSensor) sensor;
             H.d0_2 countdown = remember(3, composer);
             H.DisposableEffectImpl.remember(new PreferenceEditAction(4, position), composer);
-            RideLoadAction onCaptured = new RideLoadAction(calibrating, status, store, scope);
+            CalibrationCapturedAction onCaptured = new CalibrationCapturedAction(calibrating, status, store, scope);
             CollectedState.launchedEffect((effectScope, completion) -> CountdownCoroutineKt.countdown(onCaptured, position,
                     countdown, (kotlin.coroutines.Continuation) completion), composer);
             StateToggleAction cancel = new StateToggleAction(calibrating, 14);
@@ -395,7 +395,7 @@ public final class RideScreens {
         composer.r();
     }
 
-    /** A split of the ride's detail (LeanListContent kind 0): its number, distance, time, speeds, climb and lean. */
+    /** A split of the ride's detail (StatRowsContent kind 0): its number, distance, time, speeds, climb and lean. */
     public static void rideTotalsLine(ride.stats.Split split, UnitSystem units, app.runtime.Composer outer, int changed) {
         H.p_2 composer = ((H.p_2) outer).S(-1560093627);
         RowKt.Row(T.l_2.a, (c, rowChanged) -> {

@@ -13,13 +13,13 @@ import app.security.ComposeOps;
 
 public final class SensorStatusContent implements R2.e_2 {
     public final int kind;
-    public final H.d0_2 unitSystem;
+    public final H.d0_2 state;
     public final Object source;
 
     public SensorStatusContent(Object obj, H.d0_2 mutableState, int kind) {
         this.kind = kind;
         this.source = obj;
-        this.unitSystem = mutableState;
+        this.state = mutableState;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SensorStatusContent implements R2.e_2 {
         H.X_2 emptyMarker = H.l_2.a;
         Object unit = E2.z_2.a;
         Object source = this.source;
-        H.d0_2 mutableState = this.unitSystem;
+        H.d0_2 mutableState = this.state;
         switch (this.kind) {
             case 0: {
                 H.p_2 composer = (H.p_2) composerObject;

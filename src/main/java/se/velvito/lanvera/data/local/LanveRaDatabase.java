@@ -1,13 +1,13 @@
 package se.velvito.lanvera.data.local;
 
+import app.ride.LanveRaDatabaseCompanion;
 import app.ride.RideDao;
-import app.ride.RideUtils;
 
 import roomdb.DatabaseBase;
 
 public abstract class LanveRaDatabase extends DatabaseBase {
 
-    public static final RideUtils Companion = new RideUtils();
+    public static final LanveRaDatabaseCompanion Companion = new LanveRaDatabaseCompanion();
     /**
      * Volatile, so an instance stored by one thread is visible to readers on other threads.
      */

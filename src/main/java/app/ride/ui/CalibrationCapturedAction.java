@@ -3,14 +3,14 @@ package app.ride.ui;
 import app.remote.ActionRequest;
 import app.ride2.Calibration;
 
-public final class RideLoadAction implements R2.c_2 {
+public final class CalibrationCapturedAction implements R2.c_2 {
 
     public final i3.c_2 scope;
     public final H.d0_2 loading;
     public final ActionRequest api;
     public final H.d0_2 refreshState;
 
-    public RideLoadAction(H.d0_2 loading, H.d0_2 refreshState, ActionRequest api, i3.c_2 coroutineScope) {
+    public CalibrationCapturedAction(H.d0_2 loading, H.d0_2 refreshState, ActionRequest api, i3.c_2 coroutineScope) {
         this.scope = coroutineScope;
         this.loading = loading;
         this.api = api;

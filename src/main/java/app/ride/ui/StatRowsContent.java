@@ -15,22 +15,22 @@ import app.security.ComposeOps;
 
 import java.util.List;
 
-public final class LeanListContent implements R2.e_2 {
+public final class StatRowsContent implements R2.e_2 {
     // Selects which composable body this lambda renders.
     public final int kind;
-    public final List points;
+    public final List rows;
     public final H.d0_2 settingsState;
 
-    public LeanListContent(List list, H.d0_2 mutableState, int i2) {
+    public StatRowsContent(List list, H.d0_2 mutableState, int i2) {
         this.kind = i2;
-        this.points = list;
+        this.rows = list;
         this.settingsState = mutableState;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         int i2 = this.kind;
-        Iterable list = this.points;
+        Iterable list = this.rows;
         Y0_2 observableValue = this.settingsState;
         kotlin.Unit unit = E2.z_2.a;
         switch (i2) {

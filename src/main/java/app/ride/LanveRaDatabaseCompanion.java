@@ -10,7 +10,7 @@ import se.velvito.lanvera.data.local.LanveRaDatabase_Impl;
 import sqlite.OpenHelper;
 
 // LanveRaDatabase.Companion: builds the one database, kept in LanveRaDatabase.instance.
-public final class RideUtils {
+public final class LanveRaDatabaseCompanion {
     public final LanveRaDatabase getInstance(Context context) {
         LanveRaDatabase database = LanveRaDatabase.instance;
         if (database == null) {

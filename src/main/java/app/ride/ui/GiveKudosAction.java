@@ -9,13 +9,13 @@ import app.scope.CoroutineScope;
 
 import se.velvito.lanvera.data.remote.RemoteRide;
 
-public final class SyncRideTask implements Supplier {
+public final class GiveKudosAction implements Supplier {
     public final CoroutineScope client;
     public final AuthRepository repository;
     public final RemoteRide ride;
     public final MutableState pending;
 
-    public SyncRideTask(CoroutineScope client, AuthRepository repository, RemoteRide ride, MutableState pending) {
+    public GiveKudosAction(CoroutineScope client, AuthRepository repository, RemoteRide ride, MutableState pending) {
         this.client = client;
         this.repository = repository;
         this.ride = ride;
@@ -27,8 +27,8 @@ public final class SyncRideTask implements Supplier {
         AuthRepository authRepository = this.repository;
         MutableState mutableState = this.pending;
         RemoteRide remoteRide = this.ride;
-        GiveKudosJob rideSynchronize = new GiveKudosJob(authRepository, remoteRide, mutableState, null);
-        BuildersKt.launch(this.client, null, null, rideSynchronize, 3);
+        GiveKudosJob kudosJob = new GiveKudosJob(authRepository, remoteRide, mutableState, null);
+        BuildersKt.launch(this.client, null, null, kudosJob, 3);
         return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import app.ride2.RidePhase;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
-public final class ShadowRideCard implements Function2 {
-    public final RidePhase ride;
+public final class RecordingStatusRestart implements Function2 {
+    public final RidePhase phase;
     public final int changed;
-    public final float elevation;
-    public final boolean highlighted;
+    public final float accuracyM;
+    public final boolean hasFix;
 
-    public ShadowRideCard(boolean flag, float f, RidePhase obj, int i) {
-        highlighted = flag;
-        elevation = f;
-        ride = obj;
+    public RecordingStatusRestart(boolean hasFix, float accuracyM, RidePhase phase, int i) {
+        this.hasFix = hasFix;
+        this.accuracyM = accuracyM;
+        this.phase = phase;
         changed = i;
     }
 
@@ -24,7 +24,7 @@ public final class ShadowRideCard implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) unchanged).intValue();
         int i2 = ComposerKt.updateChangedFlags(changed | 1);
-        RideScreens.recordingStatus(highlighted, elevation, ride, composer2, i2);
+        RideScreens.recordingStatus(hasFix, accuracyM, phase, composer2, i2);
         return Unit.INSTANCE;
     }
 }
