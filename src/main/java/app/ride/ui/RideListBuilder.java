@@ -13,14 +13,14 @@ public final class RideListBuilder implements R2.c_2 {
     public final i3.c_2 scope;
     public final AuthRepository repository;
     public final Context context;
-    public final H.d0_2 selectedState;
+    public final H.d0_2 settingsState;
 
-    public RideListBuilder(H.d0_2 rides, i3.c_2 scope, AuthRepository repository, Context context, H.d0_2 selectedState) {
+    public RideListBuilder(H.d0_2 rides, i3.c_2 scope, AuthRepository repository, Context context, H.d0_2 settingsState) {
         this.rides = rides;
         this.scope = scope;
         this.repository = repository;
         this.context = context;
-        this.selectedState = selectedState;
+        this.settingsState = settingsState;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class RideListBuilder implements R2.c_2 {
         A.y_2 itemKey = new A.y_2(keySelector, 14, items);
 
         ListItemGetter contentType = new ListItemGetter(items, 0);
-        RideListContent itemContent = new RideListContent(items, scope, repository, context, (app.runtime.MutableState) selectedState, (app.runtime.MutableState) ridesState);
+        RideListContent itemContent = new RideListContent(items, scope, repository, context, (app.runtime.MutableState) settingsState, (app.runtime.MutableState) ridesState);
 
         listScope.a(size, itemKey, contentType, new P.a_2(-632812321, itemContent, true));
         return E2.z_2.a;

@@ -22,20 +22,20 @@ import app.share.RideShareAction;
 
 public final class RideListContent extends ArityLambda implements Function4 {
     public final ContextScope scope;
-    public final AuthRepository onRideAction;
+    public final AuthRepository repository;
     public final Context context;
-    public final MutableState uiState;
-    public final MutableState syncState;
+    public final MutableState settingsState;
+    public final MutableState feedState;
     public final List rides;
 
     public RideListContent(List list, ContextScope coroutineScope, AuthRepository authRepository, Context context, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.rides = list;
         this.scope = coroutineScope;
-        this.onRideAction = authRepository;
+        this.repository = authRepository;
         this.context = context;
-        this.uiState = mutableState;
-        this.syncState = mutableState2;
+        this.settingsState = mutableState;
+        this.feedState = mutableState2;
     }
 
     @Override
@@ -61,16 +61,16 @@ public final class RideListContent extends ArityLambda implements Function4 {
         } else {
             RemoteRide ride = (RemoteRide) rides.get(i);
             composer.startReplaceGroup(-2020555585);
-            PreferenceStore settings = (PreferenceStore) uiState.getValue();
+            PreferenceStore settings = (PreferenceStore) settingsState.getValue();
             composer.startReplaceGroup(489013293);
             ContextScope scope = this.scope;
-            AuthRepository onRideAction = this.onRideAction;
-            boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(onRideAction) | composer.changed(ride);
+            AuthRepository repository = this.repository;
+            boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changed(ride);
             Object syncTask = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (scopeChanged || syncTask == empty) {
-                MutableState syncState = this.syncState;
-                GiveKudosAction task = new GiveKudosAction(scope, onRideAction, ride, syncState);
+                MutableState feedState = this.feedState;
+                GiveKudosAction task = new GiveKudosAction(scope, repository, ride, feedState);
                 composer.updateRememberedValue(task);
                 syncTask = task;
             }

@@ -66,7 +66,7 @@ public final class RideScreens {
         H.d0_2 bike = remember("", composer);
         composer.Q(-1209771339);
         if (settings.getValue() != null) {
-            CollectedState.launchedEffect(new SyncStateInitializer((MutableState) bike, (MutableState) settings, null), composer);
+            CollectedState.launchedEffect(new DefaultBikeInitializer((MutableState) bike, (MutableState) settings, null), composer);
         }
         composer.p(false);
         H.d0_2 rationale = remember(false, composer);

@@ -10,20 +10,20 @@ import app.remote.PreferenceStore;
 import app.runtime.MutableState;
 import app.text.StringUtils;
 
-public final class SyncStateInitializer extends ContinuationImpl2 implements Function2 {
-    public final MutableState stateA;
-    public final MutableState stateB;
+public final class DefaultBikeInitializer extends ContinuationImpl2 implements Function2 {
+    public final MutableState bikeState;
+    public final MutableState settingsState;
 
-    public SyncStateInitializer(MutableState stateA, MutableState stateB, Continuation completion) {
+    public DefaultBikeInitializer(MutableState bikeState, MutableState settingsState, Continuation completion) {
         super(2, completion);
-        this.stateA = stateA;
-        this.stateB = stateB;
+        this.bikeState = bikeState;
+        this.settingsState = settingsState;
     }
 
     @Override
     public final Object combine(Object coroutineScope, Object continuation) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
-        SyncStateInitializer value = (SyncStateInitializer) this.create((Continuation) continuation, scope);
+        DefaultBikeInitializer value = (DefaultBikeInitializer) this.create((Continuation) continuation, scope);
         Unit unit = Unit.INSTANCE;
         value.invokeSuspend(unit);
         return unit;
@@ -31,14 +31,14 @@ public final class SyncStateInitializer extends ContinuationImpl2 implements Fun
 
     @Override
     public final Continuation create(Continuation completion, Object obj) {
-        return new SyncStateInitializer(this.stateA, this.stateB, completion);
+        return new DefaultBikeInitializer(this.bikeState, this.settingsState, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (StringUtils.isBlank((String) this.stateA.getValue())) {
-            this.stateA.setValue(((PreferenceStore) this.stateB.getValue()).defaultLabel);
+        if (StringUtils.isBlank((String) this.bikeState.getValue())) {
+            this.bikeState.setValue(((PreferenceStore) this.settingsState.getValue()).defaultLabel);
         }
         return Unit.INSTANCE;
     }
