@@ -10,25 +10,22 @@ import app.scope.CoroutineScope;
 import se.velvito.lanvera.data.remote.RemoteRide;
 
 public final class GiveKudosAction implements Supplier {
-    public final CoroutineScope client;
+    public final CoroutineScope scope;
     public final AuthRepository repository;
     public final RemoteRide ride;
-    public final MutableState pending;
+    public final MutableState feedState;
 
-    public GiveKudosAction(CoroutineScope client, AuthRepository repository, RemoteRide ride, MutableState pending) {
-        this.client = client;
+    public GiveKudosAction(CoroutineScope scope, AuthRepository repository, RemoteRide ride, MutableState feedState) {
+        this.scope = scope;
         this.repository = repository;
         this.ride = ride;
-        this.pending = pending;
+        this.feedState = feedState;
     }
 
     @Override
     public final Object get() {
-        AuthRepository authRepository = this.repository;
-        MutableState mutableState = this.pending;
-        RemoteRide remoteRide = this.ride;
-        GiveKudosJob kudosJob = new GiveKudosJob(authRepository, remoteRide, mutableState, null);
-        BuildersKt.launch(this.client, null, null, kudosJob, 3);
+        GiveKudosJob kudosJob = new GiveKudosJob(this.repository, this.ride, this.feedState, null);
+        BuildersKt.launch(this.scope, null, null, kudosJob, 3);
         return Unit.INSTANCE;
     }
 }
