@@ -40,7 +40,7 @@ public final class PreviewContent {
         }
     }
 
-    /** Icons.Filled.PlayArrow, an R8-merged library getter (the Start ride icon): see icons.PreviewContent. */
+    /** Icons.Filled.PlayArrow (the Start ride icon): see icons.PreviewContent. */
     public static vector.ImageVector startRideIcon() {
         return icons.PreviewContent.playArrow();
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.chart.MathUtil;
+import app.math.MathUtil;
 import kotlin.jvm.internal.Intrinsics;
 import app.concurrent.Alignments;
 import app.concurrent.ColorToken;
@@ -125,7 +125,7 @@ public final class RideCardContent2 implements Function3 {
                     ComposeOps.updateCompositeKey(boxKey, $composer, boxKey, NodeSetters.setCompositeKeyHash);
                 }
                 ComposerKt.set($composer, NodeSetters.setModifier, boxModifier);
-                MathUtil.splitChart(splits, null, tintColor, $composer, 0);
+                MathUtil.routeContent(splits, null, tintColor, $composer, 0);
                 $composer.end(true);
             }
             $composer.end(false);
