@@ -7,18 +7,15 @@ import H.d_2;
 
 import kotlin.jvm.functions.Function2;
 
-import app.nav.LambdaHolder;
-
 public final class ThemeContentFunction implements Function2 {
 
     public final boolean dark;
     public final int changed;
 
     /**
-     * Keeps the arguments needed to rerun PreviewHelper.content when its scope recomposes.
+     * Keeps the arguments needed to rerun AppTheme.content when its scope recomposes.
      */
     public ThemeContentFunction(int changed, boolean dark) {
-        P.a_2 composableLambda = LambdaHolder.ENABLED_LAMBDA;
         this.dark = dark;
         this.changed = changed;
     }
@@ -31,9 +28,8 @@ public final class ThemeContentFunction implements Function2 {
         // Setting bit 1 makes content keep the stored dark value rather than re-reading night
         // mode, unless composer.w() is true.
         int i = changed | 1;
-        P.a_2 composableLambda = LambdaHolder.ENABLED_LAMBDA;
 
-        PreviewHelper.content(dark, composer, d_2.U(i));
+        AppTheme.content(dark, composer, d_2.U(i));
 
         return Unit.a;
     }

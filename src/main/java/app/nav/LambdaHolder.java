@@ -3,14 +3,12 @@ package app.nav;
 import P.a_2;
 
 public abstract class LambdaHolder {
-  public static final a_2 ENABLED_LAMBDA;
+  public static final a_2 APP_CONTENT;
 
-  public static final a_2 DISABLED_LAMBDA;
+  public static final a_2 THEMED_APP_CONTENT;
 
   static {
-    PreviewLambda prev0 = PreviewLambda.STANDARD;
-    ENABLED_LAMBDA = new a_2(-1400938249, prev0, false);
-    prev0 = PreviewLambda.ALTERNATE;
-    DISABLED_LAMBDA = new a_2(1444791655, prev0, false);
+    APP_CONTENT = new a_2(-1400938249, AppContentLambda.APP_CONTENT, false);
+    THEMED_APP_CONTENT = new a_2(1444791655, AppContentLambda.THEMED_APP_CONTENT, false);
   }
 }

@@ -68,7 +68,7 @@ public final class MainActivity extends ComponentActivity {
         edgeToEdgeImpl.adjustWindow(window2);
         // The window is configured before super.onCreate and before any content is set.
         super.onCreate(bundle);
-        ComposableLambda composableLambda = LambdaHolder.DISABLED_LAMBDA;
+        ComposableLambda composableLambda = LambdaHolder.THEMED_APP_CONTENT;
         ViewGroup.LayoutParams layoutParams = LayoutParamsHolder.DEFAULT_LAYOUT_PARAMS;
 
         // If a ComposeView is already the content, its composition is replaced instead of adding a

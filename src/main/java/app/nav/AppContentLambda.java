@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 
 import preview.PreviewContent;
 
-import window.PreviewHelper;
+import window.AppTheme;
 
-public final class PreviewLambda implements Function2 {
-  public static final PreviewLambda STANDARD = new PreviewLambda(0);
-  public static final PreviewLambda ALTERNATE = new PreviewLambda(1);
+public final class AppContentLambda implements Function2 {
+  public static final AppContentLambda APP_CONTENT = new AppContentLambda(0);
+  public static final AppContentLambda THEMED_APP_CONTENT = new AppContentLambda(1);
 
   public final int kind;
 
-  public PreviewLambda(int kind) {
+  public AppContentLambda(int kind) {
     this.kind = kind;
   }
 
@@ -37,8 +37,7 @@ public final class PreviewLambda implements Function2 {
         if (($force & 3) == 2 && $composer.x()) {
           $composer.L();
         } else {
-          P.a_2 enabledLambda = LambdaHolder.ENABLED_LAMBDA;
-          PreviewHelper.content(false, $composer, 48);
+          AppTheme.content(false, $composer, 48);
         }
         return unit;
       }

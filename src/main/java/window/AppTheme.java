@@ -36,10 +36,10 @@ import app.nav.LambdaHolder;
  * Holds the two color schemes and the typography, and the composable that applies them and drives
  * SystemBarsEffect.
  */
-public abstract class PreviewHelper {
+public abstract class AppTheme {
 
-    public static final ColorScheme LightColors;
     public static final ColorScheme DarkColors;
+    public static final ColorScheme LightColors;
 
     public static final a2_2 typography;
 
@@ -87,7 +87,7 @@ public abstract class PreviewHelper {
 
         // Some values fill more than one slot: primary is both the first and the twentieth
         // argument.
-        LightColors = new ColorScheme(primary, inversePrimary, surfaceTint, onPrimary,
+        DarkColors = new ColorScheme(primary, inversePrimary, surfaceTint, onPrimary,
                 colorScheme, primaryContainer2, background,
                 colorScheme2, colorScheme3, onPrimaryContainer,
                 colorScheme4, colorScheme5, colorScheme6,
@@ -116,7 +116,7 @@ public abstract class PreviewHelper {
 
         // colorScheme21 fills two slots, and primaryContainer from the block above is the first
         // argument.
-        DarkColors = W_2.e(primaryContainer, colorScheme21, altPrimaryContainer, altOnPrimaryContainer,
+        LightColors = W_2.e(primaryContainer, colorScheme21, altPrimaryContainer, altOnPrimaryContainer,
                 altSecondary, colorScheme21, altTertiary, altBackground, altOnBackground, altSurface,
                 altOnSurface, altSurfaceVariant, altOnSurfaceVariant, altError, altOutline, -71819888);
 
@@ -139,7 +139,7 @@ public abstract class PreviewHelper {
      * changed carries the caller's Compose flags; bit 1 marks a rerun from the restart scope.
      */
     public static void content(boolean dark, Composer composer, final int changed) {
-        P.a_2 composableLambda = LambdaHolder.ENABLED_LAMBDA;
+        P.a_2 composableLambda = LambdaHolder.APP_CONTENT;
 
         composer.S(-698088744);
 
@@ -169,7 +169,7 @@ public abstract class PreviewHelper {
 
             composer.q();
 
-            ColorScheme colorScheme = dark ? LightColors : DarkColors;
+            ColorScheme colorScheme = dark ? DarkColors : LightColors;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(924981060);
 
