@@ -31,9 +31,7 @@ public final class CrosshairContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changeFlags | 1);
-        Modifier modifier = this.modifier;
-        float size = this.size;
-        Preferences.drawCrosshair(this.x, this.y, modifier, size, composer, updateChangedFlags);
+        Preferences.drawCrosshair(this.x, this.y, this.modifier, this.size, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

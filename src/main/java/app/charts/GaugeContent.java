@@ -12,20 +12,20 @@ import app.widgets.Preferences;
 
 public final class GaugeContent implements Function2 {
 
-    public final float centerX;
-    public final float centerY;
-    public final float radius;
-    public final float strokeWidth;
+    public final float leanDeg;
+    public final float maxLeftDeg;
+    public final float maxRightDeg;
+    public final float unused;
     public final Modifier modifier;
     public final int changeFlags;
 
-    public GaugeContent(float centerAngle, float sweepAngle, float glow, float startX, int i, Modifier pressEffect) {
-        this.centerX = centerAngle;
-        this.centerY = sweepAngle;
-        this.radius = glow;
-        this.modifier = pressEffect;
-        this.strokeWidth = startX;
-        this.changeFlags = i;
+    public GaugeContent(float leanDeg, float maxLeftDeg, float maxRightDeg, float unused, int changeFlags, Modifier modifier) {
+        this.leanDeg = leanDeg;
+        this.maxLeftDeg = maxLeftDeg;
+        this.maxRightDeg = maxRightDeg;
+        this.modifier = modifier;
+        this.unused = unused;
+        this.changeFlags = changeFlags;
     }
 
     @Override
@@ -33,9 +33,7 @@ public final class GaugeContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changeFlags | 1);
-        Modifier modifier = this.modifier;
-        float strokeWidth = this.strokeWidth;
-        Preferences.drawGauge(this.centerX, this.centerY, this.radius, modifier, strokeWidth, composer, updateChangedFlags);
+        Preferences.drawGauge(this.leanDeg, this.maxLeftDeg, this.maxRightDeg, this.modifier, this.unused, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

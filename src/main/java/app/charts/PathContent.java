@@ -18,18 +18,18 @@ public final class PathContent implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final float strokeWidth;
-    public final boolean dashed;
+    public final boolean markEndpoints;
     public final int changeFlags;
-    public final int flags;
+    public final int defaults;
 
-    public PathContent(List points, Modifier modifier, long lineColor, float lineWidth, boolean dashed, int changeFlags, int flags) {
+    public PathContent(List points, Modifier modifier, long lineColor, float lineWidth, boolean markEndpoints, int changeFlags, int defaults) {
         this.points = points;
         this.modifier = modifier;
         this.color = lineColor;
         this.strokeWidth = lineWidth;
-        this.dashed = dashed;
+        this.markEndpoints = markEndpoints;
         this.changeFlags = changeFlags;
-        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -37,9 +37,7 @@ public final class PathContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changeFlags | 1);
-        boolean dashed = this.dashed;
-        int i = this.flags;
-        MathUtil.pathContent(this.points, this.modifier, this.color, this.strokeWidth, dashed, composer, updateChangedFlags, i);
+        MathUtil.pathContent(this.points, this.modifier, this.color, this.strokeWidth, this.markEndpoints, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

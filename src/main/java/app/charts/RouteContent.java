@@ -41,9 +41,7 @@ public final class RouteContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changeFlags | 1);
-                Modifier modifier = this.modifier;
-                long color = this.color;
-                MathUtil.routeContent(this.items, modifier, color, composer2, updateChangedFlags2);
+                MathUtil.routeContent(this.items, this.modifier, this.color, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

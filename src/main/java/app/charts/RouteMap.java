@@ -44,11 +44,10 @@ public abstract class RouteMap {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
             Iterator collectionItr = points.iterator();
             while (true) {
-                Iterator it = (Iterator) collectionItr;
-                if (!it.hasNext()) {
+                if (!collectionItr.hasNext()) {
                     break;
                 }
-                LatLon chartPoint = (LatLon) it.next();
+                LatLon chartPoint = (LatLon) collectionItr.next();
                 arrayList.add(new GeoPoint(chartPoint.lat, chartPoint.lon));
             }
 

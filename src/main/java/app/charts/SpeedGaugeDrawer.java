@@ -42,14 +42,14 @@ public final class SpeedGaugeDrawer implements Function1 {
     public final long secondColor;
     public final float range;
 
-    public SpeedGaugeDrawer(long trackColor, long accentColor, float rawAngle, long rawColor, float gripAngle, long gripColor, float sweepLimit, ObservableValue valueState) {
+    public SpeedGaugeDrawer(long trackColor, long accentColor, float firstValue, long firstColor, float secondValue, long secondColor, float range, ObservableValue valueState) {
         this.trackColor = trackColor;
         this.accentColor = accentColor;
-        this.firstValue = rawAngle;
-        this.firstColor = rawColor;
-        this.secondValue = gripAngle;
-        this.secondColor = gripColor;
-        this.range = sweepLimit;
+        this.firstValue = firstValue;
+        this.firstColor = firstColor;
+        this.secondValue = secondValue;
+        this.secondColor = secondColor;
+        this.range = range;
         this.valueState = valueState;
     }
 
