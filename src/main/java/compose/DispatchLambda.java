@@ -2,8 +2,6 @@ package compose;
 
 import A.J_2;
 
-import E.L0_2;
-
 import H.d0_2;
 import H.o0;
 
@@ -52,7 +50,6 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 } else {
                     T.o_2 modifier = androidx.compose.ui.layout.a_2.c(T.l_2.a, "Container");
                     PropertyReference valueReference = new PropertyReference(0, 0, d0_2.class, (d0_2) f, "value", "getValue()Ljava/lang/Object;");
-                    float unused = L0_2.a_3;
                     L_2 padding = (L_2) g;
                     T.o_2 drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new A.y_2(valueReference, 2, padding));
                     G_2 measurePolicy = q.p_2.e(T.b_2.d, true);
@@ -74,8 +71,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                         A.m_2.s(i, c, i, setter);
                     }
                     H.d_2.R(c, r0.i_2.c, materialized);
-                    Integer integer = 0;
-                    ((Function2) h).invoke(c, integer);
+                    ((Function2) h).invoke(c, 0);
                     c.p(true);
                 }
                 return unit;

@@ -50,14 +50,11 @@ public final class FocusLambda extends Lambda implements Function3 {
                 if (r0.a(s, s2)) {
                     result = l.e_2.l(67, 0, B.c, 2);
                 } else if (r0.a(s2, s)) {
-                    A.s_2 easing = B.c;
-                    result = new D0_2(83, 67, easing);
+                    result = new D0_2(83, 67, B.c);
                 } else if (r0.a(FocusState.UnfocusedNotEmpty, s2)) {
-                    A.s_2 easing = B.c;
-                    result = new D0_2(83, 67, easing);
+                    result = new D0_2(83, 67, B.c);
                 } else {
-                    float f = 0.0f;
-                    result = l.e_2.k(f, null, 7);
+                    result = l.e_2.k(0.0f, null, 7);
                 }
                 c.p(false);
                 return result;

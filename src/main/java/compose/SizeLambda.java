@@ -51,8 +51,7 @@ public final class SizeLambda extends Lambda implements Function1 {
                     i0_2 clock = animation.g;
                     if (((L0_2) R.p_2.t(clock.e, clock)).c == Long.MIN_VALUE) {
                         clock.d(longValue);
-                        Boolean bool = Boolean.TRUE;
-                        ((k0_2) animation.a.a).setValue(bool);
+                        ((k0_2) animation.a.a).setValue(Boolean.TRUE);
                     }
                     long j3 = longValue - ((L0_2) R.p_2.t(clock.e, clock)).c;
                     float f = this.factor;

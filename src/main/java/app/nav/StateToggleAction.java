@@ -29,8 +29,7 @@ public final class StateToggleAction implements app.function.Supplier {
         return Unit.INSTANCE;
       }
       case 1: {
-        Boolean mapped = Boolean.FALSE;
-        this.state.setValue(mapped);
+        this.state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
       }
       case 2: {
@@ -62,28 +61,23 @@ public final class StateToggleAction implements app.function.Supplier {
         return Unit.INSTANCE;
       }
       case 9: {
-        Boolean mapped = Boolean.TRUE;
-        this.state.setValue(mapped);
+        this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
       }
       case 10: {
-        Boolean mapped = Boolean.TRUE;
-        this.state.setValue(mapped);
+        this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
       }
       case 11: {
-        Boolean mapped = Boolean.TRUE;
-        this.state.setValue(mapped);
+        this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
       }
       case 12: {
-        RideVisibility visibility = RideVisibility.PUBLIC;
-        this.state.setValue(visibility);
+        this.state.setValue(RideVisibility.PUBLIC);
         return Unit.INSTANCE;
       }
       case 13: {
-        RideVisibility visibility = RideVisibility.FRIENDS;
-        this.state.setValue(visibility);
+        this.state.setValue(RideVisibility.FRIENDS);
         return Unit.INSTANCE;
       }
       case 14: {
@@ -91,8 +85,7 @@ public final class StateToggleAction implements app.function.Supplier {
         return Unit.INSTANCE;
       }
       default: {
-        Boolean mapped = Boolean.TRUE;
-        this.state.setValue(mapped);
+        this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
       }
     }

@@ -6,7 +6,6 @@ import app.compose.lambda.ComposableLambdas;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.runtime.Composer;
-import app.runtime.LocalValue;
 import app.runtime.MutableState;
 import app.semantics.SemanticsModifiers;
 import app.ui.Modifier;
@@ -49,7 +48,6 @@ public final class ContentComposable extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LocalValue local = PopupLocals.local;
                     ((Function2) content.getValue()).invoke(composer, 0);
                 }
                 return unit;

@@ -49,8 +49,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                     AnimationSpec spec = (AnimationSpec) extra;
                     animationState.animation = new TargetAnimation(spec, animationState.converter, (Number) target, (Number) this.state, null);
                     AnimationOwner owner = animationState.owner;
-                    Boolean b = Boolean.TRUE;
-                    owner.refreshRequested.setValue(b);
+                    owner.refreshRequested.setValue(Boolean.TRUE);
                     animationState.finished = false;
                     animationState.restarted = true;
                 }
@@ -58,15 +57,13 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             }
             default: {
                 if (!((TextFieldState) this.target).hasFocus()) {
-                    FocusDirection direction = FocusDirection.DEFAULT;
-                    ((FocusRequester) this.supplier).requestFocus(direction);
+                    ((FocusRequester) this.supplier).requestFocus(FocusDirection.DEFAULT);
                 }
                 int imeAction = ((ImeOptions) this.state).imeAction;
                 if (!ImeAction.matches(imeAction, 7) && !ImeAction.matches(imeAction, 8)) {
                     Channel requests = ((InputSession) extra).keyboardRequests();
                     if (requests != null) {
-                        Unit unit = Unit.INSTANCE;
-                        ((BufferedChannel) requests).trySend(unit);
+                        ((BufferedChannel) requests).trySend(Unit.INSTANCE);
                     }
                 }
                 return Boolean.TRUE;

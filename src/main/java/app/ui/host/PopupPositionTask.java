@@ -28,9 +28,7 @@ public final class PopupPositionTask extends Lambda implements Function0 {
         PopupLayout window = this.window;
         PositionProvider positionProvider = window.getPositionProvider();
         LayoutDirection parentLayoutDirection = window.getParentLayoutDirection();
-        long anchorOffset = this.anchorOffset;
-        long windowSizeValue = windowSize;
-        long position = positionProvider.calculatePosition(anchorSize, anchorOffset, parentLayoutDirection, windowSizeValue);
+        long position = positionProvider.calculatePosition(anchorSize, anchorOffset, parentLayoutDirection, windowSize);
         outputHolder.element = position;
         return Unit.INSTANCE;
     }
