@@ -61,8 +61,8 @@ public final class RoutePathDrawer implements Function1 {
             Iterator collectionItr = points.iterator();
             double minLat = Double.MAX_VALUE;
             double minLon = Double.MAX_VALUE;
-            double maxLat = -1.7976931348623157E308d;
-            double maxLon = -1.7976931348623157E308d;
+            double maxLat = -Double.MAX_VALUE;
+            double maxLon = -Double.MAX_VALUE;
             while (collectionItr.hasNext()) {
                 LatLon chartPoint = (LatLon) collectionItr.next();
                 double latitude = chartPoint.lat;
