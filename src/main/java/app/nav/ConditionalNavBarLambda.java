@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ConditionalNavBarLambda implements Function2 {
   public final boolean visible;
-  public final String title;
+  public final String currentRoute;
   public final s1.D_2 navController;
 
-  public ConditionalNavBarLambda(boolean visible, String title, s1.D_2 navController) {
+  public ConditionalNavBarLambda(boolean visible, String currentRoute, s1.D_2 navController) {
     this.visible = visible;
-    this.title = title;
+    this.currentRoute = currentRoute;
     this.navController = navController;
   }
 
@@ -21,7 +21,7 @@ public final class ConditionalNavBarLambda implements Function2 {
     if (($force & 3) == 2 && $composer.x()) {
       $composer.L();
     } else if (visible) {
-      E.A0_2.a(null, 0L, 0L, 0.0F, null, P.f_2.b(-239673082, new NavBarLambda(title, navController), $composer), $composer, 196608);
+      E.A0_2.a(null, 0L, 0L, 0.0F, null, P.f_2.b(-239673082, new NavBarLambda(currentRoute, navController), $composer), $composer, 196608);
     }
     return Unit.INSTANCE;
   }

@@ -11,9 +11,9 @@ public final class NavBarLambda implements Function3 {
   public final Object value;
   public final s1.D_2 navController;
 
-  public NavBarLambda(String value, s1.D_2 navController) {
+  public NavBarLambda(String currentRoute, s1.D_2 navController) {
     this.kind = 0;
-    this.value = value;
+    this.value = currentRoute;
     this.navController = navController;
   }
 

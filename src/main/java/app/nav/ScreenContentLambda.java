@@ -9,11 +9,11 @@ import app.ride.ui.RideScreens;
 
 public final class ScreenContentLambda implements Function2 {
   public final int kind;
-  public final int state;
+  public final int changed;
 
-  public ScreenContentLambda(int state, int kind) {
+  public ScreenContentLambda(int changed, int kind) {
     this.kind = kind;
-    this.state = state;
+    this.changed = changed;
   }
 
   @Override
@@ -23,15 +23,15 @@ public final class ScreenContentLambda implements Function2 {
     ((Integer)p2).intValue();
     switch (kind) {
       case 0: {
-        PreviewContent.show(H.d_2.U(this.state | 1), $composer);
+        PreviewContent.show(H.d_2.U(this.changed | 1), $composer);
         return Unit.INSTANCE;
       }
       case 1: {
-        PreviewContent.show(H.d_2.U(this.state | 1), $composer);
+        PreviewContent.show(H.d_2.U(this.changed | 1), $composer);
         return Unit.INSTANCE;
       }
       default: {
-        RideScreens.statsScreen(H.d_2.U(this.state | 1), $composer);
+        RideScreens.statsScreen(H.d_2.U(this.changed | 1), $composer);
         return Unit.INSTANCE;
       }
     }
