@@ -11,7 +11,7 @@ import org.osmdroid.views.MapView;
  */
 public final class MapFitRunnable implements Runnable {
 
-    // The merged runnable's kind, as its one caller builds it.
+    // The kind number its caller passes; run does not read it.
     public final int kind;
     public final MapView mapView;
     public final ArrayList points;
