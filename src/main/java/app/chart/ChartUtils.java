@@ -97,13 +97,13 @@ import okhttp3.Protocol;
 import w.P_2;
 import w.n0_2;
 
-import app.charts.BarChartCanvas;
 import app.charts.BarChartContent;
 import app.charts.BarsDrawer;
-import app.charts.ChartComposable;
 import app.charts.ChartLinesContent;
 import app.charts.LabelContent;
 import app.charts.LeanChartContent;
+import app.charts.LineChartDrawer;
+import app.charts.TitledLineChartContent;
 
 import ride.stats.LatLon;
 
@@ -813,7 +813,7 @@ public abstract class ChartUtils {
         }
     }
 
-    public static final void TitledBarChart(ArrayList list, T.o_2 modifier, long tint, int height, boolean includeZero,
+    public static final void TitledLineChart(ArrayList list, T.o_2 modifier, long tint, int height, boolean includeZero,
             String title, R2.c_2 formatValue, H.p_2 composer, int changed, int defaults) {
         composer.S(1136308277);
         // 0x30 marks the modifier slot as unchanged without a composer check.
@@ -868,7 +868,7 @@ public abstract class ChartUtils {
                 composer.p(false);
                 H.t0 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ChartComposable(list, actualModifier, tint, height, includeZero, title, formatValue,
+                    scopeUpdate.d = new TitledLineChartContent(list, actualModifier, tint, height, includeZero, title, formatValue,
                             changed, defaults, 0);
                 }
                 return;
@@ -949,9 +949,9 @@ public abstract class ChartUtils {
                     | ((dirtyAll & 0x380 ^ 0x180) > 256 && composer.e(tint) || (dirtyAll & 0x180) == 256);
             Object drawValue = composer.G();
             if (invalid || drawValue == empty) {
-                BarChartCanvas barChartCanvas = new BarChartCanvas(list, max, floor, tint);
-                composer.a0(barChartCanvas);
-                drawValue = barChartCanvas;
+                LineChartDrawer lineDrawer = new LineChartDrawer(list, max, floor, tint);
+                composer.a0(lineDrawer);
+                drawValue = lineDrawer;
             }
             R2.c_2 onDraw = (R2.c_2) drawValue;
             composer.p(false);
@@ -960,7 +960,7 @@ public abstract class ChartUtils {
         }
         H.t0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChartComposable(list, actualModifier, tint, height, includeZero, title, formatValue,
+            scopeUpdate.d = new TitledLineChartContent(list, actualModifier, tint, height, includeZero, title, formatValue,
                     changed, defaults, 1);
         }
     }

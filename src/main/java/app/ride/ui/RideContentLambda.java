@@ -97,7 +97,7 @@ public final class RideContentLambda implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.end(false);
-                    ChartUtils.TitledBarChart(arrayList, null, 0L, 0, true, unitLabel, (R2.c_2) remembered, (H.p_2) composer2, 1597440, 14);
+                    ChartUtils.TitledLineChart(arrayList, null, 0L, 0, true, unitLabel, (R2.c_2) remembered, (H.p_2) composer2, 1597440, 14);
                 }
                 return unit;
             case 2:
@@ -128,7 +128,7 @@ public final class RideContentLambda implements Function2 {
                         composer3.updateRememberedValue(remembered2);
                     }
                     composer3.end(false);
-                    ChartUtils.TitledBarChart(arrayList2, null, j, 0, false, str, (R2.c_2) remembered2, (H.p_2) composer3, 1572864, 26);
+                    ChartUtils.TitledLineChart(arrayList2, null, j, 0, false, str, (R2.c_2) remembered2, (H.p_2) composer3, 1572864, 26);
                 }
                 return unit;
             case 3:

@@ -10,9 +10,9 @@ import app.runtime.ComposerKt;
 import java.util.ArrayList;
 
 /**
- * Runs the line chart (ChartUtils.TitledBarChart) again when its scope is recomposed.
+ * Runs the line chart (ChartUtils.TitledLineChart) again when its scope is recomposed.
  */
-public final class ChartComposable implements Function2 {
+public final class TitledLineChartContent implements Function2 {
 
     public final int kind;
     public final ArrayList list;
@@ -25,7 +25,7 @@ public final class ChartComposable implements Function2 {
     public final int changeFlags;
     public final int defaults;
 
-    public ChartComposable(ArrayList list, T.o_2 modifier, long tint, int height, boolean includeZero, String title,
+    public TitledLineChartContent(ArrayList list, T.o_2 modifier, long tint, int height, boolean includeZero, String title,
             R2.c_2 formatValue, int changeFlags, int defaults, int kind) {
         this.list = list;
         this.modifier = modifier;
@@ -42,7 +42,7 @@ public final class ChartComposable implements Function2 {
     @Override
     public final Object combine(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ChartUtils.TitledBarChart(this.list, this.modifier, this.tint, this.height, this.includeZero, this.title,
+        ChartUtils.TitledLineChart(this.list, this.modifier, this.tint, this.height, this.includeZero, this.title,
                 this.formatValue, (H.p_2) obj, ComposerKt.updateChangedFlags(this.changeFlags | 1), this.defaults);
         return Unit.INSTANCE;
     }

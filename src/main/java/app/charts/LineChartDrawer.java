@@ -9,14 +9,14 @@ import java.util.ArrayList;
 /**
  * Draws the values as a line across the canvas, floor at the bottom and max at the top, in the tint.
  */
-public final class BarChartCanvas implements R2.c_2 {
+public final class LineChartDrawer implements R2.c_2 {
 
     public final ArrayList values;
     public final float max;
     public final float floor;
     public final long tint;
 
-    public BarChartCanvas(ArrayList values, float max, float floor, long tint) {
+    public LineChartDrawer(ArrayList values, float max, float floor, long tint) {
         this.values = values;
         this.max = max;
         this.floor = floor;
