@@ -1,5 +1,5 @@
 // Compose's Icons.Filled.PlayArrow getter under the name the live ride's button content uses (and
-// preview.PreviewContent.startRideIcon, where R8 merged it): built on first use, by name only.
+// app.nav.AppContent.startRideIcon, where R8 merged it): built on first use, by name only.
 package icons;
 
 import vector.IconBuilder;

@@ -3,8 +3,6 @@ package app.nav;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import preview.PreviewContent;
-
 import window.AppTheme;
 
 public final class AppContentLambda implements Function2 {
@@ -27,7 +25,7 @@ public final class AppContentLambda implements Function2 {
         if (($force & 3) == 2 && $composer.x()) {
           $composer.L();
         } else {
-          PreviewContent.show(0, $composer);
+          AppContent.show(0, $composer);
         }
         return unit;
       }

@@ -3,8 +3,6 @@ package app.nav;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import preview.PreviewContent;
-
 import app.ride.ui.RideScreens;
 
 public final class ScreenContentLambda implements Function2 {
@@ -23,11 +21,11 @@ public final class ScreenContentLambda implements Function2 {
     ((Integer)p2).intValue();
     switch (kind) {
       case 0: {
-        PreviewContent.show(H.d_2.U(this.changed | 1), $composer);
+        AppContent.show(H.d_2.U(this.changed | 1), $composer);
         return Unit.INSTANCE;
       }
       case 1: {
-        PreviewContent.show(H.d_2.U(this.changed | 1), $composer);
+        AppContent.show(H.d_2.U(this.changed | 1), $composer);
         return Unit.INSTANCE;
       }
       default: {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.AppText;
 import material.BarFunctions;
-import preview.PreviewContent;
+import app.nav.AppContent;
 import text.TextWeights;
 import vector.ClosePath;
 import vector.HorizontalTo;
@@ -178,7 +178,7 @@ public final class ButtonKind implements Function3, ContentLambda {
                     composer10.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BarFunctions.Icon(PreviewContent.startRideIcon(), null, null, 0L, composer10, 48, 12);
+                BarFunctions.Icon(AppContent.startRideIcon(), null, null, 0L, composer10, 48, 12);
                 AppText.Text("  Start ride", null, 0L, 0L, null, TextWeights.emphasized, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer10, 196614, 0, 131038);
                 return Unit.INSTANCE;

@@ -1,19 +1,14 @@
-package preview;
+package app.nav;
 
 import androidx.compose.material3.ScaffoldKt;
 import androidx.navigation.compose.NavHostControllerKt;
 
-import app.nav.ConditionalNavBarLambda;
-import app.nav.NavBarLambda;
-import app.nav.Route;
-import app.nav.ScreenContentLambda;
-
 /**
  * The app's root composable: the NavHost of the app's destinations over the bottom bar, which shows
- * on the tab destinations.
+ * on the tab destinations; and the Start ride button's icon.
  */
-public final class PreviewContent {
-    private PreviewContent() {
+public final class AppContent {
+    private AppContent() {
     }
 
     public static void show(int changed, H.p_2 composer) {
