@@ -1,27 +1,25 @@
 package lifecycle
 
 import H.p0_2
-import kotlin.coroutines.CoroutineContext as i_2
+import kotlin.coroutines.CoroutineContext
 
 import androidx.lifecycle.J_2
-import androidx.lifecycle.Lifecycle.State as o_2
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.x_2
-
-import d3.y_2
 
 import I2.j_2
 
 suspend fun RepeatOnLifecycleBlock(
     lifecycle: x_2,
-    minState: o_2,
-    context: i_2,
+    minState: Lifecycle.State,
+    context: CoroutineContext,
     block: g3.i_2,
     parentJob: p0_2,
 ) {
-    require(minState !== o_2.INITIALIZED) {
+    require(minState !== Lifecycle.State.INITIALIZED) {
         "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
     }
-    if (lifecycle.d === o_2.DESTROYED) {
+    if (lifecycle.d === Lifecycle.State.DESTROYED) {
         return
     }
 
