@@ -1,16 +1,16 @@
 // Stand-in for foundation's parentRect lambda of a bring-into-view request: the node's rect for the child, found by the node.
 package blocks;
 
-import bringintoview.BringIntoViewRequester;
+import bringintoview.BringIntoViewResponderNode;
 import kotlin.jvm.functions.Function0;
 import layoutnode.NodeCoordinates;
 
 public final class RequestBlock implements Function0 {
-    private final BringIntoViewRequester node;
+    private final BringIntoViewResponderNode node;
     private final NodeCoordinates coordinates;
     private final Function0 rect;
 
-    public RequestBlock(BringIntoViewRequester node, NodeCoordinates coordinates, Function0 rect) {
+    public RequestBlock(BringIntoViewResponderNode node, NodeCoordinates coordinates, Function0 rect) {
         this.node = node;
         this.coordinates = coordinates;
         this.rect = rect;
@@ -18,6 +18,6 @@ public final class RequestBlock implements Function0 {
 
     @Override
     public Object invoke() {
-        return BringIntoViewRequester.access$findRectForRequest(node, coordinates, rect);
+        return BringIntoViewResponderNode.access$findRectForRequest(node, coordinates, rect);
     }
 }

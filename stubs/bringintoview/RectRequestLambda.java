@@ -10,11 +10,11 @@ import layoutnode.NodeCoordinates;
 import queue.RequestList;
 
 public final class RectRequestLambda extends SuspendLambda implements Function2 {
-    private final BringIntoViewRequester node;
+    private final BringIntoViewResponderNode node;
     private final NodeCoordinates coordinates;
     private final Function0 rect;
 
-    public RectRequestLambda(BringIntoViewRequester node, NodeCoordinates coordinates, Function0 rect, Continuation completion) {
+    public RectRequestLambda(BringIntoViewResponderNode node, NodeCoordinates coordinates, Function0 rect, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;

@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ScopedRequestLambda extends SuspendLambda implements Function2 {
-    private final BringIntoViewRequester node;
+    private final BringIntoViewResponderNode node;
     private final RequestBlock request;
 
-    public ScopedRequestLambda(BringIntoViewRequester node, RequestBlock request, Continuation completion) {
+    public ScopedRequestLambda(BringIntoViewResponderNode node, RequestBlock request, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.request = request;

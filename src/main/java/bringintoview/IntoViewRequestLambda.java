@@ -28,11 +28,11 @@ public final class IntoViewRequestLambda extends SuspendLambda implements Functi
     public final Lambda $block;
     public final NodeCoordinates $coordinates;
     public final RequestBlock $request;
-    public final BringIntoViewRequester this$0;
+    public final BringIntoViewResponderNode this$0;
 
-    public IntoViewRequestLambda(BringIntoViewRequester bringIntoViewRequester, NodeCoordinates layoutCoordinates, Function0 function0, RequestBlock requestBlock, Continuation continuation) {
+    public IntoViewRequestLambda(BringIntoViewResponderNode node, NodeCoordinates layoutCoordinates, Function0 function0, RequestBlock requestBlock, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = bringIntoViewRequester;
+        this.this$0 = node;
         this.$coordinates = layoutCoordinates;
         // The block is stored as Lambda and cast back to Function0 whenever it is passed on.
         this.$block = (Lambda) function0;

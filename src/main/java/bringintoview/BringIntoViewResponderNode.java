@@ -32,7 +32,7 @@ import stdlib.Unit;
 /**
  * Modifier node that receives bring-into-view requests. It is identified by modifierLocalKey.
  */
-public final class BringIntoViewRequester extends ModifierNode implements IntoViewResponder, LayoutAwareNode, KeyedNode, t.h_2 {
+public final class BringIntoViewResponderNode extends ModifierNode implements IntoViewResponder, LayoutAwareNode, KeyedNode, t.h_2 {
     public static final Q_2 modifierLocalKey = new Q_2(17);
     public RequestList requests;
     public boolean attached;
@@ -41,13 +41,13 @@ public final class BringIntoViewRequester extends ModifierNode implements IntoVi
      * Returns null unless this node and the child's layout node are both attached and the function
      * yields bounds.
      */
-    public static final Bounds access$findRectForRequest(BringIntoViewRequester bringIntoViewRequester, NodeCoordinates layoutCoordinates, Function0 function0) {
+    public static final Bounds access$findRectForRequest(BringIntoViewResponderNode node, NodeCoordinates layoutCoordinates, Function0 function0) {
         Bounds boundsTranslated = null;
         // Both flags must hold: the node's own isAttached and the attached flag set in onAttach.
-        if (!bringIntoViewRequester.isAttached || !bringIntoViewRequester.attached) {
+        if (!node.isAttached || !node.attached) {
             return null;
         }
-        NodeCoordinates layoutCoordinatesFindRootCoordinates = LayoutNodeUtils.findRootCoordinates(bringIntoViewRequester);
+        NodeCoordinates layoutCoordinatesFindRootCoordinates = LayoutNodeUtils.findRootCoordinates(node);
         if (!layoutCoordinates.getLayoutNode().isAttached) {
             layoutCoordinates = null;
         }
