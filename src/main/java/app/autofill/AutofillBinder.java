@@ -9,12 +9,12 @@ public final class AutofillBinder implements AutofillHost {
     public final AutofillManager autofillManager;
     public final CalibrationSample view;
 
-    public AutofillBinder(CalibrationSample view, AutofillFields fields2) {
+    public AutofillBinder(CalibrationSample view, AutofillFields fields) {
         this.view = view;
-        this.fields = fields2;
-        AutofillManager autofillManager2 = view.getContext().getSystemService(AutofillManager.class);
-        if (autofillManager2 != null) {
-            this.autofillManager = autofillManager2;
+        this.fields = fields;
+        AutofillManager manager = view.getContext().getSystemService(AutofillManager.class);
+        if (manager != null) {
+            this.autofillManager = manager;
             view.setImportantForAutofill(1);
             return;
         }
