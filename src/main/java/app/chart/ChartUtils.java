@@ -673,7 +673,7 @@ public abstract class ChartUtils {
         return (((long) Float.floatToRawIntBits(v0)) << 32) | (((long) Float.floatToRawIntBits(v1)) & 4294967295L);
     }
 
-    public static final void ChartMessage(String message, T.o_2 modifier, int padding, H.p_2 composer, int changed) {
+    public static final void ChartMessage(String message, T.o_2 modifier, int height, H.p_2 composer, int changed) {
         composer.S(1066976422);
         int dirty;
         if ((changed & 6) == 0) {
@@ -685,7 +685,7 @@ public abstract class ChartUtils {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(padding) ? 256 : 128;
+            dirty |= composer.d(height) ? 256 : 128;
         }
         // Each parameter has a 3-bit slot starting at bit 1. The larger value (4, 32, 256) is
         // written when the composer reports a change, the smaller (2, 16, 128) when not. Mask 0x93
@@ -695,7 +695,7 @@ public abstract class ChartUtils {
             composer.L();
         } else {
             T.o_2 boxModifier = androidx.compose.foundation.layout.c_2.b(
-                    modifier.h(androidx.compose.foundation.layout.c_2.a), padding);
+                    modifier.h(androidx.compose.foundation.layout.c_2.a), height);
             v_2 columnPolicy = q.t_2.a(q.k_2.e, b_2.p, composer, 6);
             int keyHash = composer.P_3;
             o0 locals = composer.m();
@@ -723,7 +723,7 @@ public abstract class ChartUtils {
         }
         H.t0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabelContent(message, modifier, padding, changed);
+            scopeUpdate.d = new LabelContent(message, modifier, height, changed);
         }
     }
 
