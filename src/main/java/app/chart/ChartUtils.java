@@ -97,13 +97,13 @@ import okhttp3.Protocol;
 import w.P_2;
 import w.n0_2;
 
-import app.charts.BarChartCanvas;
 import app.charts.BarChartContent;
 import app.charts.BarsDrawer;
-import app.charts.ChartComposable;
 import app.charts.ChartLinesContent;
 import app.charts.LabelContent;
 import app.charts.LeanChartContent;
+import app.charts.LineChartDrawer;
+import app.charts.TitledLineChartContent;
 
 import ride.stats.LatLon;
 
@@ -673,7 +673,7 @@ public abstract class ChartUtils {
         return (((long) Float.floatToRawIntBits(v0)) << 32) | (((long) Float.floatToRawIntBits(v1)) & 4294967295L);
     }
 
-    public static final void ChartMessage(String message, T.o_2 modifier, int padding, H.p_2 composer, int changed) {
+    public static final void ChartMessage(String message, T.o_2 modifier, int height, H.p_2 composer, int changed) {
         composer.S(1066976422);
         int dirty;
         if ((changed & 6) == 0) {
@@ -685,7 +685,7 @@ public abstract class ChartUtils {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(padding) ? 256 : 128;
+            dirty |= composer.d(height) ? 256 : 128;
         }
         // Each parameter has a 3-bit slot starting at bit 1. The larger value (4, 32, 256) is
         // written when the composer reports a change, the smaller (2, 16, 128) when not. Mask 0x93
@@ -695,7 +695,7 @@ public abstract class ChartUtils {
             composer.L();
         } else {
             T.o_2 boxModifier = androidx.compose.foundation.layout.c_2.b(
-                    modifier.h(androidx.compose.foundation.layout.c_2.a), padding);
+                    modifier.h(androidx.compose.foundation.layout.c_2.a), height);
             v_2 columnPolicy = q.t_2.a(q.k_2.e, b_2.p, composer, 6);
             int keyHash = composer.P_3;
             o0 locals = composer.m();
@@ -723,7 +723,7 @@ public abstract class ChartUtils {
         }
         H.t0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabelContent(message, modifier, padding, changed);
+            scopeUpdate.d = new LabelContent(message, modifier, height, changed);
         }
     }
 
@@ -813,7 +813,7 @@ public abstract class ChartUtils {
         }
     }
 
-    public static final void TitledBarChart(ArrayList list, T.o_2 modifier, long tint, int height, boolean includeZero,
+    public static final void TitledLineChart(ArrayList list, T.o_2 modifier, long tint, int height, boolean includeZero,
             String title, R2.c_2 formatValue, H.p_2 composer, int changed, int defaults) {
         composer.S(1136308277);
         // 0x30 marks the modifier slot as unchanged without a composer check.
@@ -868,7 +868,7 @@ public abstract class ChartUtils {
                 composer.p(false);
                 H.t0 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ChartComposable(list, actualModifier, tint, height, includeZero, title, formatValue,
+                    scopeUpdate.d = new TitledLineChartContent(list, actualModifier, tint, height, includeZero, title, formatValue,
                             changed, defaults, 0);
                 }
                 return;
@@ -949,9 +949,9 @@ public abstract class ChartUtils {
                     | ((dirtyAll & 0x380 ^ 0x180) > 256 && composer.e(tint) || (dirtyAll & 0x180) == 256);
             Object drawValue = composer.G();
             if (invalid || drawValue == empty) {
-                BarChartCanvas barChartCanvas = new BarChartCanvas(list, max, floor, tint);
-                composer.a0(barChartCanvas);
-                drawValue = barChartCanvas;
+                LineChartDrawer lineDrawer = new LineChartDrawer(list, max, floor, tint);
+                composer.a0(lineDrawer);
+                drawValue = lineDrawer;
             }
             R2.c_2 onDraw = (R2.c_2) drawValue;
             composer.p(false);
@@ -960,7 +960,7 @@ public abstract class ChartUtils {
         }
         H.t0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChartComposable(list, actualModifier, tint, height, includeZero, title, formatValue,
+            scopeUpdate.d = new TitledLineChartContent(list, actualModifier, tint, height, includeZero, title, formatValue,
                     changed, defaults, 1);
         }
     }

@@ -3,17 +3,15 @@ package app.nav;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import preview.PreviewContent;
+import window.AppTheme;
 
-import window.PreviewHelper;
-
-public final class PreviewLambda implements Function2 {
-  public static final PreviewLambda STANDARD = new PreviewLambda(0);
-  public static final PreviewLambda ALTERNATE = new PreviewLambda(1);
+public final class AppContentLambda implements Function2 {
+  public static final AppContentLambda APP_CONTENT = new AppContentLambda(0);
+  public static final AppContentLambda THEMED_APP_CONTENT = new AppContentLambda(1);
 
   public final int kind;
 
-  public PreviewLambda(int kind) {
+  public AppContentLambda(int kind) {
     this.kind = kind;
   }
 
@@ -27,7 +25,7 @@ public final class PreviewLambda implements Function2 {
         if (($force & 3) == 2 && $composer.x()) {
           $composer.L();
         } else {
-          PreviewContent.show(0, $composer);
+          AppContent.show(0, $composer);
         }
         return unit;
       }
@@ -37,8 +35,7 @@ public final class PreviewLambda implements Function2 {
         if (($force & 3) == 2 && $composer.x()) {
           $composer.L();
         } else {
-          P.a_2 enabledLambda = LambdaHolder.ENABLED_LAMBDA;
-          PreviewHelper.content(false, $composer, 48);
+          AppTheme.content(false, $composer, 48);
         }
         return unit;
       }
