@@ -1,7 +1,23 @@
 package converters;
 
-// Another name for the ride database's type converters: see converter.Converters.
-public final class Converters extends converter.Converters {
+import app.ride.RideStatus;
+import app.ride.RideVisibility;
+import app.ride.SyncState;
+
+// The ride database's type converters: enums are stored by name.
+public final class Converters {
     public Converters(int kind) {
+    }
+
+    public static RideStatus toRideStatus(String v) {
+        return RideStatus.valueOf(v);
+    }
+
+    public static RideVisibility toRideVisibility(String v) {
+        return RideVisibility.valueOf(v);
+    }
+
+    public static SyncState toSyncState(String v) {
+        return SyncState.valueOf(v);
     }
 }

@@ -2,7 +2,7 @@ package app.ride;
 
 import cursor.ColumnIndexUtil;
 import database.DbUtil;
-import converter.Converters;
+import converters.Converters;
 
 import android.database.Cursor;
 
