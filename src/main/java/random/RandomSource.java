@@ -12,6 +12,6 @@ public abstract class RandomSource {
         Integer apiVersion = app.platform.BuildSdkVersion.SDK_VERSION;
         impl = apiVersion != null && apiVersion.intValue() < 34
                 ? new ThreadLocalRandomProvider()
-                : new random2.ThreadLocalRandomSource();
+                : new ThreadLocalRandomSource();
     }
 }

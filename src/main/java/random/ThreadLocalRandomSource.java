@@ -1,8 +1,6 @@
-package random2;
+package random;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import random.RandomProvider;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
