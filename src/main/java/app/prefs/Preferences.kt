@@ -21,4 +21,9 @@ object Preferences {
     fun setSignedIn(context: Context, signedIn: Boolean) {
         AppServices.settings().sharedPrefs.value.edit().putBoolean("signed_in", signedIn).apply()
     }
+
+    /** Whether a ride is being recorded, kept across the app's restarts. */
+    fun setTrackingActive(context: Context, active: Boolean) {
+        context.getSharedPreferences("tracking", Context.MODE_PRIVATE).edit().putBoolean("active", active).apply()
+    }
 }

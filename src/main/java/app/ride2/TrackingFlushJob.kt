@@ -1,6 +1,6 @@
 package app.ride2
 
-import j0.Preferences
+import app.prefs.Preferences
 import se.velvito.lanvera.tracking.TrackingService
 
 suspend fun TrackingService.flush() {
