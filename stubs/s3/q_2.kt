@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's internal JsonTreeReader as s3/o_2 calls it: d the lexer; the
+// Stand-in for kotlinx.serialization's internal JsonTreeReader as s3/JsonElementReadLambda calls it: d the lexer; the
 // value, the array and the object at the lexer's position are parsed by kotlinx's Json.
 package s3
 

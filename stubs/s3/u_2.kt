@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's internal AbstractJsonLexer as s3/o_2 calls it: w() peeks the
+// Stand-in for kotlinx.serialization's internal AbstractJsonLexer as s3/JsonElementReadLambda calls it: w() peeks the
 // next token's code (kotlinx's: 0 other, 1 string, 6 object, 8 array, 10 end), take() the next
 // value's text, o() fails at the position.
 package s3

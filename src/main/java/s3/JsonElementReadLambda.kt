@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.serialization.json.JsonElement
 
 // Reads the next JSON element; objects are read through the suspending path.
-class o_2(
+class JsonElementReadLambda(
     @JvmField val h: q_2,
     completion: Continuation<Any?>?
 ) : K2.h_2(3, completion), Function3<E2.b_2, Unit, Continuation<Any?>, Any?> {
@@ -17,7 +17,7 @@ class o_2(
     var g: E2.b_2? = null
 
     override fun invoke(p1: E2.b_2, p2: Unit, p3: Continuation<Any?>): Any? {
-        val lambda = o_2(h, p3)
+        val lambda = JsonElementReadLambda(h, p3)
         lambda.g = p1
         return lambda.o(Unit)
     }
