@@ -8,7 +8,7 @@ import app.function.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
-import app.widgets.Preferences;
+import app.widgets.LiveGauges;
 
 public final class CrosshairContent implements Function2 {
 
@@ -33,7 +33,7 @@ public final class CrosshairContent implements Function2 {
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changeFlags | 1);
         Modifier modifier = this.modifier;
         float size = this.size;
-        Preferences.drawCrosshair(this.x, this.y, modifier, size, composer, updateChangedFlags);
+        LiveGauges.drawCrosshair(this.x, this.y, modifier, size, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

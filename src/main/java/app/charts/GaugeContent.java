@@ -8,7 +8,7 @@ import app.function.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
-import app.widgets.Preferences;
+import app.widgets.LiveGauges;
 
 public final class GaugeContent implements Function2 {
 
@@ -35,7 +35,7 @@ public final class GaugeContent implements Function2 {
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changeFlags | 1);
         Modifier modifier = this.modifier;
         float strokeWidth = this.strokeWidth;
-        Preferences.drawGauge(this.centerX, this.centerY, this.radius, modifier, strokeWidth, composer, updateChangedFlags);
+        LiveGauges.drawGauge(this.centerX, this.centerY, this.radius, modifier, strokeWidth, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

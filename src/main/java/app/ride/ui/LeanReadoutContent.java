@@ -14,7 +14,7 @@ import app.ride.PointEntity;
 import app.ride2.LiveRideState;
 import app.security.ComposeOps;
 import app.stats.StatRow;
-import app.widgets.Preferences;
+import app.widgets.LiveGauges;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -76,8 +76,8 @@ public final class LeanReadoutContent implements R2.e_2 {
                     r0.h_2 nodeSetter4 = r0.i_2.c;
                     H.d_2.R(composer2, nodeSetter4, composed);
                     q.T_2 contentAlphaProvider = q.T_2.a;
-                    Preferences.drawGauge(((LiveRideState) mutableState.getValue()).leanDeg, ((LiveRideState) mutableState.getValue()).maxLeanLeftDeg, ((LiveRideState) mutableState.getValue()).maxLeanRightDeg, androidx.compose.foundation.layout.a_2.d(contentAlphaProvider.a(colorToken, 1.4F, true), 1.6F), 0.0F, composer2, 0);
-                    Preferences.drawCrosshair(((LiveRideState) mutableState.getValue()).accelLongG, ((LiveRideState) mutableState.getValue()).accelLatG, androidx.compose.foundation.layout.a_2.d(contentAlphaProvider.a(colorToken, 1.0F, true), 1.0F), 0.0F, composer2, 0);
+                    LiveGauges.drawGauge(((LiveRideState) mutableState.getValue()).leanDeg, ((LiveRideState) mutableState.getValue()).maxLeanLeftDeg, ((LiveRideState) mutableState.getValue()).maxLeanRightDeg, androidx.compose.foundation.layout.a_2.d(contentAlphaProvider.a(colorToken, 1.4F, true), 1.6F), 0.0F, composer2, 0);
+                    LiveGauges.drawCrosshair(((LiveRideState) mutableState.getValue()).accelLongG, ((LiveRideState) mutableState.getValue()).accelLatG, androidx.compose.foundation.layout.a_2.d(contentAlphaProvider.a(colorToken, 1.0F, true), 1.0F), 0.0F, composer2, 0);
                     composer2.p(true);
                     q.S_2 columnMeasure2 = q.Q_2.a(q.k_2.a, T.b_2.m, composer2, 0);
                     int compositeKeyHash2 = composer2.P_3;

@@ -10,13 +10,13 @@ import app.runtime.ObservableValue;
 /**
  * The live screen's lean gauge and g-force crosshair, drawn on canvases.
  */
-public final class Preferences {
+public final class LiveGauges {
     /** Lean angles shown, either side of upright. */
     private static final float LEAN_RANGE = 50.0f;
     /** G-force at the crosshair's outer ring. */
     private static final float G_RANGE = 1.0f;
 
-    private Preferences() {
+    private LiveGauges() {
     }
 
     /** The lean gauge: the needle at the lean, markers at the deepest lean either side (the last float is passed as 0). */
