@@ -42,7 +42,7 @@ public final class RemoteSource {
     }
 
     // The weather at a point, or null. The lookup blocks on the request: callers run it on an IO thread.
-    public final SampleLocation fetch(double latitude, double longitude) {
-        return (SampleLocation) new WeatherLookupLambda(latitude, longitude, this, null).invokeSuspend(Unit.INSTANCE);
+    public final RideWeather fetch(double latitude, double longitude) {
+        return (RideWeather) new WeatherLookupLambda(latitude, longitude, this, null).invokeSuspend(Unit.INSTANCE);
     }
 }

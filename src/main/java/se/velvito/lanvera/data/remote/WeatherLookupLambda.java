@@ -29,7 +29,7 @@ import kotlin.ResultKt;
 import stdlib.Unit;
 
 import app.lanvera.weather.RemoteSource;
-import app.lanvera.weather.SampleLocation;
+import app.lanvera.weather.RideWeather;
 import app.lanvera.weather.WeatherDescriptions;
 
 /**
@@ -102,7 +102,7 @@ public final class WeatherLookupLambda extends SuspendLambda implements Function
                 Double d3 = current.windSpeed;
                 // Missing wind speed is reported as 0.0 km/h.
                 double dDoubleValue4 = d3 != null ? d3.doubleValue() : 0.0d;
-                return new SampleLocation(dDoubleValue3, dDoubleValue4, iIntValue2, WeatherDescriptions.describeWeatherCode(iIntValue2));
+                return new RideWeather(dDoubleValue3, dDoubleValue4, iIntValue2, WeatherDescriptions.describeWeatherCode(iIntValue2));
             } catch (Throwable th) {
                 thrown = th;
                 throw th;

@@ -6,13 +6,13 @@ import app.collections.Checks;
 
 import app.hash.IntHash;
 
-public final class SampleLocation {
+public final class RideWeather {
     public final int code;
     public final String text;
     public final double temperatureC;
     public final double windKph;
 
-    public SampleLocation(double temperatureC, double windKph, int code, String text) {
+    public RideWeather(double temperatureC, double windKph, int code, String text) {
         this.temperatureC = temperatureC;
         this.windKph = windKph;
         this.code = code;
@@ -23,10 +23,10 @@ public final class SampleLocation {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SampleLocation)) {
+        if (!(obj instanceof RideWeather)) {
             return false;
         }
-        SampleLocation rideWeather = (SampleLocation) obj;
+        RideWeather rideWeather = (RideWeather) obj;
         return Double.compare(this.temperatureC, rideWeather.temperatureC) == 0 && Double.compare(this.windKph, rideWeather.windKph) == 0 && this.code == rideWeather.code && Checks.areEqual(this.text, rideWeather.text);
     }
 
