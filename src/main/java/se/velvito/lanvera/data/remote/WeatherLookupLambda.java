@@ -86,23 +86,23 @@ public final class WeatherLookupLambda extends SuspendLambda implements Function
                 }
                 String str2 = responseBody.string();
                 WeatherClient$Current current = ((WeatherClient$Response) remoteSource.getJson().decodeFromString(WeatherClient$Response.Companion.serializer(), str2)).current;
-                // A response without a current block gives no sample.
+                // A response without a current block gives no weather.
                 if (current == null) {
                     return null;
                 }
                 Integer num = current.weatherCode;
                 // A missing weather code becomes -1, which is still passed to describeWeatherCode.
-                int iIntValue2 = num != null ? num.intValue() : -1;
+                int weatherCode = num != null ? num.intValue() : -1;
                 Double d = current.temperature;
-                // Temperature is required. Without it no sample is produced.
+                // Temperature is required. Without it no weather is returned.
                 if (d == null) {
                     return null;
                 }
-                double dDoubleValue3 = d.doubleValue();
+                double temperatureC = d.doubleValue();
                 Double d3 = current.windSpeed;
                 // Missing wind speed is reported as 0.0 km/h.
-                double dDoubleValue4 = d3 != null ? d3.doubleValue() : 0.0d;
-                return new RideWeather(dDoubleValue3, dDoubleValue4, iIntValue2, WeatherDescriptions.describeWeatherCode(iIntValue2));
+                double windKph = d3 != null ? d3.doubleValue() : 0.0d;
+                return new RideWeather(temperatureC, windKph, weatherCode, WeatherDescriptions.describeWeatherCode(weatherCode));
             } catch (Throwable th) {
                 thrown = th;
                 throw th;
