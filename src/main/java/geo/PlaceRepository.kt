@@ -1,16 +1,16 @@
 package geo
 
 import android.location.Location
-import app.ride2.RideController
-import app.ride2.saveLocation
-import app.ride2.saveRouteSegment
+import app.ride2.RideLookups
+import app.ride2.saveStartPlace
+import app.ride2.saveEndPlace
 import ride.stats.LatLon
 
 // The ride's start and end place names, saved into the stored ride.
-class PlaceRepository(private val controller: RideController) {
-    suspend fun resolveStartPlace(rideId: Long, location: Location) = saveLocation(controller, location, rideId)
+class PlaceRepository(private val controller: RideLookups) {
+    suspend fun resolveStartPlace(rideId: Long, location: Location) = saveStartPlace(controller, location, rideId)
 
     suspend fun resolveEndPlace(rideId: Long, point: LatLon) {
-        saveRouteSegment(controller, point, controller.rideDao.getRideById(rideId) ?: return)
+        saveEndPlace(controller, point, controller.rideDao.getRideById(rideId) ?: return)
     }
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.withContext
 
 // "Locality, CC" for a point, from the geocoder (FetchAddressTask), or null.
 @Suppress("UNCHECKED_CAST")
-suspend fun RideRepository.fetchAddress(latitude: Double, longitude: Double): String? =
+suspend fun Geocoding.fetchAddress(latitude: Double, longitude: Double): String? =
     withContext(Dispatchers.IO, FetchAddressTask(this, latitude, longitude, null) as suspend CoroutineScope.() -> String?)

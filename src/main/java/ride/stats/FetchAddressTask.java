@@ -26,11 +26,11 @@ import java.util.List;
  * found.
  */
 public final class FetchAddressTask extends ContinuationImpl2 implements Function2 {
-    public final RideRepository geocoding;
+    public final Geocoding geocoding;
     public final double latitude;
     public final double longitude;
 
-    public FetchAddressTask(RideRepository geocoding, double latitude, double longitude, Continuation continuation) {
+    public FetchAddressTask(Geocoding geocoding, double latitude, double longitude, Continuation continuation) {
         super(2, continuation);
         this.geocoding = geocoding;
         this.latitude = latitude;

@@ -15,6 +15,7 @@ import app.remote.PreferenceStore
 import app.ride.RideDao
 import app.ride2.LiveRideStore
 import app.ride2.OrientationSensor
+import app.ride2.RideLookups
 import app.ride2.TrackingServiceLauncher
 import app.ride2.flush
 import app.ride2.pauseRecording
@@ -30,7 +31,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import recorder.RideController
 import ride.stats.RideFormatter
-import ride.stats.RideRepository
+import ride.stats.Geocoding
 import se.velvito.lanvera.data.local.LanveRaDatabase
 import services.AppServices
 import weather.WeatherRepository
@@ -47,7 +48,7 @@ class TrackingService : LifecycleService(), LocationListener {
     override fun onCreate() {
         super.onCreate()
         dao = LanveRaDatabase.Companion.getInstance(this).rideDao()
-        val lookups = app.ride2.RideController(dao, RideRepository(this))
+        val lookups = RideLookups(dao, Geocoding(this))
         recorder = RideController(dao, AppServices.settings(), OrientationSensor(this), WeatherRepository(lookups), PlaceRepository(lookups), lifecycleScope)
     }
 

@@ -122,7 +122,7 @@ class TrackingServiceTest {
 
     private fun geocoderAnswers(locality: String?, country: String? = "SE") {
         var owner: Any = controller.get().recorder
-        for (name in listOf("places", "controller", "rideRepository", "geocoder")) {
+        for (name in listOf("places", "controller", "geocoding", "geocoder")) {
             owner = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
         }
         val address = Address(Locale.US).apply { this.locality = locality; countryCode = country }

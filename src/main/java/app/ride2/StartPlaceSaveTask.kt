@@ -7,14 +7,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-suspend fun saveLocation(
-    controller: RideController,
+suspend fun saveStartPlace(
+    controller: RideLookups,
     location: Location,
     rideId: Long,
 ) {
     val addr =
         withContext(Dispatchers.IO) {
-            controller.rideRepository.fetchAddress(location.latitude, location.longitude)
+            controller.geocoding.fetchAddress(location.latitude, location.longitude)
         } ?: return
     rideRowLock.withLock {
         val ride = controller.rideDao.getRideById(rideId) ?: return

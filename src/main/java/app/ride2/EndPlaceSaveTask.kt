@@ -8,14 +8,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-suspend fun saveRouteSegment(
-    controller: RideController,
+suspend fun saveEndPlace(
+    controller: RideLookups,
     point: ChartPoint,
     ride: RideEntity,
 ) {
     val addr =
         withContext(Dispatchers.IO) {
-            controller.rideRepository.fetchAddress(point.lat, point.lon)
+            controller.geocoding.fetchAddress(point.lat, point.lon)
         } ?: return
     rideRowLock.withLock {
         val latest = controller.rideDao.getRideById(ride.id) ?: return

@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-suspend fun saveRemoteLocation(
-    controller: RideController,
+suspend fun saveWeather(
+    controller: RideLookups,
     location: Location,
     rideId: Long,
 ) {
