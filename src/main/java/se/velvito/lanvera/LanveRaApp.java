@@ -55,23 +55,18 @@ public final class LanveRaApp extends Application {
         // The application context lives as long as the process, so it is the one published
         // statically to AppServices.
         AppServices.context = context;
-        Object systemService = getSystemService(NotificationManager.class);
-        NotificationManager notificationManager = (NotificationManager) systemService;
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // getSystemService can return null; channel creation is then skipped, but the map and sync
         // setup below still run.
         if (notificationManager != null) {
-            String string = getString(2131361822);
-            // Importance 2 is NotificationManager.IMPORTANCE_LOW. Sound and vibration are also
-            // turned off explicitly on the channel.
-            NotificationChannel channel = new NotificationChannel("tracking", string, 2);
-            channel.setDescription(getString(2131361821));
+            // Sound and vibration are also turned off explicitly on the channel.
+            NotificationChannel channel = new NotificationChannel("tracking", getString(R.string.tracking_channel_name), NotificationManager.IMPORTANCE_LOW);
+            channel.setDescription(getString(R.string.tracking_channel_description));
             channel.setShowBadge(false);
             channel.enableVibration(false);
             channel.setSound(null, null);
-            String string2 = getString(2131361820);
-            // Importance 1 is NotificationManager.IMPORTANCE_MIN.
-            NotificationChannel channel2 = new NotificationChannel("sync", string2, 1);
-            channel2.setDescription(getString(2131361819));
+            NotificationChannel channel2 = new NotificationChannel("sync", getString(R.string.sync_channel_name), NotificationManager.IMPORTANCE_MIN);
+            channel2.setDescription(getString(R.string.sync_channel_description));
             channel2.setShowBadge(false);
             // Creating channels whose IDs already exist only updates their name and description.
             // Later importance changes here do not reach existing installs, so the IDs "tracking"
@@ -119,7 +114,6 @@ public final class LanveRaApp extends Application {
             WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
         spec.flexDuration = MathUtil.clamp(flex, 300000L, spec.intervalDuration);
-        Object value = NetworkTypeHolder.DEFAULT;
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkTypeHolder networkRequest = new NetworkTypeHolder(null);
         Set triggerSet = ListUtils.toSet(triggers);

@@ -42,27 +42,26 @@ import viewtree.ViewTreeOwners;
 public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
-        int i = Build.VERSION.SDK_INT;
-        (i >= 31 ? new SplashScreenImpl31(this) : new SplashScreenImpl(this)).install();
-        int i2 = ScrimColors.LIGHT_SCRIM;
+        int sdkInt = Build.VERSION.SDK_INT;
+        (sdkInt >= 31 ? new SplashScreenImpl31(this) : new SplashScreenImpl(this)).install();
         // The status bar is transparent in both light and dark mode. The navigation bar gets
         // scrims.
-        SystemBarStyle systemBarStyleLight = new SystemBarStyle(0, 0, SystemBarStyleDefaults.detectDarkMode);
-        SystemBarStyle systemBarStyle = new SystemBarStyle(ScrimColors.LIGHT_SCRIM, ScrimColors.DARK_SCRIM, SystemBarStyleDefaults.detectDarkMode);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, SystemBarStyleDefaults.detectDarkMode);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(ScrimColors.LIGHT_SCRIM, ScrimColors.DARK_SCRIM, SystemBarStyleDefaults.detectDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Dark mode is read once per bar style. Both reads use the same detector, so they agree.
-        boolean z = ((Boolean) SystemBarStyleDefaults.detectDarkMode.invoke(resources)).booleanValue();
+        boolean statusBarDark = ((Boolean) SystemBarStyleDefaults.detectDarkMode.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean z2 = ((Boolean) SystemBarStyleDefaults.detectDarkMode.invoke(resources2)).booleanValue();
+        boolean navigationBarDark = ((Boolean) SystemBarStyleDefaults.detectDarkMode.invoke(resources2)).booleanValue();
         // Picks the newest edge-to-edge implementation the running API level supports.
-        EdgeToEdgeImpl edgeToEdgeImpl = i >= 30 ? new EdgeToEdgeApi30() : i >= 29 ? new EdgeToEdgeApi29() : i >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeImpl();
+        EdgeToEdgeImpl edgeToEdgeImpl = sdkInt >= 30 ? new EdgeToEdgeApi30() : sdkInt >= 29 ? new EdgeToEdgeApi29() : sdkInt >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeImpl();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdgeImpl.setUp(systemBarStyleLight, systemBarStyle, window, decorView, z, z2);
+        edgeToEdgeImpl.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdgeImpl.adjustWindow(window2);
