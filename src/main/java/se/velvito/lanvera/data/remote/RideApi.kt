@@ -1,6 +1,6 @@
 package se.velvito.lanvera.data.remote
 
-import app.lanvera.weather.StreamRequestBody as GzipRequestBody
+import app.lanvera.weather.GzipRequestBody
 import app.remote.ActionRequest
 import app.remote.ConfigAction
 import app.ride.PointEntity

@@ -8,10 +8,10 @@ import okio.BufferedSink;
 import closeables.Closeables;
 import okio.Okio;
 
-public final class StreamRequestBody extends RequestBody {
+public final class GzipRequestBody extends RequestBody {
     public final RequestBody delegate;
 
-    public StreamRequestBody(RequestBody delegate) {
+    public GzipRequestBody(RequestBody delegate) {
         this.delegate = delegate;
     }
 
