@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import ride.stats.UnitSystem
 
 /**
- * Maps each value before passing it on: kind 0 turns a Preference Map into a SensorCompanion object,
+ * Maps each value before passing it on: kind 0 turns a Preference Map into a PreferenceStore object,
  * kind 1 turns an Account into its logged-in flag, any other kind unwraps the data of a store state.
  */
 internal class AuthFlow(private val delegate: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
@@ -24,46 +24,46 @@ internal class AuthFlow(private val delegate: FlowCollector<Any?>, private val k
         when (kind) {
             0 -> {
                 value as Preferences
-                val uniss = value[PreferenceKeys.unitsKey]
-                val u =
-                    if (uniss != null) {
+                val unitsName = value[PreferenceKeys.unitsKey]
+                val unitSystem =
+                    if (unitsName != null) {
                         // An unknown stored unit name makes valueOf throw, so it falls back to
                         // METRIC instead of failing the flow.
-                        runCatching { UnitSystem.valueOf(uniss) }.getOrDefault(UnitSystem.METRIC)
+                        runCatching { UnitSystem.valueOf(unitsName) }.getOrDefault(UnitSystem.METRIC)
                     } else {
                         UnitSystem.METRIC
                     }
-                val achk = value[PreferenceKeys.autoPauseKey] ?: true
-                val athr = value[PreferenceKeys.autoPauseThresholdKey] ?: 0.4f
-                val ginlt = value[PreferenceKeys.gpsIntervalMsKey]?.toLong() ?: 1000L
-                val sen = value[PreferenceKeys.recordSensorsKey] ?: true
-                val scrn = value[PreferenceKeys.keepScreenOnKey] ?: false
-                val uplo = value[PreferenceKeys.autoUploadKey] ?: true
-                val wifi = value[PreferenceKeys.wifiOnlyKey] ?: false
+                val autoPauseWhenStopped = value[PreferenceKeys.autoPauseKey] ?: true
+                val autoPauseThreshold = value[PreferenceKeys.autoPauseThresholdKey] ?: 0.4f
+                val sampleRateMs = value[PreferenceKeys.gpsIntervalMsKey]?.toLong() ?: 1000L
+                val recordLeanG = value[PreferenceKeys.recordSensorsKey] ?: true
+                val keepScreenOn = value[PreferenceKeys.keepScreenOnKey] ?: false
+                val autoUpload = value[PreferenceKeys.autoUploadKey] ?: true
+                val wifiOnly = value[PreferenceKeys.wifiOnlyKey] ?: false
                 // A missing key makes the String cast fail, and an unknown name makes valueOf
                 // throw; runCatching turns both into PRIVATE.
-                val vis = runCatching { RideVisibility.valueOf(value[PreferenceKeys.defaultVisibilityKey] as String) }.getOrDefault(RideVisibility.PRIVATE)
-                val bki = value[PreferenceKeys.defaultBikeKey] as String? ?: ""
-                val lnttd = value[PreferenceKeys.leanThresholdKey] ?: 30.0f
-                val wetr = value[PreferenceKeys.fetchWeatherKey] ?: true
-                val vca = value[PreferenceKeys.voiceAnnouncementsKey] ?: false
-                // Arguments are positional, so this order must match the SensorCompanion
+                val defaultVisibility = runCatching { RideVisibility.valueOf(value[PreferenceKeys.defaultVisibilityKey] as String) }.getOrDefault(RideVisibility.PRIVATE)
+                val defaultLabel = value[PreferenceKeys.defaultBikeKey] as String? ?: ""
+                val spiritedLeanThreshold = value[PreferenceKeys.leanThresholdKey] ?: 30.0f
+                val fetchWeather = value[PreferenceKeys.fetchWeatherKey] ?: true
+                val voiceAnnouncements = value[PreferenceKeys.voiceAnnouncementsKey] ?: false
+                // Arguments are positional, so this order must match the PreferenceStore
                 // constructor's parameter order.
                 val settings =
-                    SensorCompanion(
-                        u,
-                        achk,
-                        athr,
-                        ginlt,
-                        sen,
-                        scrn,
-                        uplo,
-                        wifi,
-                        vis,
-                        bki,
-                        lnttd,
-                        wetr,
-                        vca
+                    PreferenceStore(
+                        unitSystem,
+                        autoPauseWhenStopped,
+                        autoPauseThreshold,
+                        sampleRateMs,
+                        recordLeanG,
+                        keepScreenOn,
+                        autoUpload,
+                        wifiOnly,
+                        defaultVisibility,
+                        defaultLabel,
+                        spiritedLeanThreshold,
+                        fetchWeather,
+                        voiceAnnouncements
                     )
                 delegate.emit(settings)
             }
