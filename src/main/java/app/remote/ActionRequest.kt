@@ -17,18 +17,18 @@ class ActionRequest(val context: Context) {
     /**
      * first() returns the current snapshot only and does not follow later changes.
      */
-    suspend fun loadSettings(): Calibration = buildSettings(CalibrationSample.dataStore(context).data.first())
-    val configStoreDataSource = TransformingFlow(CalibrationSample.dataStore(context).data, this, 0)
+    suspend fun loadSettings(): Calibration = buildSettings(SettingsDataStore.dataStore(context).data.first())
+    val configStoreDataSource = TransformingFlow(SettingsDataStore.dataStore(context).data, this, 0)
 
-    val authEntity = TransformingFlow(CalibrationSample.dataStore(context).data, this, 1)
+    val authEntity = TransformingFlow(SettingsDataStore.dataStore(context).data, this, 1)
 
-    val syncData = TransformingFlow(CalibrationSample.dataStore(context).data, this, 2)
+    val syncData = TransformingFlow(SettingsDataStore.dataStore(context).data, this, 2)
 
     /**
      * DataStore edit applies the lambda as one atomic read-modify-write.
      */
     suspend fun editSettings(edit: (MutablePreferences) -> Any?) {
-        CalibrationSample.dataStore(context).edit { edit(it) }
+        SettingsDataStore.dataStore(context).edit { edit(it) }
     }
 
     /** Helper method that converts from a Preference Map to a Calibration object for sensor calibration */

@@ -9,7 +9,7 @@ import java.io.File
 /**
  * Holds the one DataStore of the user's settings per settings file.
  */
-object CalibrationSample {
+object SettingsDataStore {
     private val stores = HashMap<File, DataStore<Preferences>>()
 
     fun dataStore(context: Context): DataStore<Preferences> {
