@@ -94,7 +94,7 @@ class RideController(
     private var bearingDrift = 0.0
     private var turnInProgress = false
     private var turnCount = 0
-    private var hasBearingSensor = false
+    private var recordLeanG = false
     private var lastPersistAt = 0L
 
     private var startPlaceRequested = false
@@ -113,9 +113,9 @@ class RideController(
         val avgMovingSpeed = if (movingMillis > 0L) distanceMeters / (movingMillis / 1000.0) else 0.0
         // With the sensor disabled, live lean and acceleration read 0, while the maxima still come
         // from the snapshot.
-        val leanDeg = if (hasBearingSensor) snapshot.leanDeg else 0f
-        val accelLongG = if (hasBearingSensor) snapshot.accelLongG else 0f
-        val accelLatG = if (hasBearingSensor) snapshot.accelLatG else 0f
+        val leanDeg = if (recordLeanG) snapshot.leanDeg else 0f
+        val accelLongG = if (recordLeanG) snapshot.accelLongG else 0f
+        val accelLatG = if (recordLeanG) snapshot.accelLatG else 0f
         val bearingDeg = lastLocation?.bearing ?: 0f
         // Long routes are thinned out to at most about MAX_LIVE_POINTS, always keeping the last point.
         val localPoints: List<ChartPoint> = if (routePoints.size <= MAX_LIVE_POINTS) {
@@ -152,7 +152,7 @@ class RideController(
             hasFix,
             pointCount,
             snapshot.available,
-            hasBearingSensor,
+            recordLeanG,
             localPoints,
         )
         LiveRideStore.liveState.update { live }
@@ -314,7 +314,7 @@ class RideController(
             routePoints.clear()
             routePoints.addAll(dao.getPointsForRide(ride.id).map { ChartPoint(it.lat, it.lon) })
             val sensorSettings = prefs.loadSettings()
-            hasBearingSensor = config.recordLeanG
+            recordLeanG = config.recordLeanG
             sensors.calibrate(sensorSettings)
             // Sensor maxima go on from the stored ride's, so maxima saved at finish cover the whole ride.
             sensors.maxLeft = ride.maxLeanLeftDeg
@@ -409,8 +409,8 @@ class RideController(
             val snapshot = sensors.snapshot()
             // Sensor recording runs only with the sensor enabled and at 2.5 m/s or more. Lean
             // stats follow the same gate.
-            sensors.recording = hasBearingSensor && vel >= 2.5f
-            if (hasBearingSensor && vel >= 2.5f) {
+            sensors.recording = recordLeanG && vel >= 2.5f
+            if (recordLeanG && vel >= 2.5f) {
                 leanSum += abs(snapshot.leanDeg)
                 leanSamples++
                 if (abs(snapshot.leanDeg) >= config.spiritedLeanThreshold) {
@@ -431,9 +431,9 @@ class RideController(
                 location.accuracy,
                 vel,
                 if (location.hasBearing()) location.bearing else 0f,
-                if (hasBearingSensor) snapshot.leanDeg else 0f,
-                if (hasBearingSensor) snapshot.accelLongG else 0f,
-                if (hasBearingSensor) snapshot.accelLatG else 0f,
+                if (recordLeanG) snapshot.leanDeg else 0f,
+                if (recordLeanG) snapshot.accelLongG else 0f,
+                if (recordLeanG) snapshot.accelLatG else 0f,
                 snapshot.pressureHpa,
                 distanceMeters,
             )
@@ -547,15 +547,15 @@ class RideController(
         }
     }
 
-    suspend fun startRide(tags: String, title: String?): Long {
+    suspend fun startRide(bike: String, title: String?): Long {
         mutex.withLock {
             config = prefs.configStoreDataSource.first() as PreferenceStore
             val startAt = System.currentTimeMillis()
             // A blank or missing title is replaced by one based on the hour.
             val finalTitle = title?.takeUnless { it.isBlank() } ?: autoTitle(startAt)
-            val finalTags = if (tags.isBlank()) config.defaultLabel else tags
+            val finalBike = if (bike.isBlank()) config.defaultBike else bike
             val newRide = RideEntity(
-                0L, UUID.randomUUID().toString(), finalTitle, "", finalTags, startAt, null, RideStatus.RECORDING,
+                0L, UUID.randomUUID().toString(), finalTitle, "", finalBike, startAt, null, RideStatus.RECORDING,
                 0L, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null,
                 0f, 0f, 0f, 0, 0f, 0f, 0f, 0, 0,
                 null, null, null, null, null, null, null, null, null, null, null,
@@ -578,7 +578,7 @@ class RideController(
             // Starting the save clock at ride start delays the first periodic save by 10 s.
             lastPersistAt = startAt
             val sensorSettings = prefs.loadSettings()
-            hasBearingSensor = config.recordLeanG
+            recordLeanG = config.recordLeanG
             sensors.calibrate(sensorSettings)
             sensors.maxLeft = 0f
             sensors.maxRight = 0f

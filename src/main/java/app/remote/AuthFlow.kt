@@ -43,7 +43,7 @@ internal class AuthFlow(private val delegate: FlowCollector<Any?>, private val k
                 // A missing key makes the String cast fail, and an unknown name makes valueOf
                 // throw; runCatching turns both into PRIVATE.
                 val defaultVisibility = runCatching { RideVisibility.valueOf(value[PreferenceKeys.defaultVisibilityKey] as String) }.getOrDefault(RideVisibility.PRIVATE)
-                val defaultLabel = value[PreferenceKeys.defaultBikeKey] as String? ?: ""
+                val defaultBike = value[PreferenceKeys.defaultBikeKey] as String? ?: ""
                 val spiritedLeanThreshold = value[PreferenceKeys.leanThresholdKey] ?: 30.0f
                 val fetchWeather = value[PreferenceKeys.fetchWeatherKey] ?: true
                 val voiceAnnouncements = value[PreferenceKeys.voiceAnnouncementsKey] ?: false
@@ -60,7 +60,7 @@ internal class AuthFlow(private val delegate: FlowCollector<Any?>, private val k
                         autoUpload,
                         wifiOnly,
                         defaultVisibility,
-                        defaultLabel,
+                        defaultBike,
                         spiritedLeanThreshold,
                         fetchWeather,
                         voiceAnnouncements

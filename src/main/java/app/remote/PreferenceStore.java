@@ -17,14 +17,14 @@ public class PreferenceStore {
     public final boolean autoUpload;
     public final boolean wifiOnly;
     public final RideVisibility defaultVisibility;
-    public final String defaultLabel;
+    public final String defaultBike;
     public final float spiritedLeanThreshold;
     public final boolean fetchWeather;
     public final boolean voiceAnnouncements;
 
     public PreferenceStore(UnitSystem unitSystem, boolean autoPauseWhenStopped, float autoPauseThreshold, long sampleRateMs,
             boolean recordLeanG, boolean keepScreenOn, boolean autoUpload, boolean wifiOnly, RideVisibility defaultVisibility,
-            String defaultLabel, float spiritedLeanThreshold, boolean fetchWeather, boolean voiceAnnouncements) {
+            String defaultBike, float spiritedLeanThreshold, boolean fetchWeather, boolean voiceAnnouncements) {
         this.unitSystem = unitSystem;
         this.autoPauseWhenStopped = autoPauseWhenStopped;
         this.autoPauseThreshold = autoPauseThreshold;
@@ -34,7 +34,7 @@ public class PreferenceStore {
         this.autoUpload = autoUpload;
         this.wifiOnly = wifiOnly;
         this.defaultVisibility = defaultVisibility;
-        this.defaultLabel = defaultLabel;
+        this.defaultBike = defaultBike;
         this.spiritedLeanThreshold = spiritedLeanThreshold;
         this.fetchWeather = fetchWeather;
         this.voiceAnnouncements = voiceAnnouncements;

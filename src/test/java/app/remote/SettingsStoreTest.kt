@@ -35,7 +35,7 @@ class SettingsStoreTest {
         assertEquals(1000L, settings.sampleRateMs)
         assertTrue(settings.recordLeanG)
         assertEquals(RideVisibility.PRIVATE, settings.defaultVisibility)
-        assertEquals("", settings.defaultLabel)
+        assertEquals("", settings.defaultBike)
         assertEquals(30f, settings.spiritedLeanThreshold)
         assertTrue(settings.fetchWeather)
         assertFalse(runBlocking { store.loadSettings() }.isSet)
@@ -72,13 +72,13 @@ class SettingsStoreTest {
         device.tap("mi / mph")
         device.tap("Public")
         device.type("Default", "Tenere")
-        device.until { settings().let { it.defaultLabel == "Tenere" && it.defaultVisibility == RideVisibility.PUBLIC && it.unitSystem == UnitSystem.IMPERIAL } }
+        device.until { settings().let { it.defaultBike == "Tenere" && it.defaultVisibility == RideVisibility.PUBLIC && it.unitSystem == UnitSystem.IMPERIAL } }
         val settings = settings()
         assertFalse(settings.recordLeanG)
         assertEquals(2000L, settings.sampleRateMs)
         assertEquals(UnitSystem.IMPERIAL, settings.unitSystem)
         assertEquals(RideVisibility.PUBLIC, settings.defaultVisibility)
-        assertEquals("Tenere", settings.defaultLabel)
+        assertEquals("Tenere", settings.defaultBike)
         assertTrue(RideFormatter.formatDistance(1609.344, settings.unitSystem).endsWith(" mi"))
 
         device.tap("Rides")

@@ -218,12 +218,12 @@ public final class RideSettingsContent implements Function2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    String customLabel = ((PreferenceStore) valueState.getValue()).defaultLabel;
+                    String customLabel = ((PreferenceStore) valueState.getValue()).defaultBike;
                     composer.Q(-1422340306);
                     boolean changedInstance = composer.f(customLabel);
                     Object rememberedValue9 = composer.G();
                     if (changedInstance || rememberedValue9 == emptyMarker) {
-                        rememberedValue9 = H.d_2.K(((PreferenceStore) valueState.getValue()).defaultLabel, H.X_2.i);
+                        rememberedValue9 = H.d_2.K(((PreferenceStore) valueState.getValue()).defaultBike, H.X_2.i);
                         composer.a0(rememberedValue9);
                     }
                     H.d0_2 textState = (H.d0_2) rememberedValue9;

@@ -38,7 +38,7 @@ public final class SyncStateInitializer extends ContinuationImpl2 implements Fun
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (StringUtils.isBlank((String) this.stateA.getValue())) {
-            this.stateA.setValue(((PreferenceStore) this.stateB.getValue()).defaultLabel);
+            this.stateA.setValue(((PreferenceStore) this.stateB.getValue()).defaultBike);
         }
         return Unit.INSTANCE;
     }
