@@ -34,11 +34,11 @@ class OrientationSensor(context: Context) : SensorEventListener, RideSession, ap
     @Volatile private var hasLinearAccel = false
 
     @Volatile
-    var pitch: Float = 0f
+    var leanDeg: Float = 0f
         private set
 
     @Volatile
-    var roll: Float = 0f
+    var accelLongG: Float = 0f
         private set
 
     @Volatile
@@ -65,8 +65,8 @@ class OrientationSensor(context: Context) : SensorEventListener, RideSession, ap
 
     fun snapshot(): Snapshot =
         Snapshot(
-            pitch,
-            roll,
+            leanDeg,
+            accelLongG,
             lateralAccel,
             pressure,
             maxLeft,
@@ -153,18 +153,18 @@ class OrientationSensor(context: Context) : SensorEventListener, RideSession, ap
                 val angleZDeg = Math.toDegrees(angleZ.toDouble()).toFloat()
                 val signZ = if (worldGravity[1] * negAxE + worldGravity[0] * axN >= 0f) 1f else -1f
                 val signedZ = angleZDeg * signZ
-                pitch = pitch.smoothTo(signedZ, 0.25f)
+                leanDeg = leanDeg.smoothTo(signedZ, 0.25f)
                 // Linear acceleration split into forward and sideways components, in g
                 val worldAccel = rotationMatrix.transformByRotation(linearValues)
                 val accelAhead = (worldAccel[1] * axN + axE * worldAccel[0]) / SensorManager.GRAVITY_EARTH
                 val accelSide = (worldAccel[1] * negAxE + worldAccel[0] * axN) / SensorManager.GRAVITY_EARTH
-                roll = roll.smoothTo(accelAhead, 0.12f)
+                accelLongG = accelLongG.smoothTo(accelAhead, 0.12f)
                 lateralAccel = lateralAccel.smoothTo(accelSide, 0.12f)
                 if (!recording) return
-                if (pitch > maxRight) maxRight = pitch
-                if (-pitch > maxLeft) maxLeft = -pitch
-                if (roll > maxForward) maxForward = roll
-                if (-roll > maxBrake) maxBrake = -roll
+                if (leanDeg > maxRight) maxRight = leanDeg
+                if (-leanDeg > maxLeft) maxLeft = -leanDeg
+                if (accelLongG > maxForward) maxForward = accelLongG
+                if (-accelLongG > maxBrake) maxBrake = -accelLongG
                 if (kotlin.math.abs(lateralAccel) > maxSideG) maxSideG = kotlin.math.abs(lateralAccel)
             }
 
