@@ -6,7 +6,7 @@ import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 
-class OrientationSensor(context: Context) : SensorEventListener, RideSession, app.tasks.PendingTask {
+class OrientationSensor(context: Context) : SensorEventListener, GravitySource, app.tasks.PendingTask {
     private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 
     @JvmField val rotationSensor: Sensor? =

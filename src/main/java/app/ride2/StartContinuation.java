@@ -7,7 +7,7 @@ import app.remote.PreferenceStore;
 import se.velvito.lanvera.tracking.TrackingService;
 
 public final class StartContinuation extends ContinuationImpl {
-    public RideSession controller;
+    public GravitySource controller;
     public TrackingService owner;
     public PreferenceStore service;
     public int state;

@@ -2,12 +2,12 @@ package app.ride.ui
 
 import androidx.compose.runtime.MutableState
 import app.ride2.Calibration
-import app.ride2.RideSession
+import app.ride2.GravitySource
 import kotlinx.coroutines.delay
 
 suspend fun countdown(
     mapUpdater: (Calibration?) -> Unit,
-    position: RideSession,
+    position: GravitySource,
     countdownState: MutableState<Int>
 ) {
     // Tick the countdown down once per second until it reaches zero
@@ -25,7 +25,7 @@ suspend fun countdown(
     val gravityReady = position.gravityReady
     var calibration: Calibration? = null
     if (gravityReady) {
-        val magnitude = RideSession.magnitude(position.gravityValues)
+        val magnitude = GravitySource.magnitude(position.gravityValues)
         // Only calibrate from a gravity reading that is strong enough
         if (!(magnitude < 5.0f)) {
             val gravity = position.gravityValues

@@ -1,7 +1,7 @@
 package app.ride2
 
 // The gravity reading the mount calibration takes from the running sensor (OrientationSensor).
-interface RideSession {
+interface GravitySource {
     val gravityReady: Boolean
     val gravityValues: FloatArray
 
