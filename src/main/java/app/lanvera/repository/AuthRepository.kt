@@ -47,7 +47,7 @@ class AuthRepository(
         api.fetchFeed(cursor)
     }
 
-    suspend fun fetchKudos(rideId: Long): Result<Pair<Int, Boolean>> = runCatching {
+    suspend fun giveKudos(rideId: Long): Result<Pair<Int, Boolean>> = runCatching {
         val r = api.giveKudos(rideId)
         r.kudos to r.kudosGiven
     }

@@ -8,7 +8,7 @@ class CsvExportFunction(
     private val owner: RideRepository,
     private val rideId: Long,
 ) {
-    suspend fun combine(): File? {
+    suspend fun export(): File? {
         val ride = owner.dao.getRideById(rideId) ?: return null
         val points = owner.dao.getPointsForRide(rideId)
         val file = RideStorage.exportFile(owner.context, ride, "csv")

@@ -9,7 +9,7 @@ import app.ride.RideVisibility
 import app.ride.SyncState
 import app.ride.copy
 import polyline.PolylineUtils as PolylineCodec
-import kotlinx.serialization.json.JsonObject as x_2
+import kotlinx.serialization.json.JsonObject
 import ride.stats.LatLon as ChartPoint
 import se.velvito.lanvera.data.remote.CompleteResponse
 import app.lanvera.weather.PointChunkException
@@ -25,12 +25,12 @@ class RideRepository(
 ) {
     suspend fun deleteRide(id: Long) {
         dao.getRideById(id)?.serverId?.let { serverId ->
-            runCatching { api.post<CompleteResponse>("api/v1/rides/$serverId/delete", x_2(emptyMap()), CompleteResponse.`$serializer`.INSTANCE) }
+            runCatching { api.post<CompleteResponse>("api/v1/rides/$serverId/delete", JsonObject(emptyMap()), CompleteResponse.`$serializer`.INSTANCE) }
         }
         dao.deleteRide(id)
     }
 
-    suspend fun updateLanveRa(id: Long): Long? {
+    suspend fun finishInterruptedRide(id: Long): Long? {
         val ride = dao.getRideById(id) ?: return null
         if (ride.status == RideStatus.FINISHED) return id
 
@@ -117,7 +117,7 @@ class RideRepository(
             }
             val completed: CompleteResponse = api.post(
                 "api/v1/rides/${created.rideId}/complete",
-                x_2(emptyMap()),
+                JsonObject(emptyMap()),
                 CompleteResponse.`$serializer`.INSTANCE,
             )
             dao.markSynced(

@@ -16,7 +16,7 @@ suspend fun exportCsv(
     context: Context
 ) {
     val file = withContext(Dispatchers.IO) {
-        CsvExportFunction(repository, rideId).combine()
+        CsvExportFunction(repository, rideId).export()
     }
     exportingState.value = null
     if (file != null) {

@@ -16,7 +16,7 @@ suspend fun exportGpx(
     context: Context
 ) {
     val file = withContext(Dispatchers.IO) {
-        GpxExportFunction(repository, rideId).combine()
+        GpxExportFunction(repository, rideId).export()
     }
     exportingState.value = null
     if (file != null) {

@@ -11,7 +11,7 @@ suspend fun updateRide(
     ride: RemoteRide,
     ridesState: MutableState<List<RemoteRide>>
 ) {
-    val result = repository.fetchKudos(ride.id)
+    val result = repository.giveKudos(ride.id)
     // A failed fetch leaves the list as it is
     if (result.isSuccess) {
         val (likes, liked) = result.getOrThrow()

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun uploadPendingSamples(rideId: RideEntity, onDone: (Long) -> Unit) {
-    val result = AppServices.rideRepository().updateLanveRa(rideId.id)
+    val result = AppServices.rideRepository().finishInterruptedRide(rideId.id)
     if (result != null) {
         onDone.invoke(result)
     }

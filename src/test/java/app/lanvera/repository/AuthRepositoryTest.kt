@@ -101,6 +101,6 @@ class AuthRepositoryTest {
         val ride = auth.fetchFeed(null).getOrThrow().rides.single() as RemoteRide
         assertEquals("Coast road", ride.title)
         assertEquals("owner", ride.username)
-        assertEquals(1 to true, auth.fetchKudos(ride.id).getOrThrow())
+        assertEquals(1 to true, auth.giveKudos(ride.id).getOrThrow())
     }
 }

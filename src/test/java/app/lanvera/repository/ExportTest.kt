@@ -43,7 +43,7 @@ class ExportTest {
 
     @Test
     fun csvHasTheHeaderAndOneRowPerPoint() = runBlocking {
-        val lines = CsvExportFunction(AppServices.rideRepository(), rideId).combine()!!.readLines()
+        val lines = CsvExportFunction(AppServices.rideRepository(), rideId).export()!!.readLines()
         assertTrue(lines[0].startsWith("time_ms,elapsed_ms,lat,lon,altitude_m"))
         assertEquals("1700000001000,1000,59.3000000,18.0500000,12.5,4.0,11.00,90.0,-21.5,0.100,0.300,1013.25,0.0", lines[1])
         assertEquals("1700000002000,2000,59.3100000,18.0600000,,5.0,12.00,91.0,18.0,0.200,-0.400,,400.0", lines[2])
@@ -52,7 +52,7 @@ class ExportTest {
 
     @Test
     fun gpxHoldsEveryPointWithTimeAndElevation() = runBlocking {
-        val file = GpxExportFunction(AppServices.rideRepository(), rideId).combine()!!
+        val file = GpxExportFunction(AppServices.rideRepository(), rideId).export()!!
         val gpx = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file)
         assertEquals("Coast & hills", gpx.getElementsByTagName("name").item(0).textContent)
         val points = gpx.getElementsByTagName("trkpt")
