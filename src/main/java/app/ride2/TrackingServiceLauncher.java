@@ -10,7 +10,7 @@ import se.velvito.lanvera.tracking.TrackingService;
 public class TrackingServiceLauncher {
     public static void startAction(Context context, String action) {
         ComposeOps.checkParameter(context, "context");
-        Intent intent = new Intent(context, (Class<?>) TrackingService.class).setAction(action);
+        Intent intent = new Intent(context, TrackingService.class).setAction(action);
         ComposeOps.checkExpression(intent, "setAction(...)");
         context.startForegroundService(intent);
     }
@@ -18,7 +18,7 @@ public class TrackingServiceLauncher {
     public static void startRide(Context context, String bike) {
         ComposeOps.checkParameter(context, "context");
         ComposeOps.checkParameter(bike, "bike");
-        Intent intent = new Intent(context, (Class<?>) TrackingService.class).setAction("se.velvito.lanvera.action.START").putExtra("bike", bike).putExtra("title", (String) null);
+        Intent intent = new Intent(context, TrackingService.class).setAction("se.velvito.lanvera.action.START").putExtra("bike", bike).putExtra("title", (String) null);
         ComposeOps.checkExpression(intent, "putExtra(...)");
         context.startForegroundService(intent);
     }

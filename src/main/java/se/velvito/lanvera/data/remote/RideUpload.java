@@ -138,7 +138,7 @@ public final class RideUpload {
          int[] masks = new int[]{-13, 31};
          SerialDescriptor descriptor = RideUpload.$serializer.INSTANCE.getDescriptor();
          Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-         List unmarkedFields = (List)(new ArrayList());
+         List unmarkedFields = new ArrayList();
 
          for(int i = 0; i < 2; ++i) {
             int unmarked = masks[i] & ~seen[i];

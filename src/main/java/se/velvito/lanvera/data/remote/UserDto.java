@@ -177,12 +177,12 @@ public final class UserDto {
             // Optional fields are written only when they differ from their defaults or defaults are forced.
             boolean encodeDisplayName = composite.shouldEncodeElementDefault(descriptor, 2);
             String displayName = userDto.displayName;
-            if (encodeDisplayName || !Intrinsics.areEqual((Object) displayName, (Object) "")) {
+            if (encodeDisplayName || !Intrinsics.areEqual(displayName, "")) {
                 composite.encodeStringElement(descriptor, 2, displayName);
             }
             boolean encodeEmail = composite.shouldEncodeElementDefault(descriptor, 3);
             String email = userDto.email;
-            if (encodeEmail || !Intrinsics.areEqual((Object) email, (Object) "")) {
+            if (encodeEmail || !Intrinsics.areEqual(email, "")) {
                 composite.encodeStringElement(descriptor, 3, email);
             }
             boolean encodeRideCount = composite.shouldEncodeElementDefault(descriptor, 4);

@@ -125,7 +125,7 @@ public final class WeatherClient$Response {
         if (!(obj instanceof WeatherClient$Response)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.current, (Object) ((WeatherClient$Response) obj).current);
+        return Intrinsics.areEqual(this.current, ((WeatherClient$Response) obj).current);
     }
 
     @Override
