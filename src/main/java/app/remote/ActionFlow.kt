@@ -11,13 +11,13 @@ internal class ActionFlow(private val delegate: FlowCollector<Any?>, private val
             else -> {
                 // The token comes from SharedPreferences, not this map, and is null when none is
                 // saved; reading value creates the lazy prefs on first use.
-                val u = repository.sharedPrefs.value.getString("auth_token", null)
+                val token = repository.sharedPrefs.value.getString("auth_token", null)
                 // A missing user id becomes 0 and missing names become empty strings.
-                val uid = value[PreferenceKeys.userIdKey]?.toLong() ?: 0L
-                val un = value[PreferenceKeys.usernameKey] ?: ""
-                val dn = value[PreferenceKeys.displayNameKey] ?: ""
-                val acc = Account(u, uid, un, dn)
-                delegate.emit(acc)
+                val userId = value[PreferenceKeys.userIdKey]?.toLong() ?: 0L
+                val username = value[PreferenceKeys.usernameKey] ?: ""
+                val displayName = value[PreferenceKeys.displayNameKey] ?: ""
+                val account = Account(token, userId, username, displayName)
+                delegate.emit(account)
             }
         }
     }
