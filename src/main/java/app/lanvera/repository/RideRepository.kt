@@ -12,7 +12,7 @@ import polyline.PolylineUtils as PolylineCodec
 import kotlinx.serialization.json.JsonObject
 import ride.stats.LatLon as ChartPoint
 import se.velvito.lanvera.data.remote.CompleteResponse
-import app.lanvera.weather.PointChunkException
+import app.lanvera.weather.RideServerException
 import se.velvito.lanvera.data.remote.RideApi
 import se.velvito.lanvera.data.remote.RideUpload
 import app.remote.ActionRequest as UserPreferences
@@ -111,7 +111,7 @@ class RideRepository(
                     points = points.subList(offset, nextOffset),
                 )
                 if (response.pointsReceived <= offset) {
-                    throw PointChunkException("Server did not accept point chunk at $offset")
+                    throw RideServerException("Server did not accept point chunk at $offset")
                 }
                 offset = response.pointsReceived
             }

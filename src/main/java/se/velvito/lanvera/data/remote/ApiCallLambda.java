@@ -26,11 +26,11 @@ import stdlib.Unit;
 
 import text.StringUtils;
 
-import app.lanvera.weather.PointChunkException;
+import app.lanvera.weather.RideServerException;
 
 /**
  * Suspend lambda that runs the request on the current coroutine and decodes a 2xx body with the
- * given serializer. Any other outcome is thrown as PointChunkException.
+ * given serializer. Any other outcome is thrown as RideServerException.
  */
 public final class ApiCallLambda extends SuspendLambda implements Function2 {
 
@@ -79,18 +79,18 @@ public final class ApiCallLambda extends SuspendLambda implements Function2 {
                 if (str == null) {
                     str = "";
                 }
-                int iIntValue = response.code();
+                int code = response.code();
                 Json format = rideApi.getJson();
                 // Only 200 to 299 count as success. For example, a 204 with no body throws "Empty
                 // response from server".
-                if (200 <= iIntValue && iIntValue < 300) {
+                if (200 <= code && code < 300) {
                     if (StringUtils.isBlank(str)) {
-                        throw new PointChunkException("Empty response from server", 0);
+                        throw new RideServerException("Empty response from server", 0);
                     }
                     try {
                         return format.decodeFromString(kSerializer, str);
                     } catch (Exception unused) {
-                        throw new PointChunkException("Unexpected response from server", 0);
+                        throw new RideServerException("Unexpected response from server", 0);
                     }
                 }
                 Object decoded;
@@ -111,9 +111,9 @@ public final class ApiCallLambda extends SuspendLambda implements Function2 {
                     }
                 }
                 if (message == null) {
-                    message = "HTTP " + iIntValue;
+                    message = "HTTP " + code;
                 }
-                throw new PointChunkException(message);
+                throw new RideServerException(message);
             } catch (Throwable th) {
                 // Recorded so closeFinally knows the block ended by throwing.
                 thrown = th;

@@ -197,7 +197,7 @@ class RideApi(val prefs: ActionRequest) {
 
     suspend fun <T> post(path: String, body: JsonElement, serializer: KSerializer<*>): T = postJson(path, body, serializer, false, 24)
 
-    // Non-2xx answers throw PointChunkException with the server's message (ApiCallLambda).
+    // Non-2xx answers throw RideServerException with the server's message (ApiCallLambda).
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> call(request: Request, serializer: KSerializer<*>): T =
         withContext(Dispatchers.IO, ApiCallLambda(this, request, serializer, null) as suspend CoroutineScope.() -> T)

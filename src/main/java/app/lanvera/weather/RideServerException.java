@@ -4,21 +4,21 @@ import app.collections.Checks;
 
 import java.io.IOException;
 
-public final class PointChunkException extends IOException {
-    public PointChunkException(IndexOutOfBoundsException indexOutOfBoundsException) {
+public final class RideServerException extends IOException {
+    public RideServerException(IndexOutOfBoundsException indexOutOfBoundsException) {
         super("CodedOutputStream was writing to a flat byte array and ran out of space.", indexOutOfBoundsException);
     }
 
-    public PointChunkException(String message) {
+    public RideServerException(String message) {
         super(message);
         Checks.checkNotNull(message, "message");
     }
 
-    public PointChunkException(String str, IndexOutOfBoundsException indexOutOfBoundsException) {
+    public RideServerException(String str, IndexOutOfBoundsException indexOutOfBoundsException) {
         super("CodedOutputStream was writing to a flat byte array and ran out of space.: ".concat(str), indexOutOfBoundsException);
     }
 
-    public PointChunkException(String message, int unused) {
+    public RideServerException(String message, int unused) {
         super(message);
     }
 }
