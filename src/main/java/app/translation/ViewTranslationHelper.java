@@ -22,11 +22,11 @@ import java.util.function.Consumer;
 public final class ViewTranslationHelper {
     public static final ViewTranslationHelper INSTANCE = new ViewTranslationHelper();
 
-    public final void createTranslationRequests(final TranslationOwner owner, long[] virtualIds, int[] argIndexGravityList, final Consumer<ViewTranslationRequest> requestConsumer) {
+    public final void createTranslationRequests(final TranslationOwner owner, long[] virtualIds, int[] supportedFormats, final Consumer<ViewTranslationRequest> requestConsumer) {
         for (long virtualChildId : virtualIds) {
-            SemanticsChild parentId = (SemanticsChild) owner.getSemanticsNodes().get((int) virtualChildId);
-            if (parentId != null) {
-                y0.n_2 it = parentId.node;
+            SemanticsChild child = (SemanticsChild) owner.getSemanticsNodes().get((int) virtualChildId);
+            if (child != null) {
+                y0.n_2 it = child.node;
                 if (it != null) {
                     TranslationApi.init();
                     ViewTranslationRequest.Builder builder = TranslationApi.newRequestBuilder(owner.view.getAutofillId(), it.g);
@@ -69,9 +69,9 @@ public final class ViewTranslationHelper {
                 }
             }
             if (translation != null) {
-                SemanticsChild parentId = (SemanticsChild) owner.getSemanticsNodes().get((int) virtualId);
-                if (parentId != null) {
-                    y0.n_2 it2 = parentId.node;
+                SemanticsChild child = (SemanticsChild) owner.getSemanticsNodes().get((int) virtualId);
+                if (child != null) {
+                    y0.n_2 it2 = child.node;
                     if (it2 != null) {
                         y0.a_2 it3 = (y0.a_2) it2.d.d.get(y0.h_2.j);
                         if (it3 != null) {
