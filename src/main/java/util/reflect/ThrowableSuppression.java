@@ -9,13 +9,13 @@ public abstract class ThrowableSuppression {
     public static final Method addSuppressedMethod;
 
     static {
-        Method nullableExtensionMethod;
+        Method addSuppressed;
         final Method[] methods = Throwable.class.getMethods();
         Intrinsics.checkNotNull(methods);
         final int methodsLength = methods.length;
         int methodsIndex = 0;
         while (true) {
-            nullableExtensionMethod = null;
+            addSuppressed = null;
             if (methodsIndex >= methodsLength) {
                 methodsIndex = -1;
                 break;
@@ -32,9 +32,9 @@ public abstract class ThrowableSuppression {
             methodsIndex++;
         }
         if (methodsIndex >= 0) {
-            nullableExtensionMethod = methods[methodsIndex];
+            addSuppressed = methods[methodsIndex];
         }
-        addSuppressedMethod = nullableExtensionMethod;
+        addSuppressedMethod = addSuppressed;
         // The getSuppressed lookup result is not kept
         final int methodsLength2 = methods.length;
         int methodsIdx2 = 0;
