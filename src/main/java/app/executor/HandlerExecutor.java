@@ -21,7 +21,6 @@ public final class HandlerExecutor implements Executor {
     public HandlerExecutor() {
         this.kind = 3;
         MainLooperHandler mainHandler = new MainLooperHandler(Looper.getMainLooper());
-        Looper.getMainLooper();
         this.target = mainHandler;
     }
 
