@@ -31,13 +31,13 @@ class RideApi(val prefs: ActionRequest) {
     val json: Json = Json(builderAction = ConfigAction(2) as kotlinx.serialization.json.JsonBuilder.() -> Unit)
 
     val client: OkHttpClient = run {
-        val p = OkHttpClient.Builder()
+        val builder = OkHttpClient.Builder()
         val unit = TimeUnit.SECONDS
-        p.connectTimeout(20L, unit)
-        p.readTimeout(60L, unit)
-        p.writeTimeout(120L, unit)
-        p.retryOnConnectionFailure(true)
-        p.build()
+        builder.connectTimeout(20L, unit)
+        builder.readTimeout(60L, unit)
+        builder.writeTimeout(120L, unit)
+        builder.retryOnConnectionFailure(true)
+        builder.build()
     }
 
     // The "lanvera.api.url" system property points the app at another server (tests, the launcher).
