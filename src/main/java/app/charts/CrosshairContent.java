@@ -8,7 +8,7 @@ import app.function.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
-import app.widgets.Preferences;
+import app.widgets.LiveGauges;
 
 public final class CrosshairContent implements Function2 {
 
@@ -31,7 +31,7 @@ public final class CrosshairContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changeFlags | 1);
-        Preferences.drawCrosshair(this.x, this.y, this.modifier, this.size, composer, updateChangedFlags);
+        LiveGauges.drawCrosshair(this.x, this.y, this.modifier, this.size, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

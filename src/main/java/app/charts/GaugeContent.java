@@ -8,7 +8,7 @@ import app.function.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
-import app.widgets.Preferences;
+import app.widgets.LiveGauges;
 
 public final class GaugeContent implements Function2 {
 
@@ -33,7 +33,7 @@ public final class GaugeContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changeFlags | 1);
-        Preferences.drawGauge(this.leanDeg, this.maxLeftDeg, this.maxRightDeg, this.modifier, this.unused, composer, updateChangedFlags);
+        LiveGauges.drawGauge(this.leanDeg, this.maxLeftDeg, this.maxRightDeg, this.modifier, this.unused, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

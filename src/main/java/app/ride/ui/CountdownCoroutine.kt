@@ -2,12 +2,12 @@ package app.ride.ui
 
 import androidx.compose.runtime.MutableState
 import app.ride2.Calibration
-import app.ride2.RideSession
+import app.ride2.GravitySource
 import kotlinx.coroutines.delay
 
 suspend fun countdown(
     onCalibrated: (Calibration?) -> Unit,
-    session: RideSession,
+    source: GravitySource,
     countdownState: MutableState<Int>
 ) {
     // Tick the countdown down once per second until it reaches zero
@@ -22,13 +22,13 @@ suspend fun countdown(
             delay(1000L)
         }
     }
-    val gravityReady = session.gravityReady
+    val gravityReady = source.gravityReady
     var calibration: Calibration? = null
     if (gravityReady) {
-        val magnitude = RideSession.magnitude(session.gravityValues)
+        val magnitude = GravitySource.magnitude(source.gravityValues)
         // Only calibrate from a gravity reading that is strong enough
         if (!(magnitude < 5.0f)) {
-            val gravity = session.gravityValues
+            val gravity = source.gravityValues
             calibration =
                 Calibration(gravity[0] / magnitude, gravity[1] / magnitude, gravity[2] / magnitude, true)
         }

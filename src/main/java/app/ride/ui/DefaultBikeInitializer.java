@@ -38,7 +38,7 @@ public final class DefaultBikeInitializer extends ContinuationImpl2 implements F
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (StringUtils.isBlank((String) this.bikeState.getValue())) {
-            this.bikeState.setValue(((PreferenceStore) this.settingsState.getValue()).defaultLabel);
+            this.bikeState.setValue(((PreferenceStore) this.settingsState.getValue()).defaultBike);
         }
         return Unit.INSTANCE;
     }

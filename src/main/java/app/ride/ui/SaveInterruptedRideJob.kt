@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun saveInterruptedRide(ride: RideEntity, onDone: (Long) -> Unit) {
-    val result = AppServices.rideRepository().updateLanveRa(ride.id)
+    val result = AppServices.rideRepository().finishInterruptedRide(ride.id)
     if (result != null) {
         onDone.invoke(result)
     }

@@ -1,6 +1,6 @@
 package se.velvito.lanvera.data.remote
 
-import app.lanvera.weather.StreamRequestBody as GzipRequestBody
+import app.lanvera.weather.GzipRequestBody
 import app.remote.ActionRequest
 import app.remote.ConfigAction
 import app.ride.PointEntity
@@ -31,13 +31,13 @@ class RideApi(val prefs: ActionRequest) {
     val json: Json = Json(builderAction = ConfigAction(2) as kotlinx.serialization.json.JsonBuilder.() -> Unit)
 
     val client: OkHttpClient = run {
-        val p = OkHttpClient.Builder()
+        val builder = OkHttpClient.Builder()
         val unit = TimeUnit.SECONDS
-        p.connectTimeout(20L, unit)
-        p.readTimeout(60L, unit)
-        p.writeTimeout(120L, unit)
-        p.retryOnConnectionFailure(true)
-        p.build()
+        builder.connectTimeout(20L, unit)
+        builder.readTimeout(60L, unit)
+        builder.writeTimeout(120L, unit)
+        builder.retryOnConnectionFailure(true)
+        builder.build()
     }
 
     // The "lanvera.api.url" system property points the app at another server (tests, the launcher).
@@ -197,7 +197,7 @@ class RideApi(val prefs: ActionRequest) {
 
     suspend fun <T> post(path: String, body: JsonElement, serializer: KSerializer<*>): T = postJson(path, body, serializer, false, 24)
 
-    // Non-2xx answers throw PointChunkException with the server's message (ApiCallLambda).
+    // Non-2xx answers throw RideServerException with the server's message (ApiCallLambda).
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> call(request: Request, serializer: KSerializer<*>): T =
         withContext(Dispatchers.IO, ApiCallLambda(this, request, serializer, null) as suspend CoroutineScope.() -> T)
