@@ -27,7 +27,7 @@ import placement.PlacedCoordinates;
 
 import queue.RequestList;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Modifier node that receives bring-into-view requests. It is identified by modifierLocalKey.

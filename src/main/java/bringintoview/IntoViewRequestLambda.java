@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import layoutnode.NodeCoordinates;
 
 import kotlin.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the coroutineScope in bringIntoView. It starts two concurrent child coroutines, and the

@@ -13,7 +13,7 @@ import layoutnode.LayoutNodeUtils;
 import layoutnode.NodeCoordinates;
 import layoutnode.OwnerNode;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Asks the hosting Android View to show the rectangle on screen.

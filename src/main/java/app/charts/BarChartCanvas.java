@@ -1,6 +1,6 @@
 package app.charts;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import c0.d_2;
 

@@ -1,6 +1,6 @@
 package app.charts;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.chart.ChartUtils;
 import app.function.Function2;

@@ -1,6 +1,6 @@
 package app.charts;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.function.Function1;

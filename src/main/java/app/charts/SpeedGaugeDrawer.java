@@ -1,7 +1,7 @@
 package app.charts;
 
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.ObservableValue;
 

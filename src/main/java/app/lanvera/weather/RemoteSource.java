@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonKt;
 
 import se.velvito.lanvera.data.remote.WeatherLookupLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class RemoteSource {
     public static final WeatherDescriptions Companion = new WeatherDescriptions();

@@ -7,7 +7,7 @@ import app.concurrent.Alignments;
 import app.concurrent.ColorToken;
 import app.concurrent.Modifier;
 import app.concurrent.ModifierFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function2;
 import app.function.Supplier;
 import app.layout.ColumnAlignment;

@@ -4,7 +4,7 @@ import app.ride.RideEntity;
 import app.function.Function2;
 import runtime.ComposeSupport;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ActionLambda implements Function2 {
     public final int mode;

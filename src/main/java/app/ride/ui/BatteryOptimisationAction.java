@@ -7,7 +7,7 @@ import android.net.Uri;
 import se.velvito.lanvera.tracking.TrackingService;
 
 import kotlin.ResultKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Supplier;
 import app.ride2.TrackingServiceLauncher;
 

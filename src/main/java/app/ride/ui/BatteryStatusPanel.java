@@ -2,7 +2,7 @@ package app.ride.ui;
 
 import android.content.Context;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

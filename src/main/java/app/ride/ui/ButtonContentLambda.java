@@ -13,7 +13,7 @@ import app.ride2.LiveRideState;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.PathBuilder;
-import stdlib.Unit;
+import kotlin.Unit;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 

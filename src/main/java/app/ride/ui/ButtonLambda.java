@@ -4,7 +4,7 @@ import app.function.Function2;
 import app.function.Supplier;
 import material.Button;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ButtonLambda implements Function2 {
     public final R2.a_2 content;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.concurrent.BuildersKt;
 import app.concurrent.internal.ContextScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function1;
 import app.function.Supplier;
 import app.remote.ActionRequest;

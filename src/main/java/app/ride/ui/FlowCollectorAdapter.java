@@ -8,7 +8,7 @@ import app.capture.ViewAnchor;
 import app.channels.SharedFlowAccess;
 import app.channels.SharedFlowImpl;
 import app.collections.ValueHolder;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.activity.PermissionLauncher;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function2;
 import app.function.Supplier;
 import app.material.AppText;

@@ -10,7 +10,7 @@ import app.concurrent.Alignments;
 import app.concurrent.ColorToken;
 import app.concurrent.Modifier;
 import app.concurrent.ModifierFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.StatRow;
 import ride.stats.RideFormatter;
 import app.function.Function3;

@@ -8,7 +8,7 @@ import se.velvito.lanvera.data.remote.RemoteRide;
 
 import app.collections.ArityLambda;
 import app.concurrent.internal.ContextScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function4;
 import app.function.Supplier;
 import app.lazylist.LazyItemScope;

@@ -7,7 +7,7 @@ import app.function.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.lanvera.repository.RideRepository;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class RideSaveAction implements Function4 {
     public final RideRepository repository;

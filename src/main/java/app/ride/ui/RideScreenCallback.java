@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableLambda;
 import app.concurrent.BuildersKt;
 import app.concurrent.internal.ContextScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function1;
 import app.lazylist.LazyListScope;
 import app.remote.ActionRequest;

@@ -4,7 +4,7 @@ import app.function.Function2;
 import app.function.Supplier;
 import runtime.ComposeSupport;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class RideScreenHost implements Function2 {
     public final int changedFlags;

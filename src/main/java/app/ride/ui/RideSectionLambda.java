@@ -8,7 +8,7 @@ import app.function.Supplier;
 import runtime.ComposeSupport;
 import runtime.Composer;
 import app.remote.PreferenceStore;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class RideSectionLambda implements Function2 {
     public final Object content;

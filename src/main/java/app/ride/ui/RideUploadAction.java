@@ -10,7 +10,7 @@ import app.function.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.lanvera.repository.RideRepository;
 import androidx.compose.runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class RideUploadAction implements Function1 {
     public final RideEntity ride;

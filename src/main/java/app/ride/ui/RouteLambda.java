@@ -7,7 +7,7 @@ import app.function.Function2;
 import app.function.Supplier;
 import runtime.ComposeSupport;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class RouteLambda implements Function2 {
     public final Object content;

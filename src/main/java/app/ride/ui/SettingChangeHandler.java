@@ -2,7 +2,7 @@ package app.ride.ui;
 
 import app.concurrent.BuildersKt;
 import app.concurrent.internal.ContextScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function1;
 import app.remote.ActionRequest;
 

@@ -1,6 +1,6 @@
 package app.ride.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.errors.UnmatchedBranchException;
 import ride.stats.UnitSystem;
 import app.function.Function2;

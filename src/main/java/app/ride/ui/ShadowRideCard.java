@@ -1,6 +1,6 @@
 package app.ride.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function2;
 import app.ride2.RidePhase;
 import app.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.ride.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.BuildersKt;
 import app.function.Supplier;
 import app.lanvera.repository.AuthRepository;

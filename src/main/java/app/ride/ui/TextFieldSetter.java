@@ -3,7 +3,7 @@ package app.ride.ui;
 import app.function.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.StringUtils;
 
 public final class TextFieldSetter implements Function1 {

@@ -18,7 +18,7 @@ import app.activity.compose.LauncherHolder;
 import app.activity.result.PendingResult;
 import app.activity.result.ResultLauncher;
 import app.foundation.Releasable;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.os.ParcelableReader;
 import app.platform.Disposable;
 import app.platform.ObserverHolder;

@@ -22,7 +22,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.StringUtils;
 

@@ -26,7 +26,7 @@ import java.util.Locale;
 import requestbuilder.RequestBuilder;
 
 import kotlin.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.lanvera.weather.RemoteSource;
 import app.lanvera.weather.SampleLocation;

@@ -1,9 +1,0 @@
-// Another name the app's code uses for kotlin.Unit.
-package app.lang;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
