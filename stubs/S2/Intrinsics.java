@@ -1,8 +1,8 @@
-// Another name the app's code uses for Kotlin's Intrinsics (see app.collections.Checks):
+// Another name the app's code uses for Kotlin's Intrinsics (see S2.i_2):
 // e = checkNotNullExpressionValue, a = areEqual.
 package S2;
 
-public final class Intrinsics extends app.collections.Checks {
+public final class Intrinsics {
     private Intrinsics() {
     }
 

@@ -1,10 +1,10 @@
-// Another name the app's code uses for Kotlin's Intrinsics (see app.collections.Checks):
-// f = checkNotNullParameter.
+// Another name the app's code uses for Kotlin's kotlin.jvm.internal.Intrinsics, handing on to it:
+// f = checkNotNullParameter, a = areEqual.
 package S2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class i_2 extends app.collections.Checks {
+public final class i_2 {
     private i_2() {
     }
 

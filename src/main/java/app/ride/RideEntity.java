@@ -3,7 +3,7 @@ package app.ride;
 import hash.BoolHashMix;
 import ints.IntHash;
 import numbers.NumberHash;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RideEntity {
     public final double avgMovingSpeedMps;
@@ -52,13 +52,13 @@ public final class RideEntity {
     public final Double weatherWindKph;
 
     public RideEntity(long id, String uuid, String title, String notes, String bike, long startedAt, Long endedAt, RideStatus status, long durationMs, long movingMs, double distanceM, double avgSpeedMps, double avgMovingSpeedMps, double maxSpeedMps, double elevationGainM, double elevationLossM, Double maxAltitudeM, Double minAltitudeM, float maxLeanLeftDeg, float maxLeanRightDeg, float avgAbsLeanDeg, int secondsOverLeanThreshold, float maxAccelG, float maxBrakingG, float maxLateralG, int cornerCount, int pointCount, Double startLat, Double startLon, Double endLat, Double endLon, String startPlace, String endPlace, Double weatherTempC, Double weatherWindKph, Integer weatherCode, String weatherText, String polyline, RideVisibility visibility, SyncState syncState, Long serverId, String shareToken, Long lastSyncAttempt, String syncError) {
-        Checks.checkNotNull(uuid, "uuid");
-        Checks.checkNotNull(title, "title");
-        Checks.checkNotNull(notes, "notes");
-        Checks.checkNotNull(bike, "bike");
-        Checks.checkNotNull(status, "status");
-        Checks.checkNotNull(visibility, "visibility");
-        Checks.checkNotNull(syncState, "syncState");
+        Intrinsics.checkNotNull(uuid, "uuid");
+        Intrinsics.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(notes, "notes");
+        Intrinsics.checkNotNull(bike, "bike");
+        Intrinsics.checkNotNull(status, "status");
+        Intrinsics.checkNotNull(visibility, "visibility");
+        Intrinsics.checkNotNull(syncState, "syncState");
         this.id = id;
         this.uuid = uuid;
         this.title = title;
@@ -152,13 +152,13 @@ public final class RideEntity {
         Long lastSyncAttempt = rideEntity.lastSyncAttempt;
         String syncError = rideEntity.syncError;
         rideEntity.getClass();
-        Checks.checkNotNull(uuid, "uuid");
-        Checks.checkNotNull(title, "title");
-        Checks.checkNotNull(notes, "notes");
-        Checks.checkNotNull(bike, "bike");
-        Checks.checkNotNull(status, "status");
-        Checks.checkNotNull(visibility, "visibility");
-        Checks.checkNotNull(syncState, "syncState");
+        Intrinsics.checkNotNull(uuid, "uuid");
+        Intrinsics.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(notes, "notes");
+        Intrinsics.checkNotNull(bike, "bike");
+        Intrinsics.checkNotNull(status, "status");
+        Intrinsics.checkNotNull(visibility, "visibility");
+        Intrinsics.checkNotNull(syncState, "syncState");
         return new RideEntity(id, uuid, title, notes, bike, startedAt, endedAt, status, durationMs, movingMs, distanceM, avgSpeedMps, avgMovingSpeedMps, maxSpeedMps, elevationGainM, elevationLossM, maxAltitudeM, minAltitudeM, maxLeanLeftDeg, maxLeanRightDeg, avgAbsLeanDeg, secondsOverLeanThreshold, maxAccelG, maxBrakingG, maxLateralG, cornerCount, pointCount, startLat, startLon, endLat, endLon, startPlace, endPlace, weatherTempC, weatherWindKph, weatherCode, weatherText, polyline, visibility, syncState, serverId, shareToken, lastSyncAttempt, syncError);
     }
 
@@ -171,7 +171,7 @@ public final class RideEntity {
             return false;
         }
         RideEntity rideEntity = (RideEntity) other;
-        return this.id == rideEntity.id && Checks.areEqual(this.uuid, rideEntity.uuid) && Checks.areEqual(this.title, rideEntity.title) && Checks.areEqual(this.notes, rideEntity.notes) && Checks.areEqual(this.bike, rideEntity.bike) && this.startedAt == rideEntity.startedAt && Checks.areEqual(this.endedAt, rideEntity.endedAt) && this.status == rideEntity.status && this.durationMs == rideEntity.durationMs && this.movingMs == rideEntity.movingMs && Double.compare(this.distanceM, rideEntity.distanceM) == 0 && Double.compare(this.avgSpeedMps, rideEntity.avgSpeedMps) == 0 && Double.compare(this.avgMovingSpeedMps, rideEntity.avgMovingSpeedMps) == 0 && Double.compare(this.maxSpeedMps, rideEntity.maxSpeedMps) == 0 && Double.compare(this.elevationGainM, rideEntity.elevationGainM) == 0 && Double.compare(this.elevationLossM, rideEntity.elevationLossM) == 0 && Checks.areEqual(this.maxAltitudeM, rideEntity.maxAltitudeM) && Checks.areEqual(this.minAltitudeM, rideEntity.minAltitudeM) && Float.compare(this.maxLeanLeftDeg, rideEntity.maxLeanLeftDeg) == 0 && Float.compare(this.maxLeanRightDeg, rideEntity.maxLeanRightDeg) == 0 && Float.compare(this.avgAbsLeanDeg, rideEntity.avgAbsLeanDeg) == 0 && this.secondsOverLeanThreshold == rideEntity.secondsOverLeanThreshold && Float.compare(this.maxAccelG, rideEntity.maxAccelG) == 0 && Float.compare(this.maxBrakingG, rideEntity.maxBrakingG) == 0 && Float.compare(this.maxLateralG, rideEntity.maxLateralG) == 0 && this.cornerCount == rideEntity.cornerCount && this.pointCount == rideEntity.pointCount && Checks.areEqual(this.startLat, rideEntity.startLat) && Checks.areEqual(this.startLon, rideEntity.startLon) && Checks.areEqual(this.endLat, rideEntity.endLat) && Checks.areEqual(this.endLon, rideEntity.endLon) && Checks.areEqual(this.startPlace, rideEntity.startPlace) && Checks.areEqual(this.endPlace, rideEntity.endPlace) && Checks.areEqual(this.weatherTempC, rideEntity.weatherTempC) && Checks.areEqual(this.weatherWindKph, rideEntity.weatherWindKph) && Checks.areEqual(this.weatherCode, rideEntity.weatherCode) && Checks.areEqual(this.weatherText, rideEntity.weatherText) && Checks.areEqual(this.polyline, rideEntity.polyline) && this.visibility == rideEntity.visibility && this.syncState == rideEntity.syncState && Checks.areEqual(this.serverId, rideEntity.serverId) && Checks.areEqual(this.shareToken, rideEntity.shareToken) && Checks.areEqual(this.lastSyncAttempt, rideEntity.lastSyncAttempt) && Checks.areEqual(this.syncError, rideEntity.syncError);
+        return this.id == rideEntity.id && Intrinsics.areEqual(this.uuid, rideEntity.uuid) && Intrinsics.areEqual(this.title, rideEntity.title) && Intrinsics.areEqual(this.notes, rideEntity.notes) && Intrinsics.areEqual(this.bike, rideEntity.bike) && this.startedAt == rideEntity.startedAt && Intrinsics.areEqual(this.endedAt, rideEntity.endedAt) && this.status == rideEntity.status && this.durationMs == rideEntity.durationMs && this.movingMs == rideEntity.movingMs && Double.compare(this.distanceM, rideEntity.distanceM) == 0 && Double.compare(this.avgSpeedMps, rideEntity.avgSpeedMps) == 0 && Double.compare(this.avgMovingSpeedMps, rideEntity.avgMovingSpeedMps) == 0 && Double.compare(this.maxSpeedMps, rideEntity.maxSpeedMps) == 0 && Double.compare(this.elevationGainM, rideEntity.elevationGainM) == 0 && Double.compare(this.elevationLossM, rideEntity.elevationLossM) == 0 && Intrinsics.areEqual(this.maxAltitudeM, rideEntity.maxAltitudeM) && Intrinsics.areEqual(this.minAltitudeM, rideEntity.minAltitudeM) && Float.compare(this.maxLeanLeftDeg, rideEntity.maxLeanLeftDeg) == 0 && Float.compare(this.maxLeanRightDeg, rideEntity.maxLeanRightDeg) == 0 && Float.compare(this.avgAbsLeanDeg, rideEntity.avgAbsLeanDeg) == 0 && this.secondsOverLeanThreshold == rideEntity.secondsOverLeanThreshold && Float.compare(this.maxAccelG, rideEntity.maxAccelG) == 0 && Float.compare(this.maxBrakingG, rideEntity.maxBrakingG) == 0 && Float.compare(this.maxLateralG, rideEntity.maxLateralG) == 0 && this.cornerCount == rideEntity.cornerCount && this.pointCount == rideEntity.pointCount && Intrinsics.areEqual(this.startLat, rideEntity.startLat) && Intrinsics.areEqual(this.startLon, rideEntity.startLon) && Intrinsics.areEqual(this.endLat, rideEntity.endLat) && Intrinsics.areEqual(this.endLon, rideEntity.endLon) && Intrinsics.areEqual(this.startPlace, rideEntity.startPlace) && Intrinsics.areEqual(this.endPlace, rideEntity.endPlace) && Intrinsics.areEqual(this.weatherTempC, rideEntity.weatherTempC) && Intrinsics.areEqual(this.weatherWindKph, rideEntity.weatherWindKph) && Intrinsics.areEqual(this.weatherCode, rideEntity.weatherCode) && Intrinsics.areEqual(this.weatherText, rideEntity.weatherText) && Intrinsics.areEqual(this.polyline, rideEntity.polyline) && this.visibility == rideEntity.visibility && this.syncState == rideEntity.syncState && Intrinsics.areEqual(this.serverId, rideEntity.serverId) && Intrinsics.areEqual(this.shareToken, rideEntity.shareToken) && Intrinsics.areEqual(this.lastSyncAttempt, rideEntity.lastSyncAttempt) && Intrinsics.areEqual(this.syncError, rideEntity.syncError);
     }
 
     @Override

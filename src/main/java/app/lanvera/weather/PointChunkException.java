@@ -1,6 +1,6 @@
 package app.lanvera.weather;
 
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ public final class PointChunkException extends IOException {
 
     public PointChunkException(String message) {
         super(message);
-        Checks.checkNotNull(message, "message");
+        Intrinsics.checkNotNull(message, "message");
     }
 
     public PointChunkException(String str, IndexOutOfBoundsException indexOutOfBoundsException) {

@@ -2,7 +2,7 @@ package app.lanvera.weather;
 
 import app.util.ListUtils;
 
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.remote.ConfigAction;
 
@@ -31,7 +31,7 @@ public final class RemoteSource {
         this.lazyState = ListUtils.lazyOf(() -> JsonKt.Json(Json.Default, new ConfigAction(3)));
         HttpClientBuilder builder = new HttpClientBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
-        Checks.checkNotNull(unit, "unit");
+        Intrinsics.checkNotNull(unit, "unit");
         builder.connectTimeoutMillis = Durations.checkedMillis(8L, unit);
         builder.readTimeoutMillis = Durations.checkedMillis(8L, unit);
         this.client = new HttpClient(builder);

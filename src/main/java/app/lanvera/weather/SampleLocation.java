@@ -2,7 +2,7 @@ package app.lanvera.weather;
 
 import app.security.ComposeOps;
 
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hash.IntHash;
 
@@ -27,7 +27,7 @@ public final class SampleLocation {
             return false;
         }
         SampleLocation rideWeather = (SampleLocation) obj;
-        return Double.compare(this.temperatureC, rideWeather.temperatureC) == 0 && Double.compare(this.windKph, rideWeather.windKph) == 0 && this.code == rideWeather.code && Checks.areEqual(this.text, rideWeather.text);
+        return Double.compare(this.temperatureC, rideWeather.temperatureC) == 0 && Double.compare(this.windKph, rideWeather.windKph) == 0 && this.code == rideWeather.code && Intrinsics.areEqual(this.text, rideWeather.text);
     }
 
     public final int hashCode() {
