@@ -1,5 +1,5 @@
 // Shrunk name for Kotlin's CollectionsKt as the lean chart's caller uses it (o0 is
-// collectionSizeOrDefault): see app.lists.CollectionsKt.
+// collectionSizeOrDefault), handing on to it.
 package F2;
 
 public final class n_2 {
@@ -7,6 +7,6 @@ public final class n_2 {
     }
 
     public static int o0(Iterable iterable, int defaultSize) {
-        return app.lists.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -2,7 +2,7 @@ package app.charts;
 
 import kotlin.Unit;
 
-import app.lists.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import app.geometry.Offset;
 import app.geometry.SizeKt;

@@ -9,7 +9,7 @@ import app.concurrent.Modifier;
 import kotlin.jvm.functions.Function1;
 import app.remote.ConfigAction;
 
-import app.lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import ride.stats.LatLon;
 

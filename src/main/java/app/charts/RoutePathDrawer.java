@@ -2,9 +2,8 @@ package app.charts;
 
 import kotlin.Unit;
 
-import app.lists.CollectionsKt;
-import app.lists.EmptyList;
-import app.lists.ListsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import app.util.ListUtils;
 
@@ -122,13 +121,13 @@ public final class RoutePathDrawer implements Function1 {
         // Stroked polyline.
         if (arrayList.size() >= 2) {
             ComposePath createPath = GraphicsUtils.createPath();
-            createPath.internalPath.moveTo(Offset.getX(((Offset) ListsKt.first(arrayList)).packedValue), Offset.getY(((Offset) ListsKt.first(arrayList)).packedValue));
+            createPath.internalPath.moveTo(Offset.getX(((Offset) CollectionsKt.first(arrayList)).packedValue), Offset.getY(((Offset) CollectionsKt.first(arrayList)).packedValue));
             int size = arrayList.size() - 1;
             Iterable drop;
             if (size <= 0) {
                 drop = EmptyList.INSTANCE;
             } else if (size == 1) {
-                drop = ListUtils.singletonList(ListsKt.last(arrayList));
+                drop = ListUtils.singletonList(CollectionsKt.last(arrayList));
             } else {
                 ArrayList rest = new ArrayList(size);
                 int count = arrayList.size();
@@ -149,8 +148,8 @@ public final class RoutePathDrawer implements Function1 {
         if (this.markEndpoints) {
             long startColor = GraphicsUtils.colorOf(4285259898L);
             float dotRadius = 1.4f * this.strokeWidth;
-            DrawScope.drawCircle$default(drawScope, startColor, dotRadius, ((Offset) ListsKt.first(arrayList)).packedValue, null, 120);
-            DrawScope.drawCircle$default(drawScope, GraphicsUtils.colorOf(4294924890L), dotRadius, ((Offset) ListsKt.last(arrayList)).packedValue, null, 120);
+            DrawScope.drawCircle$default(drawScope, startColor, dotRadius, ((Offset) CollectionsKt.first(arrayList)).packedValue, null, 120);
+            DrawScope.drawCircle$default(drawScope, GraphicsUtils.colorOf(4294924890L), dotRadius, ((Offset) CollectionsKt.last(arrayList)).packedValue, null, 120);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import app.drawing.Stroke;
 
 import app.math.MathUtil;
 
-import app.lists.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import app.canvas.DrawState;
 

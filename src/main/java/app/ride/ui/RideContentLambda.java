@@ -3,8 +3,7 @@ package app.ride.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chart.ChartUtils;
-import collections.ArrayUtils;
-import app.lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.stats.StatRow;
 import app.ride.PointEntity;
 import app.ride.RideSummaryRow;
@@ -221,7 +220,7 @@ public final class RideContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Iterable<RideSummaryRow> iterable3 = ArrayUtils.reversed((List) mutableState2.getValue());
+                    Iterable<RideSummaryRow> iterable3 = CollectionsKt.reversed((List) mutableState2.getValue());
                     ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                     for (RideSummaryRow rideSummaryRow : iterable3) {
                         String month = rideSummaryRow.month;

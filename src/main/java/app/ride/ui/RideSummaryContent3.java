@@ -9,10 +9,8 @@ import kotlin.Unit;
 
 import app.charts.RouteMap;
 
-import collections.CollectionsBaseKt;
-import app.lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.IterablesKt;
 
 import components.UiKit;
 
@@ -165,7 +163,7 @@ public final class RideSummaryContent3 implements Function3 {
                 EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (pointsChanged || routeValue == empty) {
                     Iterable pointList = (List) pointsState.getValue();
-                    ArrayList mapped = new ArrayList<>(IterablesKt.collectionSizeOrDefault(pointList, 10));
+                    ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pointList, 10));
                     routeValue = mapped;
                     for (PointEntity point : (Iterable<PointEntity>) pointList) {
                         mapped.add(new LatLon(point.lat, point.lon));
@@ -214,7 +212,7 @@ public final class RideSummaryContent3 implements Function3 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionsBaseKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PointEntity point = (PointEntity) next;
@@ -237,7 +235,7 @@ public final class RideSummaryContent3 implements Function3 {
                                 previousAltitude = altitude;
                             }
                             double distance = point.cumulativeDistanceM;
-                            if (distance >= nextBoundary || index == CollectionsBaseKt.getLastIndex(allPoints)) {
+                            if (distance >= nextBoundary || index == CollectionsKt.getLastIndex(allPoints)) {
                                 PointEntity startPoint = (PointEntity) allPoints.get(splitStart);
                                 double splitDistance = distance - startPoint.cumulativeDistanceM;
                                 long splitDuration = point.t - startPoint.t;

@@ -40,7 +40,7 @@ import app.input.ImeOptions;
 import app.input.OffsetMapping;
 import app.input.TextFieldValue;
 import kotlin.Unit;
-import app.lists.EmptyList;
+import kotlin.collections.EmptyList;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 import app.navigation.NavDestination;

@@ -2,8 +2,8 @@ package se.velvito.lanvera;
 
 import ranges.MathUtil;
 
-import collections.ArrayUtils;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import work.PeriodicRequest;
 import work.PeriodicRequestBuilder;
@@ -76,7 +76,7 @@ public final class LanveRaApp extends Application {
             // Creating channels whose IDs already exist only updates their name and description.
             // Later importance changes here do not reach existing installs, so the IDs "tracking"
             // and "sync" must stay stable.
-            notificationManager.createNotificationChannels(ArrayUtils.asList(new NotificationChannel[]{channel, channel2}));
+            notificationManager.createNotificationChannels(ArraysKt.asList(new NotificationChannel[]{channel, channel2}));
         }
         IConfigurationProvider config = Configuration.getInstance();
         config.setUserAgentValue("LanveRa/1.0.0 (Android; contact support.example)");
@@ -122,7 +122,7 @@ public final class LanveRaApp extends Application {
         Object value = NetworkTypeHolder.DEFAULT;
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkTypeHolder networkRequest = new NetworkTypeHolder(null);
-        Set triggerSet = ListUtils.toSet(triggers);
+        Set triggerSet = CollectionsKt.toSet(triggers);
         WorkConstraints constraints = new WorkConstraints(networkRequest, 2, false, false, false, false, -1L, -1L, triggerSet);
         builder.spec.constraints = constraints;
         PeriodicRequest workRequest = (PeriodicRequest) builder.build();
