@@ -1,11 +1,13 @@
-// Another name the app's code uses for Kotlin's StringsKt (kotlin.text): see text.StringUtils.
+// Another name the app's code uses for Kotlin's StringsKt (kotlin.text): p0 is isBlank; hands on to it.
 package a3;
 
-public final class j_2 extends text.StringUtils {
+import kotlin.text.StringsKt;
+
+public final class j_2 {
     private j_2() {
     }
 
     public static boolean p0(CharSequence text) {
-        return isBlank(text);
+        return StringsKt.isBlank(text);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import app.coroutines.ContinuationImpl2;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.location.Address;
 import android.location.Geocoder;
@@ -76,7 +76,7 @@ public final class FetchAddressTask extends ContinuationImpl2 implements Functio
                     }
                     String joinToString = ListUtils.joinToString(ArraysKt.filterNotNull(new String[]{locality, address.getCountryCode()}), ", ", null, null, null, 62);
                     // A blank joined name returns null rather than an empty string.
-                    if (!StringUtils.isBlank(joinToString)) {
+                    if (!StringsKt.isBlank(joinToString)) {
                         placeName = joinToString;
                     }
                 }

@@ -4,7 +4,7 @@ import app.ride.RideEntity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.text.Strings;
 
 import android.content.Context;
@@ -84,7 +84,7 @@ public final class RideStorage {
         }
         String trimmed = slug.subSequence(start, end + 1).toString();
         // A title made only of symbols trims to empty and falls back to "ride".
-        if (StringUtils.isBlank(trimmed)) {
+        if (StringsKt.isBlank(trimmed)) {
             trimmed = "ride";
         }
         // Two rides starting in the same UTC minute with the same slug get the same file name.

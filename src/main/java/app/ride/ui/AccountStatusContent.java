@@ -32,7 +32,7 @@ import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.scope.CoroutineScope;
 import app.security.ComposeOps;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.typography.TextStyling;
 
 public final class AccountStatusContent implements Function2 {
@@ -60,8 +60,8 @@ public final class AccountStatusContent implements Function2 {
             if (((Account) this.signedInState.getValue()).hasToken()) {
                 $composer.startReplaceGroup(-1148704090);
                 String displayName = ((Account) this.signedInState.getValue()).displayName;
-                AppText.text("Signed in as " + (StringUtils.isBlank(displayName) ? ((Account) this.signedInState.getValue()).username : displayName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-                String accountLine = "@" + ((Account) this.signedInState.getValue()).username + " \u00b7 " + StringUtils.trimEnd(StringUtils.removePrefix("https://sync.example/", "https://"), '/');
+                AppText.text("Signed in as " + (StringsKt.isBlank(displayName) ? ((Account) this.signedInState.getValue()).username : displayName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                String accountLine = "@" + ((Account) this.signedInState.getValue()).username + " \u00b7 " + StringsKt.trimEnd(StringsKt.removePrefix("https://sync.example/", "https://"), '/');
                 TextStyling accountStyle = ((AppTheme) $composer.consume(LocalTheme.key)).smallStyle;
                 AppText.text(accountLine, null, ((ColorScheme) $composer.consume(LocalColors.key)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, $composer, 0, 0, 65530);
                 String pendingText = ((Number) this.pendingCount.getValue()).intValue() == 0 ? "All rides backed up." : ((Number) this.pendingCount.getValue()).intValue() + " ride(s) waiting to upload.";

@@ -38,7 +38,7 @@ import app.runtime.ComposerKt;
 import app.runtime.RecomposeScope;
 import app.security.ComposeOps;
 import app.shape.CornerShapes;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.typography.TextStyling;
 
 import java.time.Instant;
@@ -94,7 +94,7 @@ public final class RideCardContent2 implements Function3 {
                 ComposeOps.updateCompositeKey(columnKey, $composer, columnKey, NodeSetters.setCompositeKeyHash);
             }
             ComposerKt.set($composer, NodeSetters.setModifier, columnModifier);
-            String title = StringUtils.isBlank(ride.displayName) ? ride.username : ride.displayName;
+            String title = StringsKt.isBlank(ride.displayName) ? ride.username : ride.displayName;
             DateTimeFormatter timestampFormatter = RideFormatter.DATE_FORMAT;
             Instant instant = Instant.ofEpochMilli(ride.startedAt);
             ZonedDateTime zonedTime = instant.atZone(ZoneId.systemDefault());
@@ -104,7 +104,7 @@ public final class RideCardContent2 implements Function3 {
             TextStyling headerStyle = Button.typography($composer).headerStyle;
             AppText.text(header, null, Button.colors($composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 0, 0, 65530);
             String rideTitle = ride.title;
-            AppText.text(StringUtils.isBlank(rideTitle) ? "Ride" : rideTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Button.typography($composer).titleStyle, $composer, 0, 0, 65534);
+            AppText.text(StringsKt.isBlank(rideTitle) ? "Ride" : rideTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Button.typography($composer).titleStyle, $composer, 0, 0, 65534);
             $composer.startReplaceGroup(222677660);
             // The chart needs at least two splits to draw a line
             if (splits.size() >= 2) {

@@ -8,7 +8,7 @@ import app.coroutines.jvm.ContinuationImpl2;
 import app.function.Function2;
 import app.remote.PreferenceStore;
 import app.runtime.MutableState;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class SyncStateInitializer extends ContinuationImpl2 implements Function2 {
     public final MutableState stateA;
@@ -37,7 +37,7 @@ public final class SyncStateInitializer extends ContinuationImpl2 implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (StringUtils.isBlank((String) this.stateA.getValue())) {
+        if (StringsKt.isBlank((String) this.stateA.getValue())) {
             this.stateA.setValue(((PreferenceStore) this.stateB.getValue()).defaultLabel);
         }
         return Unit.INSTANCE;

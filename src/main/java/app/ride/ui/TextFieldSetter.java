@@ -4,7 +4,7 @@ import app.function.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class TextFieldSetter implements Function1 {
     public final int mode;
@@ -22,11 +22,11 @@ public final class TextFieldSetter implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(value, "it");
-                this.state.setValue(StringUtils.trim(value).toString());
+                this.state.setValue(StringsKt.trim(value).toString());
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(value, "it");
-                this.state.setValue(StringUtils.trim(value).toString());
+                this.state.setValue(StringsKt.trim(value).toString());
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(value, "it");
@@ -38,7 +38,7 @@ public final class TextFieldSetter implements Function1 {
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(value, "it");
-                this.state.setValue(StringUtils.trim(value).toString());
+                this.state.setValue(StringsKt.trim(value).toString());
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter(value, "it");

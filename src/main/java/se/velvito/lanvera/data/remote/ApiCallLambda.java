@@ -24,7 +24,7 @@ import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.lanvera.weather.PointChunkException;
 
@@ -84,7 +84,7 @@ public final class ApiCallLambda extends SuspendLambda implements Function2 {
                 // Only 200 to 299 count as success. For example, a 204 with no body throws "Empty
                 // response from server".
                 if (200 <= iIntValue && iIntValue < 300) {
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         throw new PointChunkException("Empty response from server", 0);
                     }
                     try {

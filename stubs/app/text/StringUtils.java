@@ -1,7 +1,0 @@
-// Another name the app's code uses for Kotlin's StringsKt: see text.StringUtils.
-package app.text;
-
-public final class StringUtils extends text.StringUtils {
-    private StringUtils() {
-    }
-}
