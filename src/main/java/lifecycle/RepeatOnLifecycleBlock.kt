@@ -9,7 +9,7 @@ import androidx.lifecycle.x_2
 
 import d3.y_2
 
-import I2.j_2
+import kotlin.coroutines.EmptyCoroutineContext
 
 suspend fun RepeatOnLifecycleBlock(
     lifecycle: x_2,
@@ -27,7 +27,7 @@ suspend fun RepeatOnLifecycleBlock(
 
     kotlinx.coroutines.coroutineScope(J_2(lifecycle, minState, {
         // Collect directly when no extra context was given, otherwise switch to it first.
-        if (context == j_2.d) {
+        if (context == EmptyCoroutineContext) {
             block.d(H.S0_2(parentJob, 2))
         } else {
             kotlinx.coroutines.withContext(context) {

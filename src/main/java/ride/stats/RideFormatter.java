@@ -2,8 +2,8 @@ package ride.stats;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ranges.MathUtil;
-import app.errors.UnsupportedUnitException;
+import kotlin.ranges.RangesKt;
+import kotlin.NoWhenBranchMatchedException;
 import app.math.MathUtils;
 
 import java.time.Instant;
@@ -65,7 +65,7 @@ public abstract class RideFormatter {
                 return format;
             default:
                 // Reached for any UnitSystem constant other than METRIC and IMPERIAL.
-                throw new UnsupportedUnitException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class RideFormatter {
                 format = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(meters / 1609.344d)}, i));
                 break;
             default:
-                throw new UnsupportedUnitException();
+                throw new NoWhenBranchMatchedException();
         }
         return format;
     }
@@ -98,7 +98,7 @@ public abstract class RideFormatter {
     public static String formatDuration(long millis) {
         // Negative input clamps to zero and leftover milliseconds are dropped: 3725999 ->
         // "1:02:05", 125000 -> "2:05".
-        long totalSeconds = MathUtil.coerceAtLeast(millis / 1000, 0L);
+        long totalSeconds = RangesKt.coerceAtLeast(millis / 1000, 0L);
         long hours = totalSeconds / 3600;
         long minutes = (totalSeconds % 3600) / 60;
         long seconds = totalSeconds % 60;
@@ -107,7 +107,7 @@ public abstract class RideFormatter {
 
     public static String formatShortDuration(long millis) {
         // Truncates to whole minutes: 5399999 ms -> "1h 29m"; anything under a minute gives "0m".
-        long totalMinutes = MathUtil.coerceAtLeast(millis / 60000, 0L);
+        long totalMinutes = RangesKt.coerceAtLeast(millis / 60000, 0L);
         long hours = totalMinutes / 60;
         long minutes = totalMinutes % 60;
         StringBuilder sb = new StringBuilder();
@@ -140,7 +140,7 @@ public abstract class RideFormatter {
                 str = sb2.toString();
                 break;
             default:
-                throw new UnsupportedUnitException();
+                throw new NoWhenBranchMatchedException();
         }
         return str;
     }
@@ -181,7 +181,7 @@ public abstract class RideFormatter {
                 factor = 2.236936d;
                 break;
             default:
-                throw new UnsupportedUnitException();
+                throw new NoWhenBranchMatchedException();
         }
         return speedMps * factor;
     }

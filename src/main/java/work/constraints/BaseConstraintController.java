@@ -2,7 +2,9 @@ package work.constraints;
 
 import P1.m_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class BaseConstraintController implements ConstraintController {
     public final N1.f_2 tracker;
@@ -19,7 +21,7 @@ public abstract class BaseConstraintController implements ConstraintController {
     @Override
     public final g3.c_2 track(final G1.d_2 constraints) {
         Intrinsics.checkNotNullParameter(constraints, "constraints");
-        return new g3.c_2(new TrackBlock(this, null), I2.j_2.d, -2, f3.a_2.SUSPEND);
+        return new g3.c_2(new TrackBlock(this, null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 
     @Override

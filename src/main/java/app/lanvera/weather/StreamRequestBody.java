@@ -5,7 +5,7 @@ import okhttp3.MediaType;
 import java.io.IOException;
 import okio.GzipSink;
 import okio.BufferedSink;
-import closeables.Closeables;
+import kotlin.io.CloseableKt;
 import okio.Okio;
 
 public final class StreamRequestBody extends RequestBody {
@@ -37,9 +37,9 @@ public final class StreamRequestBody extends RequestBody {
             try {
                 throw th;
             } finally {
-                Closeables.closeFinally(buffered, th);
+                CloseableKt.closeFinally(buffered, th);
             }
         }
-        Closeables.closeFinally(buffered, null);
+        CloseableKt.closeFinally(buffered, null);
     }
 }

@@ -1,7 +1,7 @@
 package app.ride.ui;
 
 import kotlin.Unit;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import ride.stats.UnitSystem;
 import app.function.Function2;
 import app.material.AppText;
@@ -40,7 +40,7 @@ public final class SettingLabelContent implements Function2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             label = "Public";
                         } else {

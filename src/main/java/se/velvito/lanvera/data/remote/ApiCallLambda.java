@@ -1,6 +1,6 @@
 package se.velvito.lanvera.data.remote;
 
-import closeables.Closeables;
+import kotlin.io.CloseableKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -120,7 +120,7 @@ public final class ApiCallLambda extends SuspendLambda implements Function2 {
                 throw th;
             } finally {
                 // The response is closed on every path, including each throw above.
-                Closeables.closeFinally(response, thrown);
+                CloseableKt.closeFinally(response, thrown);
             }
         } catch (Throwable undeclared) {
             // Checked exceptions from the call pass through unwrapped, even though invokeSuspend

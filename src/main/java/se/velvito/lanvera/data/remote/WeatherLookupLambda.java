@@ -2,7 +2,7 @@ package se.velvito.lanvera.data.remote;
 
 import android.util.Log;
 
-import closeables.Closeables;
+import kotlin.io.CloseableKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -108,7 +108,7 @@ public final class WeatherLookupLambda extends SuspendLambda implements Function
                 throw th;
             } finally {
                 // Also closes the response on the early null returns.
-                Closeables.closeFinally(response, thrown);
+                CloseableKt.closeFinally(response, thrown);
             }
         } catch (Exception e) {
             Log.d("WeatherClient", "Weather lookup failed", e);

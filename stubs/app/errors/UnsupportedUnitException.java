@@ -1,7 +1,0 @@
-// Stand-in name for Kotlin's kotlin.NoWhenBranchMatchedException.
-package app.errors;
-
-import kotlin.NoWhenBranchMatchedException;
-
-public final class UnsupportedUnitException extends NoWhenBranchMatchedException {
-}
