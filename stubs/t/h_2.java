@@ -1,4 +1,4 @@
-// Another name for Compose foundation's BringIntoViewResponderNode, which the first commit holds as
+// Another name for Compose foundation's BringIntoViewResponderNode, which the app's code holds as
 // bringintoview.BringIntoViewRequester (it implements this). G0 is its bringChildIntoView$localRect.
 package t;
 

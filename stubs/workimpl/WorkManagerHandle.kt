@@ -1,6 +1,6 @@
 // Stand-in for WorkManager (androidx.work.impl.WorkManagerImpl): one per process. It keeps the unique
 // periodic requests by name and runs each one's worker at the end of every period on the main
-// looper's clock, once the first commit's network constraint controller lets it.
+// looper's clock, once the network constraint controller (work/constraints) lets it.
 package workimpl
 
 import android.content.Context

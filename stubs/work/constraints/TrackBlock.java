@@ -1,5 +1,5 @@
 // Stand-in for the body of WorkManager's BaseConstraintController.track (a suspend lambda): it runs
-// the first commit's CacheWatcherLambda in the callbackFlow's producer scope.
+// work.constraints.CacheWatcherLambda in the callbackFlow's producer scope.
 package work.constraints;
 
 import kotlin.ResultKt;

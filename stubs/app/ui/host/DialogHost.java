@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Dialog as the screens open one: a "Dialog" node that the content fills (until the composer's pop()), and, while it is in the composition, the platform dialog that the first commit's host code runs: DialogShowFunction kind 0 as its DisposableEffect (shown; CleanupAction kind 0 dismisses it when the dialog leaves), MultiActionLambda kind 0 as its SideEffect (the dismiss request and properties).
+// Stand-in for Compose UI's Dialog as the screens open one: a "Dialog" node that the content fills (until the composer's pop()), and, while it is in the composition, the platform dialog that the host code in app.ui.host runs: DialogShowFunction kind 0 as its DisposableEffect (shown; CleanupAction kind 0 dismisses it when the dialog leaves), MultiActionLambda kind 0 as its SideEffect (the dismiss request and properties).
 package app.ui.host;
 
 import android.content.Context;
