@@ -14,10 +14,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import generated.GeneratedCodec;
-import generated.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.PluginHelpers;
-import generated.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both "token" and "user" are required. Decoding input that lacks either one fails in the
@@ -78,7 +78,7 @@ public final class AuthResponse {
     }
 
     @HiddenApi
-    public static final class $serializer implements GeneratedCodec {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -91,7 +91,7 @@ public final class AuthResponse {
             $stable = 8;
             // Element order sets the indices used in deserialize and serialize (token 0, user 1).
             // false marks an element as required.
-            GeneratedDescriptor descriptor2 = new GeneratedDescriptor("se.velvito.lanvera.data.remote.AuthResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("se.velvito.lanvera.data.remote.AuthResponse", INSTANCE, 2);
             descriptor2.addElement("token", false);
             descriptor2.addElement("user", false);
             descriptor = descriptor2;
@@ -104,7 +104,7 @@ public final class AuthResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringCodec.INSTANCE, UserDto.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, UserDto.$serializer.INSTANCE};
         }
 
         @Override

@@ -18,11 +18,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import generated.BooleanCodec;
-import generated.GeneratedCodec;
-import generated.GeneratedDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.PluginHelpers;
-import generated.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * All three fields are optional. When absent, ok defaults to true and url and shareToken default
@@ -101,7 +101,7 @@ public final class CompleteResponse {
     }
 
     @HiddenApi
-    public static final class $serializer implements GeneratedCodec {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -112,7 +112,7 @@ public final class CompleteResponse {
         static {
             INSTANCE = new $serializer();
             $stable = 8;
-            GeneratedDescriptor descriptor2 = new GeneratedDescriptor("se.velvito.lanvera.data.remote.CompleteResponse", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("se.velvito.lanvera.data.remote.CompleteResponse", INSTANCE, 3);
             // true marks an element as optional; all three can be missing from the input.
             descriptor2.addElement("ok", true);
             descriptor2.addElement("url", true);
@@ -129,7 +129,7 @@ public final class CompleteResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

@@ -16,10 +16,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import generated.GeneratedCodec;
-import generated.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.PluginHelpers;
-import generated.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * "error" is required. "message" is optional and nullable, and is null when absent.
@@ -84,7 +84,7 @@ public final class ErrorResponse {
     }
 
     @HiddenApi
-    public static final class $serializer implements GeneratedCodec {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -95,7 +95,7 @@ public final class ErrorResponse {
         static {
             INSTANCE = new $serializer();
             $stable = 8;
-            GeneratedDescriptor descriptor2 = new GeneratedDescriptor("se.velvito.lanvera.data.remote.ErrorResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("se.velvito.lanvera.data.remote.ErrorResponse", INSTANCE, 2);
             descriptor2.addElement("error", false);
             // message is optional, so input with only "error" is valid.
             descriptor2.addElement("message", true);
@@ -110,7 +110,7 @@ public final class ErrorResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // The nullable wrapper lets an explicit null decode for message instead of failing.
-            return new KSerializer[]{StringCodec.INSTANCE, PreviewContent.nullable(StringCodec.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, PreviewContent.nullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -135,7 +135,7 @@ public final class ErrorResponse {
                     }
                     // An explicit null still sets bit 2, but the constructor gives the same null
                     // either way.
-                    message = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringCodec.INSTANCE, message);
+                    message = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
                     seen |= 2;
                 }
             }
@@ -157,7 +157,7 @@ public final class ErrorResponse {
             // A null message is left out unless defaults are requested. Since null is also the
             // absent default, a round trip keeps it null.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || errorResponse.message != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringCodec.INSTANCE, errorResponse.message);
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, errorResponse.message);
             }
             composite.endStructure(serialDescriptor);
         }

@@ -18,8 +18,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import generated.GeneratedCodec;
-import generated.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import generated.PluginHelpers;
 
@@ -78,7 +78,7 @@ public final class FeedResponse {
     }
 
     @HiddenApi
-    public static final class $serializer implements GeneratedCodec {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -89,7 +89,7 @@ public final class FeedResponse {
         static {
             INSTANCE = new $serializer();
             $stable = 8;
-            GeneratedDescriptor descriptor2 = new GeneratedDescriptor("se.velvito.lanvera.data.remote.FeedResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("se.velvito.lanvera.data.remote.FeedResponse", INSTANCE, 1);
             descriptor2.addElement("rides", true);
             descriptor = descriptor2;
         }
