@@ -4,7 +4,7 @@ import androidx.lifecycle.Q_2;
 
 import blocks.RequestBlock;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutines.CoroutineBuilders;
 

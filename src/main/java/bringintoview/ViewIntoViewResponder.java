@@ -3,7 +3,7 @@ package bringintoview;
 import android.graphics.Rect;
 import android.view.View;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.ride2;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -22,7 +22,7 @@ public final class FinishContinuation extends ContinuationImpl {
         this.controller = rideController;
     }
 
-    @Override // coroutine.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.body = result;
         this.state |= Integer.MIN_VALUE;

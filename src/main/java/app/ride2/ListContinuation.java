@@ -2,7 +2,7 @@ package app.ride2;
 
 import java.util.List;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import recorder.RideController;
 
@@ -17,7 +17,7 @@ public final class ListContinuation extends ContinuationImpl {
         this.controller = rideController;
     }
 
-    @Override // coroutine.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;

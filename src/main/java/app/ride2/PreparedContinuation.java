@@ -2,7 +2,7 @@ package app.ride2;
 
 import app.ride.RideEntity;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import recorder.RideController;
 
@@ -18,7 +18,7 @@ public final class PreparedContinuation extends ContinuationImpl {
         this.controller = rideController;
     }
 
-    @Override // coroutine.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;

@@ -2,7 +2,7 @@ package app.ride2;
 
 import app.ride.RideEntity;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -22,7 +22,7 @@ public final class SampleContinuation extends ContinuationImpl {
         this.controller = rideController;
     }
 
-    @Override // coroutine.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.input = result;
         this.state |= Integer.MIN_VALUE;

@@ -2,7 +2,7 @@ package app.ride2;
 
 import app.ride.RideEntity;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import se.velvito.lanvera.tracking.TrackingService;
 
@@ -19,7 +19,7 @@ public final class ServiceContinuation extends ContinuationImpl {
         this.service = trackingService;
     }
 
-    @Override // coroutine.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.ride2;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.remote.PreferenceStore;
 
@@ -19,7 +19,7 @@ public final class StartContinuation extends ContinuationImpl {
         this.trackingService = trackingService;
     }
 
-    @Override // coroutine.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;

@@ -1,7 +1,7 @@
 package app.ride.ui;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.runtime.MutableState;
 
 public final class RideScreenContinuation extends ContinuationImpl {
