@@ -1,16 +1,16 @@
 // Stand-in for Kotlin's kotlin.LazyKt (lazy) under the name the weather client uses.
 package app.util;
 
-import app.lazy.LazyRef;
-
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ListUtils {
     private ListUtils() {
     }
 
-    public static <T> LazyRef<T> lazyOf(Function0<? extends T> initializer) {
-        return new LazyRef<>(initializer);
+    public static <T> Lazy<T> lazyOf(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     /** Kotlin's getProgressionLastElement(start, end, step) for a positive step. */

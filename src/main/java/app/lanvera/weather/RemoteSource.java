@@ -11,7 +11,7 @@ import app.http.HttpClientBuilder;
 
 import app.httputil.Durations;
 
-import app.lazy.LazyRef;
+import kotlin.Lazy;
 
 import java.util.concurrent.TimeUnit;
 
@@ -25,7 +25,7 @@ import kotlin.Unit;
 public final class RemoteSource {
     public static final WeatherDescriptions Companion = new WeatherDescriptions();
     public final HttpClient client;
-    public final LazyRef lazyState;
+    public final Lazy lazyState;
 
     public RemoteSource() {
         this.lazyState = ListUtils.lazyOf(() -> JsonKt.Json(Json.Default, new ConfigAction(3)));

@@ -23,8 +23,6 @@ import okhttp3.Request;
 import java.util.Arrays;
 import java.util.Locale;
 
-import requestbuilder.RequestBuilder;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -67,7 +65,7 @@ public final class WeatherLookupLambda extends SuspendLambda implements Function
             // Locale.US keeps the decimal separator a dot, because a comma-decimal locale would
             // break the query. Four decimals round 59.32931 to 59.3293, about 11 m.
             String str = String.format(Locale.US, System.getProperty("lanvera.weather.url", "https://api.open-meteo.com") + "/v1/forecast?latitude=%.4f&longitude=%.4f&current=temperature_2m,apparent_temperature,weather_code,wind_speed_10m&wind_speed_unit=kmh", Arrays.copyOf(new Object[]{new Double(this.$latitude), new Double(this.$longitude)}, 2));
-            RequestBuilder builder = new RequestBuilder();
+            Request.Builder builder = new Request.Builder();
             builder.url(str);
             builder.method("GET", null);
             Request request = builder.build();
