@@ -3,7 +3,7 @@ package app.foundation;
 
 import java.util.List;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Placeable;
 import app.layout.PlacementScope;
 import kotlin.Unit;

@@ -2,7 +2,7 @@
 package app.sequences;
 
 import app.activity.result.RequestCodeSupplier;
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 public final class NextValueFunction extends Lambda implements Function1 {

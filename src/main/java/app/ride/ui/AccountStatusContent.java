@@ -30,7 +30,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.security.ComposeOps;
 import kotlin.text.StringsKt;
 import app.typography.TextStyling;

@@ -13,7 +13,7 @@ import runtime.Composer;
 import app.runtime.ComposerEmpty;
 import runtime.MutableState;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConfirmButton implements Function2 {
     public final CoroutineScope scope;

@@ -1,6 +1,6 @@
 package app.ride.ui;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.function.Function1;
 
 import java.util.List;

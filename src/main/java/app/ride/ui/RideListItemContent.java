@@ -9,7 +9,7 @@ import app.ride.RideEntity;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class RideListItemContent extends app.collections.Lambda implements R2.g_2 {
+public final class RideListItemContent extends kotlin.jvm.internal.Lambda implements R2.g_2 {
 
     public final int kind;
     public final Object source;

@@ -1,7 +1,7 @@
 package app.ride.ui;
 
 import app.concurrent.BuildersKt;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ride.RideVisibility;
 import app.function.Function4;
 import kotlin.jvm.internal.Intrinsics;

@@ -446,7 +446,7 @@ public final class RideScreens {
         new CalibrationContent(ride, (R2.a_2) onBack::invoke, sharing, deleting).h(composer, 0);
         if (settings.getValue() != null) {
             new RideSummaryContent3(ride, (runtime.MutableState) points, (runtime.MutableState) settings,
-                    (runtime.MutableState) loading, (app.scope.CoroutineScope) scope, repository, rideId,
+                    (runtime.MutableState) loading, scope, repository, rideId,
                     (Context) composer.k(AndroidCompositionLocals_androidKt.b), (runtime.MutableState) editing,
                     (runtime.MutableState) message).combine3(new q.L_2(), composer, 0);
         }
@@ -456,7 +456,7 @@ public final class RideScreens {
                 saveRideDialog(ride, () -> {
                     setFlag(editing, false);
                     return Unit.INSTANCE;
-                }, new RideSaveAction((app.scope.CoroutineScope) scope, (runtime.MutableState) editing, repository, rideId),
+                }, new RideSaveAction(scope, (runtime.MutableState) editing, repository, rideId),
                         composer, 0);
             }
         }
@@ -464,7 +464,7 @@ public final class RideScreens {
             app.ui.host.DialogHost.push(composer, () -> { setFlag(deleting, false); return Unit.INSTANCE; });
             RideDetailLambdas.lambdaNeg1267519243.invoke(composer, 0);
             RideDetailLambdas.lambdaNeg1741545226.invoke(composer, 0);
-            new ConfirmButton((app.scope.CoroutineScope) scope, repository, rideId, (R2.a_2) onBack::invoke, (runtime.MutableState) deleting)
+            new ConfirmButton(scope, repository, rideId, (R2.a_2) onBack::invoke, (runtime.MutableState) deleting)
                     .combine(composer, 0);
             RideDetail.ActionFooter(() -> {
                 setFlag(deleting, false);

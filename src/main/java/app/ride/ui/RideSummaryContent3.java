@@ -63,7 +63,7 @@ import runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.ProvidableCompositionLocal;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scroll.Scrolling;
 

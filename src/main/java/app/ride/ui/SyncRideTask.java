@@ -5,7 +5,7 @@ import app.coroutines.BuildersKt;
 import app.function.Supplier;
 import app.lanvera.repository.AuthRepository;
 import app.runtime.MutableState;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import se.velvito.lanvera.data.remote.RemoteRide;
 

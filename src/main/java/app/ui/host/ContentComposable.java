@@ -1,6 +1,6 @@
 package app.ui.host;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.Layouts;
 import app.compose.lambda.ComposableLambdas;
 import kotlin.jvm.functions.Function2;

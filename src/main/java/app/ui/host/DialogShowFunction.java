@@ -3,7 +3,7 @@ package app.ui.host;
 import android.app.Dialog;
 
 import app.activity.BackCallback;
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.runtime.DisposableEffectScope;

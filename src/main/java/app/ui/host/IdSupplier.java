@@ -2,7 +2,7 @@ package app.ui.host;
 
 import java.util.UUID;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public final class IdSupplier extends Lambda implements Function0 {

@@ -6,7 +6,7 @@ import app.animation.AnimationState;
 import app.animation.TargetAnimation;
 import app.channels.BufferedChannel;
 import app.channels.Channel;
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.focus.FocusDirection;
 import app.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;

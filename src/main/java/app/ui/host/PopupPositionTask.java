@@ -1,6 +1,6 @@
 package app.ui.host;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;

@@ -23,7 +23,7 @@ import app.activity.result.ResultLauncher;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.ResultCallback;
 import app.draw.ContentDrawScope;
 import app.draw.NodeLocals;

@@ -1,6 +1,6 @@
 package app.ui.host;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.layout.PlacementScope;
