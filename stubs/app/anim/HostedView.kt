@@ -3,10 +3,10 @@ package app.anim
 
 import android.content.Context
 import androidx.compose.ui.node.Owner
-import lifecycle.LifecycleSource
+import androidx.lifecycle.LifecycleOwner
 import registry.Registry
 
-class HostedView(context: Context, factory: (Any?) -> Any?, val registry: Registry?, val lifecycleOwner: LifecycleSource?,
+class HostedView(context: Context, factory: (Any?) -> Any?, val registry: Registry?, val lifecycleOwner: LifecycleOwner?,
     val index: Int, val owner: Owner) {
     val view = factory(context)
     val layoutNode = H.Node("AndroidView")
