@@ -2,7 +2,7 @@ package draganddrop;
 
 import R3.C;
 
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S2.t_2;
 
 import T.n_2;
@@ -87,7 +87,7 @@ public final class DragTargetNode extends n_2 implements q0_2, l_2 {
             result.J0(event);
         } else if (result == null && dragTargetNode != null) {
             dragTargetNode.I0(event);
-        } else if (!Intrinsics.a(result, dragTargetNode)) {
+        } else if (!Intrinsics.areEqual(result, dragTargetNode)) {
             if (result != null) {
                 result.H0(event);
                 result.J0(event);

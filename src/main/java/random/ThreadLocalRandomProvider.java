@@ -1,6 +1,6 @@
 package random;
 
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import C2.a_2;
 
@@ -14,7 +14,7 @@ public final class ThreadLocalRandomProvider extends RandomProvider {
     public final Random getRandom() {
         // The stored value is checked for null before being cast to Random.
         Object obj = randoms.get();
-        Intrinsics.e(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

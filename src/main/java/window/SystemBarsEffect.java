@@ -1,6 +1,6 @@
 package window;
 
-import E2.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -53,6 +53,6 @@ public final class SystemBarsEffect implements Function0 {
                         .D(!isDark);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

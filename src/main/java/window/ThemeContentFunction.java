@@ -1,6 +1,6 @@
 package window;
 
-import E2.Unit;
+import kotlin.Unit;
 
 import H.Composer;
 import H.d_2;
@@ -35,6 +35,6 @@ public final class ThemeContentFunction implements Function2 {
 
         PreviewHelper.content(dark, composer, d_2.U(i));
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
