@@ -11,10 +11,6 @@ public class MathUtil {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 
-    public static long coerceAtLeast(long value, long minimum) {
-        return RangesKt.coerceAtLeast(value, minimum);
-    }
-
     public static long clamp(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
