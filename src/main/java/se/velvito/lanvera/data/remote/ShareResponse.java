@@ -14,12 +14,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import mixing.BoolHashMix;
-
-import serialinternal.SerialHelpers;
 
 /**
  * Response body holding a share token, a URL and a visibility, all read and written as strings.
@@ -60,7 +60,7 @@ public final class ShareResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -134,7 +134,7 @@ public final class ShareResponse {
         if (7 != (seen & 7)) {
             // A body lacking visibility yields seen = 1 | 2 = 3, and 3 & 7 is 3, not 7, so this
             // branch runs.
-            SerialHelpers.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // If the helper returns instead of throwing, throw null raises a NullPointerException,
             // so no instance is built with a field missing.
             throw null;

@@ -20,12 +20,12 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import mixing.BoolHashMix;
-
-import serialinternal.SerialHelpers;
 
 /**
  * Remote user record. id and username must be present in the input; the other seven elements are
@@ -77,7 +77,7 @@ public final class UserDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -227,7 +227,7 @@ public final class UserDto {
     public UserDto(int seen, long id, String username, String displayName, String email, int rideCount, double totalDistanceM, long totalMovingMs, long createdAt, boolean isFollowing) {
         // id and username are required; every other field falls back to its default when its bit in seen is clear.
         if (3 != (seen & 3)) {
-            SerialHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises a NullPointerException, so no instance
             // exists without id and username.
             throw null;
