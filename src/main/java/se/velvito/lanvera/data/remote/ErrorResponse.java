@@ -5,7 +5,7 @@ import annotations.HiddenApi;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import support.PreviewContent;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -110,7 +110,7 @@ public final class ErrorResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // The nullable wrapper lets an explicit null decode for message instead of failing.
-            return new KSerializer[]{StringSerializer.INSTANCE, PreviewContent.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

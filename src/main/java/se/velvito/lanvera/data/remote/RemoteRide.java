@@ -17,7 +17,7 @@ import numbers.IntHash;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import support.PreviewContent;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -266,9 +266,9 @@ public final class RemoteRide {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer startPlaceSerializer = PreviewContent.nullable(stringSerializer);
-            KSerializer polylineSerializer = PreviewContent.nullable(stringSerializer);
-            KSerializer shareTokenSerializer = PreviewContent.nullable(stringSerializer);
+            KSerializer startPlaceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer polylineSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer shareTokenSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             KSerializer[] kSerializerArr = new KSerializer[20];

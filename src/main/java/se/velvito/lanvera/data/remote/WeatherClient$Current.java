@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import support.PreviewContent;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Current weather values. Every element is optional and nullable, and a missing key and an
@@ -67,7 +67,7 @@ public final class WeatherClient$Current {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Each serializer is nullable so a JSON null decodes without error. The order must
             // match the descriptor indices.
-            return new KSerializer[]{PreviewContent.nullable(doubleSerializer), PreviewContent.nullable(doubleSerializer), PreviewContent.nullable(IntSerializer.INSTANCE), PreviewContent.nullable(doubleSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import support.PreviewContent;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Top-level weather response wrapping an optional current block. An empty object decodes to a
@@ -55,7 +55,7 @@ public final class WeatherClient$Response {
         @Override
         public final KSerializer[] childSerializers() {
             // The nested serializer is nullable so "current": null decodes rather than throwing.
-            return new KSerializer[]{PreviewContent.nullable(WeatherClient$Current.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(WeatherClient$Current.$serializer.INSTANCE)};
         }
 
         @Override
