@@ -1,11 +1,8 @@
 package api.core;
 
 import com.google.android.gms.common.Feature;
-
-import app.ride2.StateHolder;
-
-import api.connection.OnConnectionFailedListener;
-import api.connection.BindCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
@@ -20,7 +17,7 @@ public interface ApiClient {
 
     String getEndpointPackageName();
 
-    void connect(StateHolder stateHolder);
+    void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks);
 
     /**
      * Raw Set type: the element type is not fixed here, so implementations and callers must agree
@@ -28,7 +25,7 @@ public interface ApiClient {
      */
     Set getScopes();
 
-    void registerConnectionFailedListener(OnConnectionFailedListener onConnectionFailedListener);
+    void registerConnectionFailedListener(BaseGmsClient.BaseOnConnectionFailedListener onConnectionFailedListener);
 
     void reconnect();
 
@@ -38,5 +35,5 @@ public interface ApiClient {
 
     int getMinApkVersion();
 
-    void getRemoteService(BindCallbacks bindCallbacks, Set set);
+    void getRemoteService(IAccountAccessor accountAccessor, Set set);
 }
