@@ -4,7 +4,7 @@ import androidx.lifecycle.Q_2;
 
 import blocks.RequestBlock;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutines.CoroutineBuilders;
 
@@ -27,7 +27,7 @@ import placement.PlacedCoordinates;
 
 import queue.RequestList;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Modifier node that receives bring-into-view requests. It is identified by modifierLocalKey.

@@ -3,7 +3,7 @@ package bringintoview;
 import android.graphics.Rect;
 import android.view.View;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +13,7 @@ import layoutnode.LayoutNodeUtils;
 import layoutnode.NodeCoordinates;
 import layoutnode.OwnerNode;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Asks the hosting Android View to show the rectangle on screen.

@@ -1,8 +1,8 @@
 package app.charts;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.lists.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import app.geometry.Offset;
 import app.geometry.SizeKt;

@@ -1,7 +1,7 @@
 package app.charts;
 
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.ObservableValue;
 
@@ -23,7 +23,7 @@ import app.drawing.Stroke;
 
 import app.math.MathUtil;
 
-import app.lists.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import app.canvas.DrawState;
 

@@ -2,7 +2,7 @@ package app.lanvera.weather;
 
 import app.util.ListUtils;
 
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.remote.ConfigAction;
 
@@ -11,7 +11,7 @@ import app.http.HttpClientBuilder;
 
 import app.httputil.Durations;
 
-import app.lazy.LazyRef;
+import kotlin.Lazy;
 
 import java.util.concurrent.TimeUnit;
 
@@ -20,18 +20,18 @@ import kotlinx.serialization.json.JsonKt;
 
 import se.velvito.lanvera.data.remote.WeatherLookupLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class RemoteSource {
     public static final WeatherDescriptions Companion = new WeatherDescriptions();
     public final HttpClient client;
-    public final LazyRef lazyState;
+    public final Lazy lazyState;
 
     public RemoteSource() {
         this.lazyState = ListUtils.lazyOf(() -> JsonKt.Json(Json.Default, new ConfigAction(3)));
         HttpClientBuilder builder = new HttpClientBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
-        Checks.checkNotNull(unit, "unit");
+        Intrinsics.checkNotNull(unit, "unit");
         builder.connectTimeoutMillis = Durations.checkedMillis(8L, unit);
         builder.readTimeoutMillis = Durations.checkedMillis(8L, unit);
         this.client = new HttpClient(builder);

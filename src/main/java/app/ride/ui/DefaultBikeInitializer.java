@@ -8,7 +8,7 @@ import app.coroutines.jvm.ContinuationImpl2;
 import app.function.Function2;
 import app.remote.PreferenceStore;
 import app.runtime.MutableState;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class DefaultBikeInitializer extends ContinuationImpl2 implements Function2 {
     public final MutableState bikeState;
@@ -37,7 +37,7 @@ public final class DefaultBikeInitializer extends ContinuationImpl2 implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (StringUtils.isBlank((String) this.bikeState.getValue())) {
+        if (StringsKt.isBlank((String) this.bikeState.getValue())) {
             this.bikeState.setValue(((PreferenceStore) this.settingsState.getValue()).defaultBike);
         }
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.ride.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.BuildersKt;
 import app.function.Supplier;
 import app.lanvera.repository.AuthRepository;
 import app.runtime.MutableState;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import se.velvito.lanvera.data.remote.RemoteRide;
 

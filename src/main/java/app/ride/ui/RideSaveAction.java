@@ -1,13 +1,13 @@
 package app.ride.ui;
 
 import app.concurrent.BuildersKt;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ride.RideVisibility;
 import app.function.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.lanvera.repository.RideRepository;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class RideSaveAction implements Function4 {
     public final RideRepository repository;

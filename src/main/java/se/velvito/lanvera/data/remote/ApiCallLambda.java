@@ -1,6 +1,6 @@
 package se.velvito.lanvera.data.remote;
 
-import closeables.Closeables;
+import kotlin.io.CloseableKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,9 +22,9 @@ import kotlinx.serialization.KSerializer;
 
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.lanvera.weather.RideServerException;
 
@@ -84,7 +84,7 @@ public final class ApiCallLambda extends SuspendLambda implements Function2 {
                 // Only 200 to 299 count as success. For example, a 204 with no body throws "Empty
                 // response from server".
                 if (200 <= code && code < 300) {
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         throw new RideServerException("Empty response from server", 0);
                     }
                     try {
@@ -120,7 +120,7 @@ public final class ApiCallLambda extends SuspendLambda implements Function2 {
                 throw th;
             } finally {
                 // The response is closed on every path, including each throw above.
-                Closeables.closeFinally(response, thrown);
+                CloseableKt.closeFinally(response, thrown);
             }
         } catch (Throwable undeclared) {
             // Checked exceptions from the call pass through unwrapped, even though invokeSuspend

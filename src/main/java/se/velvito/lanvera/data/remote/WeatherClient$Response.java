@@ -13,10 +13,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import support.PreviewContent;
-
-import serialinternal.SerialHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Top-level weather response wrapping an optional current block. An empty object decodes to a
@@ -50,13 +49,13 @@ public final class WeatherClient$Response {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // The nested serializer is nullable so "current": null decodes rather than throwing.
-            return new KSerializer[]{PreviewContent.nullable(WeatherClient$Current.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(WeatherClient$Current.$serializer.INSTANCE)};
         }
 
         @Override

@@ -2,7 +2,7 @@ package se.velvito.lanvera.data.remote;
 
 import android.util.Log;
 
-import closeables.Closeables;
+import kotlin.io.CloseableKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,10 +23,8 @@ import okhttp3.Request;
 import java.util.Arrays;
 import java.util.Locale;
 
-import requestbuilder.RequestBuilder;
-
 import kotlin.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.lanvera.weather.RemoteSource;
 import app.lanvera.weather.RideWeather;
@@ -67,7 +65,7 @@ public final class WeatherLookupLambda extends SuspendLambda implements Function
             // Locale.US keeps the decimal separator a dot, because a comma-decimal locale would
             // break the query. Four decimals round 59.32931 to 59.3293, about 11 m.
             String str = String.format(Locale.US, System.getProperty("lanvera.weather.url", "https://api.open-meteo.com") + "/v1/forecast?latitude=%.4f&longitude=%.4f&current=temperature_2m,apparent_temperature,weather_code,wind_speed_10m&wind_speed_unit=kmh", Arrays.copyOf(new Object[]{new Double(this.$latitude), new Double(this.$longitude)}, 2));
-            RequestBuilder builder = new RequestBuilder();
+            Request.Builder builder = new Request.Builder();
             builder.url(str);
             builder.method("GET", null);
             Request request = builder.build();
@@ -108,7 +106,7 @@ public final class WeatherLookupLambda extends SuspendLambda implements Function
                 throw th;
             } finally {
                 // Also closes the response on the early null returns.
-                Closeables.closeFinally(response, thrown);
+                CloseableKt.closeFinally(response, thrown);
             }
         } catch (Exception e) {
             Log.d("WeatherClient", "Weather lookup failed", e);
