@@ -1,15 +1,14 @@
 package app.autofill;
 
+import android.view.View;
 import android.view.autofill.AutofillManager;
-
-import app.platform.CalibrationSample;
 
 public final class AutofillBinder implements AutofillHost {
     public final AutofillFields fields;
     public final AutofillManager autofillManager;
-    public final CalibrationSample view;
+    public final View view;
 
-    public AutofillBinder(CalibrationSample view, AutofillFields fields) {
+    public AutofillBinder(View view, AutofillFields fields) {
         this.view = view;
         this.fields = fields;
         AutofillManager manager = view.getContext().getSystemService(AutofillManager.class);
